@@ -1,0 +1,7 @@
+package garbemex.net.pos.activity;
+
+/**
+ * Has no fields or methods.
+ */
+public class ArusKas {
+}

@@ -1,0 +1,7 @@
+package garbemex.net.pos.activity;
+
+/**
+ * Holds no fields or methods.
+ */
+public class ck_Finnet {
+}

@@ -1,0 +1,108 @@
+package garbemex.net.pos.activity.room;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.activity.ButtomMenu;
+import garbemex.net.pos.activity.LeftMenu;
+import garbemex.net.pos.activity.base.MenuBaseToko;
+import garbemex.net.pos.adapter.FakturAdapter;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_FakturPajak;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the tax invoices (ac_FakturPajak) stored in the local Room database as a vertical list,
+ * under the store menu base.
+ */
+public class FakturList extends MenuBaseToko {
+    RecyclerView rv_faktur;
+    SessionManager session;
+    FakturAdapter whAdapter;
+    List<ac_FakturPajak> listWh = new ArrayList<>();
+    public NavigationView mNavigationView;
+    public DrawerLayout mDrawerLayout;
+    public LinearLayout ll_login;
+    public LinearLayout ll_not_login;
+    public TextView tv_customer_name;
+    public TextView txt_headLogin;
+    public TextView txt_headRegister;
+    public ImageView imv_home;
+    public ImageView imv_product;
+    public ImageView imv_tiket;
+    public ImageView imv_akun;
+    public ImageView imv_admin;
+    public ImageButton btnSearch;
+    public TextView edtSearch;
+    public ImageButton btnChart;
+    public TextView cart_itm_count;
+    public TextView tv_meja;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_faktur);
+        rv_faktur = findViewById(R.id.rv_faktur);
+
+        session=new SessionManager(getApplicationContext());
+        SetupTokoPage(session,null,null,null,null);
+
+        // Must run before initRecyclerView. The adapter takes whatever listWh holds at that
+        // moment, and fetchDataFromRoom replaces the list instead of filling it.
+        fetchDataFromRoom();
+        initRecyclerView();
+        setAdapter();
+        ButtomMenu buttomMenu=new ButtomMenu();
+        buttomMenu.BuildMenu(FakturList.this);
+
+        LeftMenu leftMenu=new LeftMenu();
+        leftMenu.BuildMenu(FakturList.this,"faktur");
+
+    }
+
+    private void fetchDataFromRoom() {
+        // This runs on every create, before MyAppDB.db is read. The query then runs synchronously
+        // inside onCreate.
+        WebApiExt.setDatabaseRoom(this);
+        listWh = MyAppDB.db.fakturDao().getAll();
+    }
+
+    private void initRecyclerView() {
+        // The list is loaded once in onCreate and is not changed again while the screen is open.
+        rv_faktur.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        rv_faktur.setLayoutManager(layoutManager);
+        whAdapter = new FakturAdapter(this, listWh);
+    }
+
+    private void setAdapter() {
+        rv_faktur.setAdapter(whAdapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always leads to AdminActivity, not to whatever screen was below, and this screen is
+        // finished.
+        super.onBackPressed();
+        Intent intent = new Intent(this, AdminActivity.class);
+        startActivity(intent);
+        finish();
+        return;
+    }
+}

@@ -1,0 +1,7 @@
+package garbemex.net.pos.activity.room;
+
+/**
+ * Has no members and no supertype besides Object.
+ */
+public class PaymentList {
+}

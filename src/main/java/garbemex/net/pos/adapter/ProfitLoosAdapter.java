@@ -1,0 +1,7 @@
+package garbemex.net.pos.adapter;
+
+/**
+ * Declares no fields or methods and does not extend RecyclerView.Adapter.
+ */
+public class ProfitLoosAdapter {
+}

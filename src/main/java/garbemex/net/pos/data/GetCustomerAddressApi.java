@@ -1,0 +1,4 @@
+package garbemex.net.pos.data;
+
+public class GetCustomerAddressApi {
+}

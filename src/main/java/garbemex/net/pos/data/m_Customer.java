@@ -1,0 +1,3 @@
+package garbemex.net.pos.data;
+
+public class m_Customer {}

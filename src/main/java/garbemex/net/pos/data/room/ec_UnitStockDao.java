@@ -1,0 +1,23 @@
+package garbemex.net.pos.data.room;
+
+import java.util.List;
+
+/**
+ * Same method set as ec_TaxDao, for ec_UnitStock rows keyed by int id.
+ */
+public interface ec_UnitStockDao  {
+
+    void insert(ec_UnitStock ecStock);
+
+    void delete(ec_UnitStock ecStock);
+
+    void deleteAll(List<ec_UnitStock> userModel);
+
+    void update(ec_UnitStock user);
+
+    List<ec_UnitStock> getAll();
+
+    ec_UnitStock findById(int id);
+
+    int getMaxId();
+}

@@ -1,0 +1,73 @@
+package garbemex.net.pos.fragment.room;
+
+import android.app.DialogFragment;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_PaymentMethod;
+import garbemex.net.pos.utility.room.OnClickPayment;
+
+/**
+ * Dialog that rebuilds an ec_PaymentMethod from name, channel and role, writes it through the DAO
+ * and passes it to the listener.
+ */
+public class UpdateDialogPayment extends DialogFragment {
+    EditText edt_name,edt_channel,edt_role;
+    Button btUpdate;
+
+    private Bundle bundle;
+
+    private int id,idList;
+
+    OnClickPayment mOnclickRecycler;
+    public UpdateDialogPayment(OnClickPayment onclickRecycler){
+        mOnclickRecycler=onclickRecycler;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.payment_update, container, false);
+        edt_name=(EditText)rootView.findViewById(R.id.edt_name);
+        edt_channel =(EditText)rootView.findViewById(R.id.edt_channel);
+        edt_role =(EditText)rootView.findViewById(R.id.edt_role);
+        btUpdate=(Button)rootView.findViewById(R.id.btUpdate);
+        // All three fields are read as plain strings, so nothing here throws on empty input.
+        btUpdate.setOnClickListener(v -> {
+
+            ec_PaymentMethod new_category = new ec_PaymentMethod();
+            new_category.setName(edt_name.getText().toString());
+            new_category.setChannel(edt_channel.getText().toString());
+            new_category.setRole(edt_role.getText().toString());
+
+
+
+            MyAppDB.db.paymentMethodDao().update(new_category);
+
+
+            mOnclickRecycler.updateListenerPayment(idList,new_category);
+            dismiss();
+
+        });
+
+
+
+        // "id" and "id_list" come from the arguments bundle, and getInt gives 0 when a key is
+        // absent. idList is the row position handed back to the listener.
+        bundle = this.getArguments();
+        id = bundle.getInt("id");
+        idList = bundle.getInt("id_list");
+        Log.e("dialog",""+id);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        return rootView;
+    }
+
+}

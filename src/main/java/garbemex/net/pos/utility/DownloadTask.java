@@ -1,0 +1,3 @@
+package garbemex.net.pos.utility;
+
+public class DownloadTask {}
