@@ -158,6 +158,7 @@ public class WarehouseNew extends MenuBaseToko {
             wh = MyAppDB.db.warehouseDao().findById(this.wh_id);
             if (wh != null) {
                 tv_wh_id.setText(Integer.toString(wh.getId()));
+                edt_kode.setText(wh.getKode());
                 edt_name.setText(wh.getName());
                 edt_desc.setText(wh.getDeskripsi());
                 edt_alamat.setText(wh.getAlamat());
