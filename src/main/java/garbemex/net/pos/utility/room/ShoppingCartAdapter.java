@@ -89,7 +89,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         holder.tv_merchant_id.setText(shoppingCart.getMerchant_id());
         holder.tv_customer_id.setText(shoppingCart.getCustomer_id());
         holder.tv_product_id.setText(shoppingCart.getProduct_id());
-        holder.tv_quantity.setText(shoppingCart.getQuantity());
+        holder.tv_quantity.setText(Integer.toString(shoppingCart.getQuantity()));
         // Prices are doubles, so 1500 is shown as 1500.0.
         holder.tv_harga_satuan.setText(Double.toString(shoppingCart.getHarga_satuan()));
         holder.tv_harga_total.setText(Double.toString(shoppingCart.getHarga_total()));
