@@ -212,9 +212,9 @@ public class CustomerNew extends
                     int imgId = 1;
 
                     if (is_new) {
-                        // A new record's id is categoryDao().getMaxId() plus one; for example, 41
+                        // A new record's id is customerDao().getMaxId() plus one; for example, 41
                         // gives 42.
-                        imgId = MyAppDB.db.categoryDao().getMaxId() + 1;
+                        imgId = MyAppDB.db.customerDao().getMaxId() + 1;
                         ec_customer = new ec_Customer();
                         ec_customer.setId(imgId);
                     }

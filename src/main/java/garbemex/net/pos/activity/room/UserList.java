@@ -53,7 +53,6 @@ public class UserList extends MenuBaseToko {
     public ImageView imv_home, imv_product, imv_admin, imv_tiket, imv_akun;
 
     RecyclerView myRecyclerview;
-    int user_id;
 
     UserAdapter recycleAdapter;
     List<ec_User> listUser = new ArrayList<>();

@@ -252,7 +252,9 @@ public class UserRoleNew extends MenuBaseToko {
             user.setUser_name(user_name);
             user.setEmail(email);
             user.setPassword(password);
-            user.setRole(String.valueOf(role_id));
+            // The user's role holds the role's name, which the menus and screens check.
+            ec_Role selectedRole = MyAppDB.db.roleDao().findById(role_id);
+            user.setRole(selectedRole != null ? selectedRole.getRole() : role);
             user.setNik(nik);
             user.setKtp(ktp);
             user.setNpwp(npwp);

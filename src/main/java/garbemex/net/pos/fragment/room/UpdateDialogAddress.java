@@ -38,8 +38,9 @@ public class UpdateDialogAddress extends DialogFragment {
     private int id;
     private int idList;
 
+    OnclickAddress mOnclickAddress;
     public UpdateDialogAddress(OnclickAddress onclickAddress) {
-
+        mOnclickAddress = onclickAddress;
     }
 
     @Override
@@ -88,6 +89,7 @@ public class UpdateDialogAddress extends DialogFragment {
             // Runs on the calling UI thread. MyAppDB.db must already be set.
             MyAppDB.db.addressDao().update(address);
 
+            mOnclickAddress.updateListenerAddress(idList, address);
             dismiss();
         });
 
