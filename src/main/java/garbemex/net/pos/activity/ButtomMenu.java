@@ -121,7 +121,7 @@ public class ButtomMenu {
         } catch (Exception e) {
         }
         try {
-            ProfileStaf tmp = (ProfileStaf) activity;
+            UserNew tmp = (UserNew) activity;
             activity.ly_profil.setEnabled(false);
             activity.imv_profil.setImageAlpha(255);
         } catch (Exception e) {

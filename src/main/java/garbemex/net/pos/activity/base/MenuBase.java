@@ -1,6 +1,8 @@
 package garbemex.net.pos.activity.base;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -14,10 +16,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.navigation.NavigationView;
 
+import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,6 +49,8 @@ public class MenuBase extends AppCompatActivity {
     public TextView tv_customer_name, cart_itm_count, tv_meja, txt_headLogin, txt_headRegister;
     public ShapeableImageView imv_user_login;
     public ImageView imv_help, imv_ai, imv_video;
+    // Set by every ButtomMenu.BuildMenu overload.
+    public LinearLayout ly_toko;
 
     // Pickers: name to id (1) and id to name (2). The placeholders map to -1.
     public Map<String, Integer> map_staf1 = new HashMap<>(), map_merchant1 = new HashMap<>();
@@ -56,6 +62,9 @@ public class MenuBase extends AppCompatActivity {
     public static final String PILIH_STAF = "- Pilih Staf -";
     public static final String PILIH_TOKO = "- Pilih Toko -";
 
+    // The screen's own layout while it sits in the menu frame.
+    View content;
+
     /**
      * The screens put their own toolbar in as the action bar (LeftMenu calls setSupportActionBar),
      * so the window gets none.
@@ -64,6 +73,56 @@ public class MenuBase extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+    }
+
+    /** The bottom bar of this kind of screen, or 0 for none. */
+    int ButtomLayout() {
+        return 0;
+    }
+
+    /**
+     * Puts the screen's layout into the menu frame (menu_base: toolbar, drawer and the bottom bar
+     * of ButtomLayout), unless the layout brings its own drawer or a filled bar.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(R.layout.menu_base);
+        ViewGroup fl_content = findViewById(R.id.fl_content);
+        getLayoutInflater().inflate(layoutResID, fl_content, true);
+        content = fl_content.getChildAt(0);
+        if (content.findViewById(R.id.drawer) != null) {
+            unwrap();
+            return;
+        }
+        if (ButtomLayout() != 0) {
+            View bar = getLayoutInflater().inflate(ButtomLayout(), null, false);
+            View placeholder = content.findViewById(bar.getId());
+            if (placeholder instanceof ViewGroup && ((ViewGroup) placeholder).getChildCount() == 0)
+                ((ViewGroup) placeholder.getParent()).removeView(placeholder);
+            if (content.findViewById(bar.getId()) == null)
+                ((ViewGroup) findViewById(R.id.fl_buttom)).addView(bar);
+        }
+    }
+
+    /**
+     * A screen that built no drawer (LeftMenu) keeps its layout alone; one that built no bottom
+     * bar (ButtomMenu) shows none.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (content == null)
+            return;
+        if (mNavigationView == null && ly_toko == null)
+            unwrap();
+        else if (ly_toko == null)
+            findViewById(R.id.fl_buttom).setVisibility(View.GONE);
+    }
+
+    void unwrap() {
+        ((ViewGroup) content.getParent()).removeView(content);
+        super.setContentView(content);
+        content = null;
     }
 
     /**
@@ -115,11 +174,12 @@ public class MenuBase extends AppCompatActivity {
         bulan = now.get(Calendar.MONTH);
         tahun = now.get(Calendar.YEAR);
         List<String> years = new ArrayList<>();
-        for (int y = tahun - 5; y <= tahun + 1; y++)
+        for (int y = tahun; y >= tahun - 10; y--)
             years.add(Integer.toString(y));
 
         staf_adapter = fill(spin_user, stafs, staf_name);
         merchant_adapter = fill(spin_merchant, merchants, map_merchant2.get(merchant_id));
+        month_adapter = fill(spin_month, WebApiExt.getMonth(), WebApiExt.getMonth().get(bulan));
         year_adapter = fill(spin_year, years, Integer.toString(tahun));
     }
 

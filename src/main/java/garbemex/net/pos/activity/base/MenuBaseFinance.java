@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
 
 /**
@@ -12,9 +13,14 @@ import garbemex.net.pos.utility.SessionManager;
  * bottom bar (lo_finance).
  */
 public class MenuBaseFinance extends MenuBase {
-    public LinearLayout ly_trx, ly_jurnal, ly_gl, ly_lb, ly_neraca, ly_toko;
+    public LinearLayout ly_trx, ly_jurnal, ly_gl, ly_lb, ly_neraca;
     public ImageView imv_trx, imv_jurnal, imv_gl, imv_lb, imv_neraca, imv_toko;
     public TextView tv_trx, tv_jurnal, tv_gl, tv_lb, tv_neraca, tv_toko;
+
+    @Override
+    int ButtomLayout() {
+        return R.layout.menu_buttom_finance;
+    }
 
     public void SetupFinancePage(SessionManager session, Spinner spin_user, Spinner spin_merchant, Spinner spin_month, Spinner spin_year) {
         SetupPage(session, spin_user, spin_merchant, spin_month, spin_year);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
 
 /**
@@ -12,9 +13,14 @@ import garbemex.net.pos.utility.SessionManager;
  * bar (lo_report).
  */
 public class MenuBaseReport extends MenuBase {
-    public LinearLayout ly_harian, ly_mingguan, ly_bulanan, ly_tahunan, ly_toko;
+    public LinearLayout ly_harian, ly_mingguan, ly_bulanan, ly_tahunan;
     public ImageView imv_harian, imv_mingguan, imv_bulanan, imv_tahunan, imv_toko;
     public TextView tv_harian, tv_mingguan, tv_bulanan, tv_tahunan, tv_toko;
+
+    @Override
+    int ButtomLayout() {
+        return R.layout.menu_buttom_report;
+    }
 
     public void SetupReportPage(SessionManager session, Spinner spin_user, Spinner spin_merchant, Spinner spin_month, Spinner spin_year) {
         SetupPage(session, spin_user, spin_merchant, spin_month, spin_year);

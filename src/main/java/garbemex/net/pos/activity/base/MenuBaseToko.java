@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
 
 /**
@@ -13,10 +14,15 @@ import garbemex.net.pos.utility.SessionManager;
  * (lo_toko) that ButtomMenu binds.
  */
 public class MenuBaseToko extends MenuBase {
-    public LinearLayout ly_home, ly_toko, ly_update, ly_report, ly_logout;
+    public LinearLayout ly_home, ly_update, ly_report, ly_logout;
     public ImageView imv_home, imv_toko, imv_update, imv_report, imv_logout;
     public TextView tv_home, tv_toko, tv_update, tv_report, tv_logout;
     public ProgressBar progressBar;
+
+    @Override
+    int ButtomLayout() {
+        return R.layout.menu_buttom_toko;
+    }
 
     public void SetupTokoPage(SessionManager session, Spinner spin_user, Spinner spin_merchant, Spinner spin_month, Spinner spin_year) {
         SetupPage(session, spin_user, spin_merchant, spin_month, spin_year);
