@@ -1,0 +1,7 @@
+package garbemex.net.pos.activity;
+
+/**
+ * "Info Kami" of the drawer: the about page, AboutUs, under the name LeftMenu starts.
+ */
+public class InfoKami extends AboutUs {
+}
