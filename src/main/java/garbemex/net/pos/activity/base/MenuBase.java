@@ -142,6 +142,8 @@ public class MenuBase extends AppCompatActivity {
         staf_id = toInt(staff.get(SessionManager.STAFF_ID));
         staf_name = staff.get(SessionManager.STAFF_NAME);
 
+        if (MyAppDB.db == null)
+            WebApiExt.setDatabaseRoom(this);
         ec_Merchant merchant = MyAppDB.db.merchantDao().findById(merchant_id);
         if (merchant != null)
             merchant_group = toText(merchant.getMerchant_group());
