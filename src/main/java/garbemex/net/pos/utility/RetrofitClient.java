@@ -50,12 +50,13 @@ public class RetrofitClient {
 
     /**
      * Retrofit resolves every ApiService endpoint path against this base, so keep the trailing
-     * slash.
+     * slash. It is the API address setting, WebApiExt.URL_WEB_API.
      */
-    private static final String BASE_URL = "https://mall.shop.example/"; // <<-- Ganti dengan URL API Anda
+    private static String BASE_URL = WebApiExt.URL_WEB_API;
     /**
      * Built on the first getApiService call and reused after that, so every call shares one
-     * OkHttpClient with its timeouts and connection pool.
+     * OkHttpClient with its timeouts and connection pool; built again when the address setting
+     * has changed.
      */
     private static Retrofit retrofit = null;
 
@@ -66,7 +67,8 @@ public class RetrofitClient {
      */
     public static ApiService getApiService() {
         // Use a single, cached instance of Retrofit
-        if (retrofit == null) {
+        if (retrofit == null || !BASE_URL.equals(WebApiExt.URL_WEB_API)) {
+            BASE_URL = WebApiExt.URL_WEB_API;
 
             // Configure GSON for robust parsing
             Gson gson = new GsonBuilder().create();

@@ -112,9 +112,11 @@ public class WebApiExt {
 
     // ---------------------------------------------------------------- addresses of the web API
     /**
-     * The one base address every URL_WEB_API_* and URL_API_POS_* below is built from.
+     * The one base address every URL_WEB_API_* and URL_API_POS_* below is built from, and
+     * RetrofitClient's too. The system property garbemex.api.base, read before first use, points
+     * it elsewhere (the local server of the runs and tests); without it the API's own address.
      */
-    public static String URL_WEB_API = "https://mall.shop.example/";
+    public static String URL_WEB_API = System.getProperty("garbemex.api.base", "https://mall.shop.example/");
 
     public static String URL_WEB_API_LOGIN = URL_WEB_API + "Mobile/LoginApi";
     public static String URL_WEB_API_REGISTER = URL_WEB_API + "Mobile/RegisterApi";
@@ -145,6 +147,25 @@ public class WebApiExt {
     public static String URL_API_POS_DL = URL_WEB_API + "download/UPLOAD_DATA_PRODUK.xlsx";
     public static String URL_API_POS_WITHDRAW = URL_WEB_API + "Pos/PosWithdrawApi";
     public static String IMAGE_PRODUCT_DEFAULT = URL_WEB_API_IMAGE_PRODUCT_FOLDER + "default.png";
+
+    /**
+     * Points URL_WEB_API, and every address above built from it, at base (which ends in "/").
+     */
+    public static void setWebApiBase(String base) {
+        String old = URL_WEB_API;
+        try {
+            for (java.lang.reflect.Field f : WebApiExt.class.getFields()) {
+                if (f.getType() == String.class && java.lang.reflect.Modifier.isStatic(f.getModifiers())
+                        && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                    String value = (String) f.get(null);
+                    if (value != null && value.startsWith(old)) f.set(null, base + value.substring(old.length()));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("garbemex.api.base", base);
+    }
 
     // ---------------------------------------------------------------- settings and constants
     public static final boolean IS_USE_ROOM = true;
