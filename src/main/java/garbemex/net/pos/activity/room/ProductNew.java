@@ -1573,7 +1573,7 @@ public class ProductNew extends MenuBaseToko {
                 ec_stock.setMerchant_id(merchant_id);
                 ec_stock.setSupplier_id(id_rekan);
                 ec_stock.setWarehouse_id(id_warehouse);
-                ec_stock.setWarehouse_id(id_rak);
+                ec_stock.setRak_id(id_rak);
 
                 ec_stock.setTipe("Tambah");
                 ec_stock.setSatuan(product.getSatuan());
