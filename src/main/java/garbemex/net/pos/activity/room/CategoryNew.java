@@ -196,6 +196,10 @@ public class CategoryNew extends MenuBaseToko {
                 // it. The placeholder label yields parent id -1.
                 tmp_parrentId = list_cats.get(parent_sel);
                 ec_category.setParent_id(tmp_parrentId);
+                // The lists and the product form show categories of level 2 and deeper: one without a
+                // parent is level 2, a child is one level below its parent.
+                ec_Category parent_ctg = MyAppDB.db.categoryDao().findById(tmp_parrentId);
+                ec_category.setLevel(parent_ctg == null ? 2 : parent_ctg.getLevel() + 1);
                 desc_ctg = edt_desc.getText().toString();
                 ec_category.setDesc(desc_ctg);
                 merchant_name = spin_merchant.getSelectedItem().toString();
@@ -251,6 +255,10 @@ public class CategoryNew extends MenuBaseToko {
                 // finds one. The placeholder gives -1.
                 tmp_parrentId = list_cats.get(parent_sel);
                 ec_category.setParent_id(tmp_parrentId);
+                // The lists and the product form show categories of level 2 and deeper: one without a
+                // parent is level 2, a child is one level below its parent.
+                ec_Category parent_ctg = MyAppDB.db.categoryDao().findById(tmp_parrentId);
+                ec_category.setLevel(parent_ctg == null ? 2 : parent_ctg.getLevel() + 1);
                 desc_ctg = edt_desc.getText().toString();
                 ec_category.setDesc(desc_ctg);
                 merchant_name = spin_merchant.getSelectedItem().toString();
