@@ -64,6 +64,7 @@ public class MenuBase extends AppCompatActivity {
 
     // The screen's own layout while it sits in the menu frame.
     View content;
+    boolean is_content_set = false;
 
     /**
      * The screens put their own toolbar in as the action bar (LeftMenu calls setSupportActionBar),
@@ -86,6 +87,7 @@ public class MenuBase extends AppCompatActivity {
      */
     @Override
     public void setContentView(int layoutResID) {
+        is_content_set = true;
         super.setContentView(R.layout.menu_base);
         ViewGroup fl_content = findViewById(R.id.fl_content);
         getLayoutInflater().inflate(layoutResID, fl_content, true);
@@ -104,13 +106,21 @@ public class MenuBase extends AppCompatActivity {
         }
     }
 
+    /** Builds the menus of a screen that set no layout of its own; none by default. */
+    void ShowFrame() {
+    }
+
     /**
-     * A screen that built no drawer (LeftMenu) keeps its layout alone; one that built no bottom
-     * bar (ButtomMenu) shows none.
+     * A screen that set no layout gets the bare frame (ShowFrame). A screen that built no drawer
+     * (LeftMenu) keeps its layout alone; one that built no bottom bar (ButtomMenu) shows none.
      */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        if (!is_content_set) {
+            setContentView(R.layout.menu_frame_empty);
+            ShowFrame();
+        }
         if (content == null)
             return;
         if (mNavigationView == null && ly_toko == null)

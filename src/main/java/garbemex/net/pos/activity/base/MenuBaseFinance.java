@@ -6,6 +6,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.ButtomMenu;
+import garbemex.net.pos.activity.LeftMenu;
 import garbemex.net.pos.utility.SessionManager;
 
 /**
@@ -24,5 +26,13 @@ public class MenuBaseFinance extends MenuBase {
 
     public void SetupFinancePage(SessionManager session, Spinner spin_user, Spinner spin_merchant, Spinner spin_month, Spinner spin_year) {
         SetupPage(session, spin_user, spin_merchant, spin_month, spin_year);
+    }
+
+    /** A finance screen with no layout of its own gets the bare frame, titled with its label. */
+    @Override
+    void ShowFrame() {
+        SetupFinancePage(new SessionManager(getApplicationContext()), null, null, null, null);
+        new ButtomMenu().BuildMenu(this);
+        new LeftMenu().BuildMenu(this, "", getTitle().toString());
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.ButtomMenu;
+import garbemex.net.pos.activity.LeftMenu;
 import garbemex.net.pos.utility.SessionManager;
 
 /**
@@ -26,5 +28,14 @@ public class MenuBaseToko extends MenuBase {
 
     public void SetupTokoPage(SessionManager session, Spinner spin_user, Spinner spin_merchant, Spinner spin_month, Spinner spin_year) {
         SetupPage(session, spin_user, spin_merchant, spin_month, spin_year);
+    }
+
+    /** A shop screen with no layout of its own gets the bare frame, titled with its label. */
+    @Override
+    void ShowFrame() {
+        SetupTokoPage(new SessionManager(getApplicationContext()), null, null, null, null);
+        String judul = getTitle().toString();
+        new ButtomMenu().BuildMenu(this, judul);
+        new LeftMenu().BuildMenu(this, "", judul);
     }
 }
