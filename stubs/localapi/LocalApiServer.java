@@ -54,7 +54,6 @@ public class LocalApiServer {
     // ---- its own data ----
     private final List<Map<String, Object>> categories = new ArrayList<>();
     private final List<Map<String, Object>> products = new ArrayList<>();
-    private final List<Map<String, Object>> plans = new ArrayList<>();
     private final List<Map<String, Object>> accounts = new ArrayList<>();
     private final List<Map<String, Object>> carts = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
@@ -256,8 +255,8 @@ public class LocalApiServer {
         if (a == null) a = newAccount(email, f.get("password"), f.get("nama"), "", "admin", null);
         int merchantId = ++nextId;
         a.put("merchant_id", merchantId);
-        Map<String, Object> plan = find(plans, intOf(f.get("product_id"), -1));
-        double price = plan == null ? 0 : ((Number) plan.get("price")).doubleValue();
+        Map<String, Object> plan = find(products, intOf(f.get("product_id"), -1));
+        double price = plan == null ? 0 : ((Number) plan.get("harga_jual")).doubleValue();
         Map<String, Object> order = newOrder(a, price, "POS");
         order.put("product_id", plan == null ? -1 : plan.get("id"));
         return obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
@@ -271,7 +270,7 @@ public class LocalApiServer {
     // =====================================================================================
 
     private void seed() {
-        String[][] cats = {{"1", "Makanan"}, {"2", "Minuman"}, {"3", "Fashion"}, {"4", "Kerajinan"}};
+        String[][] cats = {{"1", "Makanan"}, {"2", "Minuman"}, {"3", "Fashion"}, {"4", "Kerajinan"}, {"95", "Paket POS"}};
         for (String[] c : cats) {
             categories.add(obj("id", Integer.parseInt(c[0]), "name", c[1], "desc", c[1], "imageUrl", "images/category/" + c[0] + ".png", "image", 0));
         }
@@ -285,8 +284,9 @@ public class LocalApiServer {
         for (Object[] p : prd) {
             products.add(product((Integer) p[0], (String) p[1], (Integer) p[2], (Double) p[3], (Integer) p[4], (String) p[5], (Double) p[6]));
         }
+        // The POS plans the maker sells (category 95); an order for one stays unpaid here.
         Object[][] pl = {{151, "POS Lite 1 bulan", 99000.0}, {152, "POS Pro 1 bulan", 199000.0}, {153, "POS Pro 1 tahun", 1990000.0}};
-        for (Object[] p : pl) plans.add(obj("id", p[0], "name", p[1], "price", p[2]));
+        for (Object[] p : pl) products.add(product((Integer) p[0], (String) p[1], 95, (Double) p[2], 999999, "paket", 0.0));
         // Locations: two provinces, each with two cities, each with two districts, each with two villages.
         String[] prov = {"Banten", "Jawa Barat"};
         int id = 1;
@@ -331,6 +331,7 @@ public class LocalApiServer {
 
     private Map<String, Object> apiProduct(Map<String, Object> p) {
         Map<String, Object> r = new LinkedHashMap<>(p);
+        r.put("price", p.get("harga_jual"));
         r.put("category", find(categories, (Integer) p.get("category_id")));
         r.put("merchant", merchant());
         return r;
@@ -349,7 +350,7 @@ public class LocalApiServer {
         }
         int pageSize = intOf(q.get("pageSize"), 0);
         if (pageSize > 0) {
-            int page = Math.max(1, intOf(q.get("page"), 1));
+            int page = Math.max(1, intOf(q.containsKey("page") ? q.get("page") : q.get("pageNumber"), 1));
             list = new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * pageSize), Math.min(list.size(), page * pageSize)));
         }
         return obj("Products", list, "Categories", categories, "cartCount", String.valueOf(cartCount(intOf(q.get("customerid"), -1))));
@@ -396,23 +397,27 @@ public class LocalApiServer {
 
     /** The maker's POS plans, as the merchant screens read them (?product_id=). */
     private Object planProduct(Map<String, String> q) {
-        Map<String, Object> p = find(plans, intOf(q.get("product_id"), -1));
+        Map<String, Object> p = find(products, intOf(q.get("product_id"), -1));
         List<Object> list = new ArrayList<>();
-        if (p != null) list.add(obj("id", p.get("id"), "name", p.get("name"), "price", p.get("price"), "oldprice", p.get("price"), "stok", 1, "quantity", 1));
+        if (p != null) list.add(posProduct(p));
         return obj("products", list, "merchant", p == null ? null : obj("id", 1, "name", "POS"));
     }
 
-    /** The product list for the POS shop screen (PosProductApi form). */
+    /** The POS plans for the POS shop screen (PosProductApi form), all or the one of product_id. */
     private Object planProducts(Map<String, String> q) {
-        int cat = intOf(q.get("catid"), -1);
+        int id = intOf(q.get("product_id"), -1);
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> p : products) {
-            if (cat > 0 && (Integer) p.get("category_id") != cat) continue;
-            list.add(obj("id", p.get("id"), "name", p.get("name"), "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"),
-                    "price", p.get("harga_jual"), "oldprice", p.get("harga_jual"), "stok", p.get("stok"), "quantity", 1,
-                    "sku", p.get("sku"), "pictures", p.get("pictures"), "merchant", merchant()));
+            if ((Integer) p.get("category_id") != 95 || (id > 0 && !p.get("id").equals(id))) continue;
+            list.add(posProduct(p));
         }
         return obj("Products", list, "Merchants", List.of(merchant()), "cartCount", "0");
+    }
+
+    private Map<String, Object> posProduct(Map<String, Object> p) {
+        return obj("id", p.get("id"), "name", p.get("name"), "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"),
+                "price", p.get("harga_jual"), "oldprice", p.get("harga_jual"), "stok", p.get("stok"), "quantity", 1,
+                "sku", p.get("sku"), "pictures", p.get("pictures"), "merchant", merchant());
     }
 
     // =====================================================================================
@@ -457,18 +462,17 @@ public class LocalApiServer {
         return "Sukses";
     }
 
-    /** JSON CartApi: sets each line's quantity, or removes it when delete is asked or the quantity is 0. */
+    /** JSON CartApi: sets each line's quantity; a quantity of 0 removes the line. */
     private Object updateCart(String body) {
-        JsonObject o = JsonParser.parseString(body).getAsJsonObject();
-        boolean delete = o.has("is_delete") && o.get("is_delete").getAsBoolean();
-        JsonArray lines = o.getAsJsonArray("carts");
+        JsonArray lines = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("carts");
         if (lines == null) return new Refused(400, "Keranjang kosong");
         for (JsonElement e : lines) {
             JsonObject l = e.getAsJsonObject();
             Map<String, Object> line = find(carts, l.has("id") ? l.get("id").getAsInt() : -1);
             if (line == null) return "Keranjang tidak ditemukan";
             int qty = l.has("quantity") ? l.get("quantity").getAsInt() : 0;
-            if (delete || qty <= 0) carts.remove(line);
+            if (qty > (Integer) find(products, (Integer) line.get("product_id")).get("stok")) return "Stok tidak cukup";
+            if (qty <= 0) carts.remove(line);
             else line.put("quantity", qty);
         }
         return "Sukses";

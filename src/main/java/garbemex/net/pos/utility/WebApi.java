@@ -1,6 +1,17 @@
 package garbemex.net.pos.utility;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -14,10 +25,48 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
+import garbemex.net.pos.R;
+import garbemex.net.pos.activity.LoginActivity;
+import garbemex.net.pos.activity.ProdukDetail;
+import garbemex.net.pos.activity.ck_Sum;
+import garbemex.net.pos.activity.room.MerchantList;
+import garbemex.net.pos.adapter.AddressAdapter;
+import garbemex.net.pos.adapter.CartAdapter;
+import garbemex.net.pos.adapter.CategoryAdapter;
+import garbemex.net.pos.adapter.PosProductAdapter;
+import garbemex.net.pos.adapter.ProductAdapter;
+import garbemex.net.pos.adapter.ShipperAdapter;
+import garbemex.net.pos.data.CartApi;
+import garbemex.net.pos.data.CartApiPos;
+import garbemex.net.pos.data.CartOrderApi;
+import garbemex.net.pos.data.CustomerAddressApi;
 import garbemex.net.pos.data.HargaFiturTambahanApi;
 import garbemex.net.pos.data.LocationApi;
+import garbemex.net.pos.data.PosProductApi;
+import garbemex.net.pos.data.ProductApi;
+import garbemex.net.pos.data.ShipperApi;
+import garbemex.net.pos.data.api.m_Address;
+import garbemex.net.pos.data.api.m_Cart;
+import garbemex.net.pos.data.api.m_CartOrder;
+import garbemex.net.pos.data.api.m_Category;
 import garbemex.net.pos.data.api.m_HargaFiturTambahan;
 import garbemex.net.pos.data.api.m_Location;
+import garbemex.net.pos.data.api.m_Product;
+import garbemex.net.pos.data.api.m_Shipper;
+import garbemex.net.pos.data.m_MerchantPos;
+import garbemex.net.pos.data.m_ProductPos;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.fragment.DeskripsiProduk;
+import garbemex.net.pos.fragment.SpesifikasiProduk;
+import garbemex.net.pos.fragment.UlasanProduk;
+import garbemex.net.pos.model.AddressModel;
+import garbemex.net.pos.model.CartModel;
+import garbemex.net.pos.model.CategoryModel;
+import garbemex.net.pos.model.PosProductModel;
+import garbemex.net.pos.model.ProductModel;
+import garbemex.net.pos.model.ShipperModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -471,6 +520,496 @@ public class WebApi {
         @Override
         protected void onPostExecute(String reply) {
             String message = reply.isEmpty() ? "Sinkronisasi gagal." : messageOf(reply);
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // ------------------------------------------------------------------------------- login
+
+    /**
+     * Signs in against the users of the local database: the login text is tried as email, mobile
+     * phone and user name, with the password as the users table stores it (encrypted). A match
+     * opens the login session with the user's merchant and goes on to the merchant list; with
+     * sync on, the login is also posted to the web API. No match shows the login alert.
+     */
+    public static class PostLoginRoom extends AsyncTask<String, Void, ec_User> {
+        LoginActivity activity;
+        String email;
+        String password;
+        SessionManager session;
+        ec_Merchant merchant;
+
+        public PostLoginRoom(LoginActivity activity, String email, String password, SessionManager session) {
+            this.activity = activity;
+            this.email = email;
+            this.password = password;
+            this.session = session;
+        }
+
+        @Override
+        protected ec_User doInBackground(String... strings) {
+            if (MyAppDB.db == null) {
+                WebApiExt.setDatabaseRoom(activity);
+            }
+            String stored = WebApiExt.encrypt(password);
+            ec_User user = MyAppDB.db.userDao().findByPasswordAndEmail(stored, email);
+            if (user == null) user = MyAppDB.db.userDao().findByPasswordAndPhone(stored, email);
+            if (user == null) user = MyAppDB.db.userDao().findByPasswordAndUsername(stored, email);
+            if (user != null) merchant = MyAppDB.db.merchantDao().findById(user.getMerchant_id());
+            return user;
+        }
+
+        @Override
+        protected void onPostExecute(ec_User user) {
+            activity.progress_load.setVisibility(View.GONE);
+            if (user == null || merchant == null) {
+                activity.alert.showAlertDialog(activity, "Login gagal.", "Email/no hp/username atau password anda salah", false);
+                return;
+            }
+            String role = user.getRole() == null || user.getRole().equalsIgnoreCase("") ? "admin" : user.getRole();
+            session.createLoginSession(user.getName(), user.getEmail(), Integer.toString(user.getId()),
+                    Integer.toString(merchant.getId()), merchant.getName(), merchant.getCabang(), role,
+                    user.getMobile_phone(), user.getUser_name(), merchant.getPlan_pos(),
+                    Integer.toString(merchant.getMerchant_id()), merchant.getGuid(), merchant.getGlobal_id());
+            if (WebApiExt.IS_USE_SINKRON) {
+                activity.simpan2Server(email, password, DeviceUuidManager.getDeviceUuid(activity), role, activity.progress_load);
+            }
+            activity.startActivity(new Intent(activity, MerchantList.class));
+            activity.finish();
+        }
+    }
+
+    // ------------------------------------------------------------------------------- shop
+
+    private static ProductApi readProductApi(String url) {
+        String reply = getText(url);
+        if (reply.isEmpty()) return null;
+        return new Gson().fromJson(reply, ProductApi.class);
+    }
+
+    private static ProductModel toProductModel(m_Product p) {
+        ProductModel m = new ProductModel(p.getId(), p.getName(), p.getSdesc(), p.getLdesc(), p.getSku(), p.getBarcode(),
+                p.getNomor_batch(), p.getTgl_expire(), p.getKandungan_zat_aktif(), p.getBentuk_kekuatan_stok(),
+                p.getHarga_modal(), p.getSatuan(), p.getStok(), p.getHarga_jual(), p.getCategory_id(), p.getSupplier_id(),
+                p.getWarehouse_id(), p.getRak_id(), p.getDiscount_id(), p.getTax_id(), p.getMerchant_id(),
+                p.getManufacture_id(), p.getProduct_related(), p.getRating(), p.getPicture_thumbnail(),
+                p.getFile_gambar(), p.getDisplay_order());
+        m.setPictures(p.getPictures());
+        m.setMerchant(p.getMerchant());
+        m.setCategory(p.getCategory());
+        return m;
+    }
+
+    /**
+     * Fills the product grid and the category strip from the product list of the web API (the
+     * address carries catid and key).
+     */
+    public static class TextFromURLProduct extends AsyncTask<String, Void, ProductApi> {
+        ProgressBar progressBar;
+        Activity activity;
+        RecyclerView prd_recycler_view, cat_recycler_view;
+        SessionManager session;
+        int category_id = -1;
+
+        public TextFromURLProduct(ProgressBar progressBar, Activity activity, RecyclerView prd_recycler_view, RecyclerView cat_recycler_view, SessionManager session) {
+            this.progressBar = progressBar;
+            this.activity = activity;
+            this.prd_recycler_view = prd_recycler_view;
+            this.cat_recycler_view = cat_recycler_view;
+            this.session = session;
+        }
+
+        @Override
+        protected ProductApi doInBackground(String... strings) {
+            String url = strings[0];
+            int at = url.indexOf("catid=");
+            if (at >= 0) {
+                String c = url.substring(at + 6).split("&")[0];
+                try {
+                    category_id = Integer.parseInt(c);
+                } catch (NumberFormatException ignored) {
+                }
+            }
+            return readProductApi(url);
+        }
+
+        @Override
+        protected void onPostExecute(ProductApi api) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            if (api == null) {
+                Toast.makeText(activity, "Produk tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<ProductModel> products = new ArrayList<>();
+            if (api.Products != null) for (m_Product p : api.Products) products.add(toProductModel(p));
+            prd_recycler_view.setAdapter(new ProductAdapter(products, session));
+            ArrayList<CategoryModel> categories = new ArrayList<>();
+            if (api.Categories != null) {
+                for (m_Category c : api.Categories) categories.add(new CategoryModel(c.getId(), c.getName(), c.getImageUrl(), c.getDesc(), 0));
+            }
+            cat_recycler_view.setAdapter(new CategoryAdapter(categories, category_id));
+        }
+    }
+
+    /**
+     * Reads the product's detail: the merchant's name and id go into the two views, the
+     * description, specifications and reviews into the bundle that the three tabs read, and the
+     * tabs are set up.
+     */
+    public static class TextFromURLProductDetail extends AsyncTask<String, Void, ProductApi> {
+        ProdukDetail activity;
+        Bundle bundle;
+        TabLayout tabLayout;
+        ViewPager2 viewPager;
+        TextView tv_merchant, tv_idmerchant;
+
+        public TextFromURLProductDetail(ProdukDetail activity, Bundle bundle, TabLayout tabLayout, ViewPager2 viewPager, TextView tv_merchant, TextView tv_idmerchant) {
+            this.activity = activity;
+            this.bundle = bundle;
+            this.tabLayout = tabLayout;
+            this.viewPager = viewPager;
+            this.tv_merchant = tv_merchant;
+            this.tv_idmerchant = tv_idmerchant;
+        }
+
+        @Override
+        protected ProductApi doInBackground(String... strings) {
+            return readProductApi(strings[0]);
+        }
+
+        @Override
+        protected void onPostExecute(ProductApi api) {
+            Gson gson = new Gson();
+            if (api != null && api.product_detils != null) {
+                bundle.putString("description", api.product_detils.getLDesc());
+                bundle.putString("specification", gson.toJson(api.specs != null ? api.specs : api.product_detils.getSpecs()));
+                bundle.putString("ulasan", gson.toJson(api.product_detils.getReviews()));
+                if (api.merchant != null) {
+                    tv_merchant.setText(api.merchant.getName());
+                    tv_idmerchant.setText(Integer.toString(api.merchant.getId()));
+                }
+            } else {
+                Toast.makeText(activity, "Detail produk tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+            }
+            final String[] titles = {"Deskripsi", "Spesifikasi", "Ulasan"};
+            viewPager.setAdapter(new FragmentStateAdapter(activity) {
+                @Override
+                public Fragment createFragment(int position) {
+                    if (position == 0) return new DeskripsiProduk();
+                    if (position == 1) return new SpesifikasiProduk();
+                    return new UlasanProduk();
+                }
+
+                @Override
+                public int getItemCount() {
+                    return titles.length;
+                }
+            });
+            new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(titles[position])).attach();
+        }
+    }
+
+    /** Posts a cart (JSON CartApi) to the add-to-cart address; the answer goes into tv_response. */
+    public static class PostAddingCart extends AsyncTask<String, Void, String> {
+        Activity activity;
+        TextView tv_response;
+        CartApi cartApi;
+
+        public PostAddingCart(Activity activity, TextView tv_response, CartApi cartApi) {
+            this.activity = activity;
+            this.tv_response = tv_response;
+            this.cartApi = cartApi;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            return postJson(strings[0], cartApi);
+        }
+
+        @Override
+        protected void onPostExecute(String reply) {
+            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            if (message.equalsIgnoreCase("Sukses")) message = "Produk masuk keranjang.";
+            if (tv_response != null) tv_response.setText(message);
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Posts a cart change (JSON CartApi) to the update-cart address; isDelete sends the lines with
+     * quantity 0, which removes them. The answer goes into tv_response.
+     */
+    public static class PostUpdateCart extends AsyncTask<String, Void, String> {
+        Activity activity;
+        TextView tv_response;
+        CartApi cartApi;
+        boolean isDelete;
+
+        public PostUpdateCart(Activity activity, TextView tv_response, CartApi cartApi, boolean isDelete) {
+            this.activity = activity;
+            this.tv_response = tv_response;
+            this.cartApi = cartApi;
+            this.isDelete = isDelete;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            if (isDelete && cartApi.carts != null) {
+                for (m_Cart c : cartApi.carts) c.setQuantity(0);
+            }
+            return postJson(strings[0], cartApi);
+        }
+
+        @Override
+        protected void onPostExecute(String reply) {
+            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            if (tv_response != null) tv_response.setText(message);
+        }
+    }
+
+    /**
+     * Reads the customer's cart (the address carries customerid) into the cart list, and its sum
+     * into tv_TotalHarga.
+     */
+    public static class GetCartData extends AsyncTask<String, Void, CartApi> {
+        Activity activity;
+        RecyclerView rv_cart;
+        TextView tv_TotalHarga;
+
+        public GetCartData(Activity activity, RecyclerView rv_cart, TextView tv_TotalHarga) {
+            this.activity = activity;
+            this.rv_cart = rv_cart;
+            this.tv_TotalHarga = tv_TotalHarga;
+        }
+
+        @Override
+        protected CartApi doInBackground(String... strings) {
+            String reply = getText(strings[0]);
+            if (reply.isEmpty()) return null;
+            return new Gson().fromJson(reply, CartApi.class);
+        }
+
+        @Override
+        protected void onPostExecute(CartApi api) {
+            if (api == null) {
+                Toast.makeText(activity, "Keranjang tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<CartModel> lines = new ArrayList<>();
+            double total = 0;
+            if (api.getCart() != null) {
+                for (m_Cart c : api.getCart()) {
+                    lines.add(new CartModel(c.getId(), c.getProduct(), c.getQuantity(), c.getCustomer(), c.getMerchant(),
+                            c.getSession_id(), c.getHarga_satuan_jual(), c.getSatuan(), c.getProduct() == null ? "" : c.getProduct().getLdesc(),
+                            0, -1, c.getDescription()));
+                    total += c.getQuantity() * c.getHarga_satuan_jual();
+                }
+            }
+            rv_cart.setAdapter(new CartAdapter(lines, true, -1));
+            tv_TotalHarga.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, total, 0));
+        }
+    }
+
+    /** Reads the customer's addresses (the address carries customerid) into the address list. */
+    public static class GetCustomerAddress extends AsyncTask<String, Void, CustomerAddressApi> {
+        Activity activity;
+        RecyclerView recyclerView;
+
+        public GetCustomerAddress(Activity activity, RecyclerView recyclerView) {
+            this.activity = activity;
+            this.recyclerView = recyclerView;
+        }
+
+        @Override
+        protected CustomerAddressApi doInBackground(String... strings) {
+            String reply = getText(strings[0]);
+            if (reply.isEmpty()) return null;
+            return new Gson().fromJson(reply, CustomerAddressApi.class);
+        }
+
+        @Override
+        protected void onPostExecute(CustomerAddressApi api) {
+            if (api == null) {
+                Toast.makeText(activity, "Alamat tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<AddressModel> list = new ArrayList<>();
+            if (api.mCustomerAddresses != null) {
+                for (m_Address a : api.mCustomerAddresses) {
+                    list.add(new AddressModel(a.getId(), a.getIdDesa(), a.getIdKecamatan(), a.getIdKota(), a.getIdPropinsi(),
+                            a.getAlamat(), a.getNamaDesa(), a.getNamaKecamatan(), a.getNamaKota(), a.getNamaPropinsi(),
+                            a.getKodePos(), a.getTelepon(), a.getJudul()));
+                }
+            }
+            recyclerView.setAdapter(new AddressAdapter(list));
+        }
+    }
+
+    /** Reads the couriers that reach the chosen address into the courier list. */
+    public static class GetShipperAvailable extends AsyncTask<String, Void, ShipperApi> {
+        Activity activity;
+        RecyclerView recyclerView;
+
+        public GetShipperAvailable(Activity activity, RecyclerView recyclerView) {
+            this.activity = activity;
+            this.recyclerView = recyclerView;
+        }
+
+        @Override
+        protected ShipperApi doInBackground(String... strings) {
+            String reply = getText(strings[0]);
+            if (reply.isEmpty()) return null;
+            return new Gson().fromJson(reply, ShipperApi.class);
+        }
+
+        @Override
+        protected void onPostExecute(ShipperApi api) {
+            if (api == null) {
+                Toast.makeText(activity, "Kurir tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<ShipperModel> list = new ArrayList<>();
+            if (api.shippers != null) {
+                for (m_Shipper s : api.shippers) {
+                    list.add(new ShipperModel(s.getId(), s.getName(), s.getImageUrl(), s.getLink(), s.getEmail(),
+                            s.getServices() == null ? new ArrayList<>() : s.getServices()));
+                }
+            }
+            recyclerView.setAdapter(new ShipperAdapter(list));
+        }
+    }
+
+    /**
+     * Posts the order form of the checkout; the order's invoice number, payment code, amount,
+     * buyer and address are shown on the summary and its loading placeholders stop.
+     */
+    public static class PostOrder extends AsyncTask<String, Void, m_CartOrder> {
+        ck_Sum activity;
+        String postData;
+        int merchant_id;
+
+        public PostOrder(ck_Sum activity, String postData, int merchant_id) {
+            this.activity = activity;
+            this.postData = postData;
+            this.merchant_id = merchant_id;
+        }
+
+        @Override
+        protected m_CartOrder doInBackground(String... strings) {
+            String reply = postForm(strings[0], postData);
+            if (reply.isEmpty()) return null;
+            CartOrderApi api = new Gson().fromJson(reply, CartOrderApi.class);
+            return api == null || api.getCartOrder() == null || api.getCartOrder().isEmpty() ? null : api.getCartOrder().get(0);
+        }
+
+        @Override
+        protected void onPostExecute(m_CartOrder order) {
+            activity.load_view_kode_bayar.stopShimmer();
+            activity.load_view_kode_bayar.setVisibility(View.GONE);
+            activity.load_view_kode_exp.stopShimmer();
+            activity.load_view_kode_exp.setVisibility(View.GONE);
+            if (order == null) {
+                Toast.makeText(activity, "Pesanan tidak dapat dikirim.", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (!"Sukses".equalsIgnoreCase(order.getMessage())) {
+                Toast.makeText(activity, order.getMessage(), Toast.LENGTH_LONG).show();
+                return;
+            }
+            ((TextView) activity.findViewById(R.id.tv_nomer_invoice1)).setText(order.getNomerInvoice());
+            ((TextView) activity.findViewById(R.id.tv_kode_bayar1)).setText(order.getVirtualAccount());
+            ((TextView) activity.findViewById(R.id.tv_jumlah_harga1)).setText(
+                    WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, WebApiExt.asDouble(order.getJumlahHarga()), 0));
+            ((TextView) activity.findViewById(R.id.tv_nama_pembeli1)).setText(order.getNamaPembeli());
+            ((TextView) activity.findViewById(R.id.tv_alamat_pembeli1)).setText(order.getAlamatPembeli());
+            ((TextView) activity.findViewById(R.id.tv_bayar_via1)).setText(order.getBayarVia());
+        }
+    }
+
+    /**
+     * Fills the POS product grid from the web API (the POS plan address with product_id, or the
+     * product list with catid and key). Every product belongs to the first merchant of the reply.
+     */
+    public static class TextFromURLProductPos extends AsyncTask<String, Void, PosProductApi> {
+        ProgressBar progressBar;
+        Activity activity;
+        RecyclerView prd_recycler_view, cat_recycler_view;
+        ec_User user;
+        ec_Merchant toko;
+
+        public TextFromURLProductPos(ProgressBar progressBar, Activity activity, RecyclerView prd_recycler_view, RecyclerView cat_recycler_view, ec_User user, ec_Merchant toko) {
+            this.progressBar = progressBar;
+            this.activity = activity;
+            this.prd_recycler_view = prd_recycler_view;
+            this.cat_recycler_view = cat_recycler_view;
+            this.user = user;
+            this.toko = toko;
+        }
+
+        @Override
+        protected PosProductApi doInBackground(String... strings) {
+            String reply = getText(strings[0]);
+            if (reply.isEmpty()) return null;
+            return new Gson().fromJson(reply, PosProductApi.class);
+        }
+
+        @Override
+        protected void onPostExecute(PosProductApi api) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            if (api == null) {
+                Toast.makeText(activity, "Produk tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<PosProductModel> list = new ArrayList<>();
+            if (api.Products != null) {
+                for (m_ProductPos p : api.Products) {
+                    m_MerchantPos merchant = p.getMerchant() != null ? p.getMerchant()
+                            : api.Merchants != null && !api.Merchants.isEmpty() ? api.Merchants.get(0) : null;
+                    list.add(new PosProductModel(p.getId(), p.getName(), p.getSdesc(), p.getLdesc(), p.getPrice(), p.getOldprice(),
+                            p.isIsdiscount(), p.getDiscount(), p.getRating(), p.isIsheart(), p.getStok(), p.getQuantity(),
+                            p.getMinimum_order(), p.getMaksimum_order(), p.getShipper_product_id(), merchant, p.getPictures(),
+                            p.getCustomer(), p.getDisplay_order(), p.getSku()));
+                }
+            }
+            prd_recycler_view.setAdapter(new PosProductAdapter(list, "pos", user, toko));
+        }
+    }
+
+    /** Posts a POS product picked in the shop (JSON CartApiPos) to the add-to-cart address. */
+    public static class PostAddingPickupCartPos extends AsyncTask<String, Void, String> {
+        Activity activity;
+        CartApiPos cartApi;
+        ec_User user;
+        ec_Merchant toko;
+        SessionManager session;
+        String nama;
+        ProgressBar progressBar;
+        PopupWindow popupWindow;
+
+        public PostAddingPickupCartPos(Activity activity, CartApiPos cartApi, ec_User user, ec_Merchant toko, SessionManager session, String nama, ProgressBar progressBar, PopupWindow popupWindow) {
+            this.activity = activity;
+            this.cartApi = cartApi;
+            this.user = user;
+            this.toko = toko;
+            this.session = session;
+            this.nama = nama;
+            this.progressBar = progressBar;
+            this.popupWindow = popupWindow;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            return postJson(strings[0], cartApi);
+        }
+
+        @Override
+        protected void onPostExecute(String reply) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            if (message.equalsIgnoreCase("Sukses")) {
+                message = nama + " masuk keranjang.";
+                if (popupWindow != null) popupWindow.dismiss();
+            }
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         }
     }

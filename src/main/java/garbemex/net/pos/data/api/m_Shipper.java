@@ -1,5 +1,7 @@
 package garbemex.net.pos.data.api;
 
+import java.util.List;
+
 /**
  * A shipping company as the web API sends it.
  */
@@ -8,6 +10,9 @@ public class m_Shipper {
     String name;
     String desc;
     String imageUrl;
+    String link;
+    String email;
+    List<m_ShipperService> services;
 
     public int getId() {
         return id;
@@ -39,5 +44,17 @@ public class m_Shipper {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public List<m_ShipperService> getServices() {
+        return services;
     }
 }
