@@ -253,14 +253,17 @@ public class LocalApiServer {
         Map<String, Object> a = account(email);
         if (a != null && !String.valueOf(a.get("password")).equals(f.get("password"))) return obj("message", "Email sudah terdaftar");
         if (a == null) a = newAccount(email, f.get("password"), f.get("nama"), "", "admin", null);
-        int merchantId = ++nextId;
-        a.put("merchant_id", merchantId);
+        if (a.get("merchant_id") == null) {
+            a.put("merchant_id", ++nextId);
+            a.put("merchant_guid", UUID.randomUUID().toString());
+        }
+        Object merchantId = a.get("merchant_id");
         Map<String, Object> plan = find(products, intOf(f.get("product_id"), -1));
         double price = plan == null ? 0 : ((Number) plan.get("harga_jual")).doubleValue();
         Map<String, Object> order = newOrder(a, price, "POS");
         order.put("product_id", plan == null ? -1 : plan.get("id"));
         return obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
-                "merchant_id", merchantId, "merchant_guid", UUID.randomUUID().toString(),
+                "merchant_id", merchantId, "merchant_guid", a.get("merchant_guid"),
                 "va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
                 "order_id", order.get("order_id"), "status_bayar", "belum");
     }
@@ -509,7 +512,7 @@ public class LocalApiServer {
         Map<String, Object> o = obj("order_id", id, "order_ids", String.valueOf(id), "customer_id", account.get("id"),
                 "email", account.get("email"), "nomer_invoice", "INV/" + day + "/" + id, "jumlah_harga", String.format(Locale.ROOT, "%.0f", amount),
                 "kode_bayar", va, "va_expired", expired, "bayar_via", "Virtual Account", "nama_pembeli", account.get("name"),
-                "group", group, "status_bayar", "belum", "message", "Sukses");
+                "group", group, "status_bayar", "belum", "keterangan", "belum dibayar", "message", "Sukses");
         orders.add(o);
         return o;
     }
@@ -590,8 +593,12 @@ public class LocalApiServer {
         return null;
     }
 
-    /** ?parent= (0: the provinces; else a location id or name): the locations one level down. */
+    /** ?parent= (0: the provinces; else a location id or name): the locations one level down; ?id= : that location. */
     private Object locationChildren(Map<String, String> q) {
+        if (q.containsKey("id")) {
+            Map<String, Object> l = location(q.get("id"));
+            return obj("message", l == null ? "Lokasi tidak ditemukan" : "Sukses", "child_list", l == null ? List.of() : List.of(l));
+        }
         String parent = q.get("parent");
         int parentId = "0".equals(parent) || parent == null ? 0 : -1;
         if (parentId < 0) {

@@ -24,10 +24,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.LoginActivity;
 import garbemex.net.pos.activity.ProdukDetail;
+import garbemex.net.pos.activity.RegisterMerchant;
 import garbemex.net.pos.activity.ck_Sum;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.adapter.AddressAdapter;
@@ -1011,6 +1014,216 @@ public class WebApi {
                 if (popupWindow != null) popupWindow.dismiss();
             }
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // ------------------------------------------------------------------------------- merchants and POS plans
+
+    /**
+     * Fills one level of the merchant form's location spinners (1 provinces ... 4 villages) with
+     * the title and the locations under parentId, keeping both of the level's maps; selectedId is
+     * selected. Level 5 has no spinner: it reads the village parentId and keeps its post code.
+     */
+    public static class GetLocationMerchant extends AsyncTask<String, Void, List<m_Location>> {
+        RegisterMerchant activity;
+        Spinner spinner;
+        String parentId;
+        String selectedId;
+        String title;
+        int level;
+
+        public GetLocationMerchant(RegisterMerchant activity, Spinner spinner, String parentId, String selectedId, String title, int level) {
+            this.activity = activity;
+            this.spinner = spinner;
+            this.parentId = parentId;
+            this.selectedId = selectedId;
+            this.title = title;
+            this.level = level;
+        }
+
+        @Override
+        protected List<m_Location> doInBackground(String... strings) {
+            if (level == 5) {
+                String reply = getText(strings[0] + "?id=" + encode(parentId));
+                if (reply.isEmpty()) return null;
+                LocationApi api = new Gson().fromJson(reply, LocationApi.class);
+                return api == null || api.child_list == null ? new ArrayList<>() : api.child_list;
+            }
+            return locationChildren(strings[0], parentId);
+        }
+
+        @Override
+        protected void onPostExecute(List<m_Location> locations) {
+            if (locations == null) {
+                Toast.makeText(activity, "Data lokasi tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (level == 5) {
+                if (!locations.isEmpty() && locations.get(0).kode_pos != null) activity.kode_pos = locations.get(0).kode_pos;
+                return;
+            }
+            Map<Integer, String> byId = level == 1 ? activity.map_propinsi : level == 2 ? activity.map_city
+                    : level == 3 ? activity.map_district : activity.map_desa;
+            Map<String, Integer> byName = level == 1 ? activity.map_propinsi1 : level == 2 ? activity.map_city1
+                    : level == 3 ? activity.map_district1 : activity.map_desa1;
+            List<String> items = new ArrayList<>();
+            items.add(title);
+            byName.put(title, 0);
+            int selected = 0;
+            for (m_Location l : locations) {
+                items.add(l.name);
+                byId.put(l.id, l.name);
+                byName.put(l.name, l.id);
+                if (Integer.toString(l.id).equals(selectedId)) selected = items.size() - 1;
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, items);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinner.setAdapter(adapter);
+            spinner.setSelection(selected);
+        }
+    }
+
+    /**
+     * Posts the merchant registration form. Without a POS plan (product_id -1) it is the sign-up:
+     * on "Sukses" the account and its merchant are stored in the local database with the server's
+     * ids, and the screen goes back to the login. With a plan it is the plan order: the merchant
+     * keeps the order's invoice, payment code and plan, unpaid, and tv_message tells where to pay.
+     */
+    public static class PostRegisterMerchant extends AsyncTask<String, Void, JsonObject> {
+        Activity activity;
+        String postData;
+        TextView tv_message;
+        SessionManager session;
+        ec_User user;
+        ec_Merchant merchant;
+        int product_id;
+        String product_name;
+        double price;
+        int pos_id;
+        ProgressBar progressBar;
+        PopupWindow popupWindow;
+
+        public PostRegisterMerchant(Activity activity, String postData, TextView tv_message, SessionManager session,
+                                    ec_User user, ec_Merchant merchant, int product_id, String product_name, double price,
+                                    int pos_id, ProgressBar progressBar, PopupWindow popupWindow) {
+            this.activity = activity;
+            this.postData = postData;
+            this.tv_message = tv_message;
+            this.session = session;
+            this.user = user;
+            this.merchant = merchant;
+            this.product_id = product_id;
+            this.product_name = product_name;
+            this.price = price;
+            this.pos_id = pos_id;
+            this.progressBar = progressBar;
+            this.popupWindow = popupWindow;
+        }
+
+        @Override
+        protected JsonObject doInBackground(String... strings) {
+            String body = postData;
+            if (product_id != -1) body += "&product_id=" + product_id;
+            String reply = postForm(strings[0], body);
+            try {
+                JsonObject o = JsonParser.parseString(reply).getAsJsonObject();
+                if (!"Sukses".equalsIgnoreCase(o.get("message").getAsString())) return o;
+                if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+                merchant.setMerchant_id(o.get("merchant_id").getAsInt());
+                merchant.setGuid(o.get("merchant_guid").getAsString());
+                if (product_id != -1) {
+                    merchant.setProduct_id(product_id);
+                    merchant.setProduct_name(product_name);
+                    merchant.setPrice(price);
+                    merchant.setInvoice(o.get("invoice").getAsString());
+                    merchant.setVa(o.get("va").getAsString());
+                    merchant.setOrder_id(o.get("order_id").getAsString());
+                    merchant.setStatus_bayar(o.get("status_bayar").getAsString());
+                    MyAppDB.db.merchantDao().update(merchant);
+                } else {
+                    merchant.setId(MyAppDB.db.merchantDao().getMaxId() + 1);
+                    merchant.setRegistered_from("android");
+                    MyAppDB.db.merchantDao().insert(merchant);
+                    user.setId(MyAppDB.db.userDao().getMaxId() + 1);
+                    user.setMerchant_id(merchant.getId());
+                    user.setRole("admin");
+                    user.setCustomer_id(o.get("global_id").getAsInt());
+                    user.setGuid(o.get("global_guid").getAsString());
+                    MyAppDB.db.userDao().insert(user);
+                }
+                return o;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(JsonObject reply) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            String message = reply == null ? "Server tidak dapat dihubungi." : reply.get("message").getAsString();
+            boolean sukses = message.equalsIgnoreCase("Sukses");
+            if (sukses && product_id != -1) {
+                message = "Pesanan " + product_name + " " + reply.get("invoice").getAsString() + " belum dibayar. Silakan bayar "
+                        + WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, price, 0) + " ke virtual account "
+                        + reply.get("va").getAsString() + " sebelum " + reply.get("va_expired").getAsString() + ".";
+                if (popupWindow != null) popupWindow.dismiss();
+            } else if (sukses) {
+                message = "Registrasi toko sukses, silakan login.";
+            }
+            tv_message.setText(message);
+            tv_message.setVisibility(View.VISIBLE);
+            if (sukses && product_id == -1) {
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+                activity.finish();
+            }
+        }
+    }
+
+    /**
+     * Reads the state of the merchant's POS plan order (the address carries the account's email).
+     * A paid order marks the merchant paid and opens its page; an unpaid one is told in tv_message
+     * with its payment code.
+     */
+    public static class GetOrderApi extends AsyncTask<String, Void, m_CartOrder> {
+        MerchantList activity;
+        SessionManager session;
+        int merchant_id;
+        TextView tv_message;
+
+        public GetOrderApi(MerchantList activity, SessionManager session, int merchant_id, TextView tv_message) {
+            this.activity = activity;
+            this.session = session;
+            this.merchant_id = merchant_id;
+            this.tv_message = tv_message;
+        }
+
+        @Override
+        protected m_CartOrder doInBackground(String... strings) {
+            String reply = getText(strings[0]);
+            if (reply.isEmpty()) return null;
+            CartOrderApi api = new Gson().fromJson(reply, CartOrderApi.class);
+            if (api == null || api.getCartOrder() == null || api.getCartOrder().isEmpty()) return null;
+            return api.getCartOrder().get(api.getCartOrder().size() - 1);
+        }
+
+        @Override
+        protected void onPostExecute(m_CartOrder order) {
+            if (order == null) {
+                tv_message.setText("Belum ada pesanan paket POS.");
+            } else if ("lunas".equalsIgnoreCase(order.getKeterangan())) {
+                if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+                ec_Merchant m = MyAppDB.db.merchantDao().findById(merchant_id);
+                m.setStatus_bayar("lunas");
+                MyAppDB.db.merchantDao().update(m);
+                Intent intent = new Intent(activity, MerchantList.class);
+                intent.putExtra("id", Integer.toString(merchant_id));
+                activity.startActivity(intent);
+                return;
+            } else {
+                tv_message.setText("Pesanan " + order.getNomerInvoice() + " belum dibayar. Virtual account: "
+                        + order.getVirtualAccount() + ", batas " + order.getKodeExpired() + ".");
+            }
+            tv_message.setVisibility(View.VISIBLE);
         }
     }
 }
