@@ -1243,7 +1243,7 @@ public class WebApiExt {
             }
             zip.close();
             if (share && zipFile.exists()) {
-                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", zipFile);
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", zipFile);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("application/zip");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
