@@ -164,7 +164,6 @@ public class LocalApiServer {
             case "Mobile/HargaFiturTambahanApi": return featurePrice(q);
             case "Mobile/AffiliateApi": return affiliate(q);
             case "Pos/PosWithdrawApi": return withdraw(form(body));
-            case "Pos/PosTaxAbsensiApi": return absensiList(q);
             case "Pos/PosTaxUpdateApi": return transactionUpdate(form(body));
             case "download/UPLOAD_DATA_PRODUK.xlsx": return productTemplate();
             default: return null;
@@ -690,11 +689,13 @@ public class LocalApiServer {
         return "Sukses: transaksi ke-" + transactions.size() + " tersimpan";
     }
 
-    /** Form: the fields of a transaction to change (id and the new values). */
+    /** Form from an instalment payment (ClientId, TicketId, OrderId "id-ref", DP, Bayar1/2, ...): the values go onto the
+     *  transaction whose OrderRef is the ref of OrderId. */
     private Object transactionUpdate(Map<String, String> f) {
-        String id = f.get("id");
+        String orderId = nz(f.get("OrderId"));
+        String ref = orderId.contains("-") ? orderId.substring(orderId.indexOf('-') + 1) : orderId;
         for (JsonObject t : transactions) {
-            if (t.has("id") && t.get("id").getAsString().equals(id)) {
+            if (t.has("OrderRef") && t.get("OrderRef").getAsString().equals(ref)) {
                 for (Map.Entry<String, String> x : f.entrySet()) t.addProperty(x.getKey(), x.getValue());
                 return "Sukses";
             }
@@ -702,28 +703,17 @@ public class LocalApiServer {
         return "Transaksi tidak ditemukan";
     }
 
-    /** JSON AbsenApi: one attendance record (absen), refused without a staff id. */
+    /** JSON AbsenApi: one attendance record (absen, an m_AbsenStaf) of a registered account (UserId); others are refused. */
     private Object absensi(String body) {
         JsonObject o = JsonParser.parseString(body).getAsJsonObject();
         if (!o.has("absen") || !o.get("absen").isJsonObject()) return "Absensi gagal: data kosong";
         JsonObject a = o.getAsJsonObject("absen");
-        int staf = a.has("staf_id") ? a.get("staf_id").getAsInt() : a.has("user_id") ? a.get("user_id").getAsInt() : -1;
-        if (staf <= 0) return "Absensi gagal: staf tidak dikenal";
+        int staf = a.has("UserId") ? a.get("UserId").getAsInt() : -1;
+        if (find(accounts, staf) == null) return "Absensi gagal: staf tidak terdaftar";
         Map<String, Object> rec = gson.fromJson(a, LinkedHashMap.class);
         rec.put("id", ++nextId);
         absens.add(rec);
         return "Absensi Sukses";
-    }
-
-    /** ?staf_id= (&month=&year=) : the staff member's attendance records. */
-    private Object absensiList(Map<String, String> q) {
-        String staf = nz(q.get("staf_id"));
-        List<Object> list = new ArrayList<>();
-        for (Map<String, Object> a : absens) {
-            Object s = a.containsKey("staf_id") ? a.get("staf_id") : a.get("user_id");
-            if (s != null && staf.equals(String.valueOf(((Number) s).intValue()))) list.add(a);
-        }
-        return obj("message", "Sukses", "absens", list, "rekaps", List.of(), "absen", list.isEmpty() ? null : list.get(list.size() - 1));
     }
 
     /** ?guid= : commissions earned by the referrer from orders of accounts it brought in, and its withdrawals. */
