@@ -479,7 +479,7 @@ public class WebApiExt {
     }
 
     public static String[] getGender() {
-        return new String[]{"Pria", "Wanita"};
+        return new String[]{"Laki-Laki", "Perempuan"};
     }
 
     public static String[] getBPJS() {
@@ -487,7 +487,7 @@ public class WebApiExt {
     }
 
     public static String[] getTipePajak() {
-        return new String[]{"TK", "K", "K/I"};
+        return new String[]{"Pajak Ditanggung Karyawan", "Pajak Ditanggung Perusahaan"};
     }
 
     public static String[] getTanggunganPajak() {
