@@ -512,7 +512,7 @@ public class OrderList extends MenuBaseReport {
                     header[i] = details.get(i);
                 }
 
-                csvWrite.writeNext(header[0], header[1], header[2], header[3], header[4]);
+                csvWrite.writeNext(new String[]{header[0], header[1], header[2], header[3], header[4]});
 
                 // Numbering starts at 0 and only advances when a row is written.
                 int no = 0;
@@ -540,7 +540,7 @@ public class OrderList extends MenuBaseReport {
                     }
                 }
                 // The summary row places the running total in the last (price) column.
-                csvWrite.writeNext("Jumlah", "", "", "", Float.toString(jumlah));
+                csvWrite.writeNext(new String[]{"Jumlah", "", "", "", Float.toString(jumlah)});
                 csvWrite.close();
                 return "";
             } catch (IOException e) {
