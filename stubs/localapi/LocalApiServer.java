@@ -452,13 +452,13 @@ public class LocalApiServer {
             for (Map<String, Object> c : carts) {
                 if ((Integer) c.get("customer_id") == customer && c.get("product_id").equals(p.get("id"))) line = c;
             }
+            int total = (line == null ? 0 : (Integer) line.get("quantity")) + qty;
+            if (total > (Integer) p.get("stok")) return "Stok tidak cukup";
             if (line == null) {
                 line = obj("id", ++nextId, "customer_id", customer, "product_id", p.get("id"), "quantity", 0,
                         "session_id", str(l, "session_id"));
                 carts.add(line);
             }
-            int total = (Integer) line.get("quantity") + qty;
-            if (total > (Integer) p.get("stok")) return "Stok tidak cukup";
             line.put("quantity", total);
         }
         return "Sukses";
