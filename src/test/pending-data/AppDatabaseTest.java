@@ -1,0 +1,160 @@
+package garbemex.net.pos.data.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.database.Cursor;
+import android.os.Environment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import ir.androidexception.roomdatabasebackupandrestore.Restore;
+
+/** The database as the app opens it from MyAppDB, and what each area's screens do with it. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDatabaseTest {
+    private MyAppDB app;
+
+    @Before
+    public void openThroughMyAppDB() {
+        app = (MyAppDB) RuntimeEnvironment.getApplication();
+        // Without the storage permission the app's start leaves the database closed.
+        assertNull(MyAppDB.db);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.onCreate();
+        assertNotNull(MyAppDB.db);
+    }
+
+    @After
+    public void close() {
+        MyAppDB.db.close();
+        MyAppDB.db = null;
+    }
+
+    @Test
+    public void databaseLivesInTheDocumentsFolderAndIsOpenedOnce() {
+        assertEquals(0, MyAppDB.db.categoryDao().getMaxId());
+        assertTrue(MyAppDB.db.isOpen());
+        assertSame(MyAppDB.db, AppDatabase.getInstance(app));
+        assertTrue(databaseFile().isFile());
+    }
+
+    @Test
+    public void shopCategoryRoundTrip() {
+        ec_Category category = new ec_Category();
+        category.setId(MyAppDB.db.categoryDao().getMaxId() + 1);
+        category.setName("Minuman");
+        category.setMerchant_id(7);
+        MyAppDB.db.categoryDao().insert(category);
+
+        ec_Category found = MyAppDB.db.categoryDao().findById(1);
+        assertEquals("Minuman", found.getName());
+        found.setName("Makanan");
+        MyAppDB.db.categoryDao().update(found);
+        assertEquals("Makanan", MyAppDB.db.categoryDao().findByMerchantId(7).get(0).getName());
+
+        assertEquals(1, MyAppDB.db.categoryDao().deleteByMerchantId(7));
+        assertNull(MyAppDB.db.categoryDao().findById(1));
+    }
+
+    @Test
+    public void accountingJournalRoundTrip() {
+        ac_Journal journal = new ac_Journal();
+        journal.setId(MyAppDB.db.journalDao().getMaxId() + 1);
+        journal.setDescription("Penjualan");
+        journal.setDebet(150000);
+        journal.setMerchant_id(3);
+        MyAppDB.db.journalDao().insert(journal);
+
+        ac_Journal found = MyAppDB.db.journalDao().findById(1);
+        assertEquals(150000, found.getDebet(), 0);
+        found.setKredit(150000);
+        MyAppDB.db.journalDao().update(found);
+        assertEquals(150000, MyAppDB.db.journalDao().getAll().get(0).getKredit(), 0);
+
+        assertEquals(1, MyAppDB.db.journalDao().deleteByMerchantId(3));
+        assertEquals(0, MyAppDB.db.journalDao().getAll().size());
+    }
+
+    @Test
+    public void payrollAddingsAreFoundAndDeletedByUserMonthAndYear() {
+        MyAppDB.db.addingDao().insert(adding(1, 5, 3, 2024));
+        MyAppDB.db.addingDao().insert(adding(2, 5, 2024, 3));
+        MyAppDB.db.addingDao().insert(adding(3, 6, 3, 2024));
+
+        List<hr_Adding> found = MyAppDB.db.addingDao().getAddingByUserMonthYear(5, 3, 2024);
+        assertEquals(1, found.size());
+        assertEquals(1, found.get(0).getId());
+        found.get(0).setAmount(250000);
+        MyAppDB.db.addingDao().update(found.get(0));
+        assertEquals(250000, MyAppDB.db.addingDao().findById(1).getAmount(), 0);
+
+        MyAppDB.db.addingDao().deleteByUserMonthYear(5, 3, 2024);
+        assertNull(MyAppDB.db.addingDao().findById(1));
+        assertEquals(2, MyAppDB.db.addingDao().getAll().size());
+    }
+
+    @Test
+    public void restoreBringsBackTheRowsOfABackupFile() throws Exception {
+        MyAppDB.db.addingDao().insert(adding(1, 5, 3, 2024));
+        MyAppDB.db.categoryDao().insert(category(1, "Minuman"));
+        File backup = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "backup_db");
+        try (Cursor c = MyAppDB.db.query("PRAGMA wal_checkpoint(FULL)", null)) {
+            c.moveToFirst();
+        }
+        Files.copy(databaseFile().toPath(), backup.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        MyAppDB.db.addingDao().deleteAll();
+        MyAppDB.db.categoryDao().insert(category(2, "Makanan"));
+        boolean[] finished = new boolean[1];
+        new Restore.Init()
+                .database(MyAppDB.db)
+                .backupFilePath(backup.getAbsolutePath())
+                .secretKey("garbemex")
+                .onWorkFinishListener((status, message) -> finished[0] = status)
+                .execute();
+
+        assertTrue(finished[0]);
+        assertEquals(1, MyAppDB.db.addingDao().getAll().size());
+        assertEquals(1, MyAppDB.db.categoryDao().getAll().size());
+        assertEquals("Minuman", MyAppDB.db.categoryDao().findById(1).getName());
+    }
+
+    private File databaseFile() {
+        return new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+                "garbemex/garbemex_db/" + AppDatabase.DATABASE_NAME);
+    }
+
+    private static hr_Adding adding(int id, int userId, int month, int year) {
+        hr_Adding adding = new hr_Adding();
+        adding.setId(id);
+        adding.setUser_id(userId);
+        adding.setMonth(month);
+        adding.setYear(year);
+        adding.setName("Tunjangan");
+        adding.setAmount(100000);
+        return adding;
+    }
+
+    private static ec_Category category(int id, String name) {
+        ec_Category category = new ec_Category();
+        category.setId(id);
+        category.setName(name);
+        return category;
+    }
+}
