@@ -213,6 +213,7 @@ public class LocalApiServer {
         if (nz(email).trim().isEmpty() || nz(f.get("password")).isEmpty()) return obj("message", "Email dan password wajib diisi");
         if (account(email) != null) return obj("message", "Email sudah terdaftar");
         Map<String, Object> a = newAccount(email, f.get("password"), f.get("first_name"), f.get("last_name"), "customer", null);
+        a.put("aff_guid", f.get("aff_guid"));
         return obj("message", "Sukses", "email", email, "global_id", a.get("id"), "global_guid", a.get("guid"),
                 "customers", List.of(customerOf(a)));
     }
@@ -511,7 +512,7 @@ public class LocalApiServer {
         Map<String, Object> o = obj("order_id", id, "order_ids", String.valueOf(id), "customer_id", account.get("id"),
                 "email", account.get("email"), "nomer_invoice", "INV/" + day + "/" + id, "jumlah_harga", String.format(Locale.ROOT, "%.0f", amount),
                 "kode_bayar", va, "va_expired", expired, "bayar_via", "Virtual Account", "nama_pembeli", account.get("name"),
-                "group", group, "status_bayar", "belum", "keterangan", "belum dibayar", "message", "Sukses");
+                "group", group, "status_bayar", "belum", "keterangan", "belum dibayar", "tanggal", now(), "message", "Sukses");
         orders.add(o);
         return o;
     }
@@ -716,29 +717,40 @@ public class LocalApiServer {
         return "Absensi Sukses";
     }
 
-    /** ?guid= : commissions earned by the referrer from orders of accounts it brought in, and its withdrawals. */
+    /** ?user_guid= : the referrer's commissions (10% of each order of an account registered with its guid) and its withdrawals. */
     private Object affiliate(Map<String, String> q) {
-        String guid = nz(q.get("guid"));
+        String guid = nz(q.get("user_guid"));
         List<Object> komisi = new ArrayList<>();
         for (Map<String, Object> o : orders) {
             Map<String, Object> buyer = find(accounts, (Integer) o.get("customer_id"));
-            if (buyer == null || !guid.equals(buyer.get("aff_guid"))) continue;
-            double amount = doubleOf(String.valueOf(o.get("jumlah_harga")), 0);
-            komisi.add(obj("id", o.get("order_id"), "nama", buyer.get("name"), "invoice", o.get("nomer_invoice"),
-                    "total", amount * 0.1, "product_order_status", 1));
+            if (buyer == null || guid.isEmpty() || !guid.equals(buyer.get("aff_guid"))) continue;
+            int price = (int) doubleOf(String.valueOf(o.get("jumlah_harga")), 0);
+            komisi.add(obj("id", o.get("order_id"), "downline_id", buyer.get("id"), "downline_name", buyer.get("name"),
+                    "downline_email", buyer.get("email"), "affiliate_guid", guid, "order_guid", o.get("nomer_invoice"),
+                    "product_id", o.get("product_id") == null ? 0 : o.get("product_id"), "product_price", price,
+                    "komisi", price / 10, "product_order_status", 1, "tanggal", o.get("tanggal")));
         }
         List<Object> wd = new ArrayList<>();
-        for (Map<String, Object> w : withdraws) if (guid.equals(w.get("aff_guid"))) wd.add(w);
+        for (Map<String, Object> w : withdraws) if (guid.equals(w.get("affiliate_guid"))) wd.add(w);
         return obj("komisis", komisi, "withdraws", wd);
     }
 
-    /** Form: aff_guid, saldo. Taken when the balance covers it. */
+    /** Form: aff_guid, saldo. Taken when the commissions less the earlier withdrawals cover it. */
     private Object withdraw(Map<String, String> f) {
         String guid = nz(f.get("aff_guid"));
-        double saldo = doubleOf(f.get("saldo"), 0);
-        if (guid.isEmpty() || saldo <= 0) return "Saldo tidak cukup";
-        withdraws.add(obj("id", ++nextId, "aff_guid", guid, "total", saldo, "product_order_status", 1));
+        int saldo = (int) doubleOf(f.get("saldo"), 0);
+        int balance = 0;
+        Map<?, ?> api = (Map<?, ?>) affiliate(Map.of("user_guid", guid));
+        for (Object k : (List<?>) api.get("komisis")) balance += (Integer) ((Map<?, ?>) k).get("komisi");
+        for (Object w : (List<?>) api.get("withdraws")) balance -= (Integer) ((Map<?, ?>) w).get("withdraw");
+        if (guid.isEmpty() || saldo <= 0 || saldo > balance) return "Saldo tidak cukup";
+        withdraws.add(obj("id", ++nextId, "affiliate_guid", guid, "withdraw_guid", UUID.randomUUID().toString(),
+                "withdraw", saldo, "product_order_status", 1, "tanggal", now()));
         return "Sukses";
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     /** The product upload template: one sheet whose header row names the columns the import reads. */
