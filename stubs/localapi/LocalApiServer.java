@@ -218,7 +218,7 @@ public class LocalApiServer {
                 "customers", List.of(customerOf(a)));
     }
 
-    /** JSON CustomerApi from the staff list: the account itself and each customer it carries. */
+    /** JSON CustomerApi from the staff list: registers the staff member's account (the same email and password again is no error). */
     private Object registerStaff(String body) {
         JsonObject c = JsonParser.parseString(body).getAsJsonObject();
         String email = str(c, "email");
@@ -237,16 +237,13 @@ public class LocalApiServer {
                 "global_id", a.get("id"), "global_guid", a.get("guid"), "customers", registered);
     }
 
-    /** Form: email. A known account gets a reset link; an unknown one is refused. */
+    /** Form: email. A registered account is answered "Sukses" (its reset link goes out by mail); an unknown one is refused. */
     private Object forgotPassword(Map<String, String> f) {
         Map<String, Object> a = account(f.get("email"));
-        if (a == null) return "Email tidak terdaftar";
-        String token = UUID.randomUUID().toString();
-        a.put("reset_token", token);
-        return "Sukses";
+        return a == null ? "Email tidak terdaftar" : "Sukses";
     }
 
-    /** Form from the merchant registration: an account, its shop, and an order for the chosen plan that stays unpaid. */
+    /** Form from the merchant registration: an account and its shop; with product_id, an order for that POS plan, which stays unpaid. */
     private Object registerMerchant(Map<String, String> f) {
         String email = f.get("email");
         if (nz(email).trim().isEmpty()) return obj("message", "Email wajib diisi");
@@ -257,15 +254,17 @@ public class LocalApiServer {
             a.put("merchant_id", ++nextId);
             a.put("merchant_guid", UUID.randomUUID().toString());
         }
-        Object merchantId = a.get("merchant_id");
-        Map<String, Object> plan = find(products, intOf(f.get("product_id"), -1));
-        double price = plan == null ? 0 : ((Number) plan.get("harga_jual")).doubleValue();
-        Map<String, Object> order = newOrder(a, price, "POS");
-        order.put("product_id", plan == null ? -1 : plan.get("id"));
-        return obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
-                "merchant_id", merchantId, "merchant_guid", a.get("merchant_guid"),
-                "va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
-                "order_id", order.get("order_id"), "status_bayar", "belum");
+        Map<String, Object> reply = obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
+                "merchant_id", a.get("merchant_id"), "merchant_guid", a.get("merchant_guid"));
+        if (f.containsKey("product_id")) {
+            Map<String, Object> plan = find(products, intOf(f.get("product_id"), -1));
+            if (plan == null || (Integer) plan.get("category_id") != 95) return obj("message", "Paket tidak ditemukan");
+            Map<String, Object> order = newOrder(a, ((Number) plan.get("harga_jual")).doubleValue(), "POS");
+            order.put("product_id", plan.get("id"));
+            reply.putAll(obj("va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
+                    "order_id", order.get("order_id"), "status_bayar", "belum"));
+        }
+        return reply;
     }
 
     // =====================================================================================
@@ -378,29 +377,31 @@ public class LocalApiServer {
                 obj("specItem", "Stok", "specValue", String.valueOf(p.get("stok"))));
     }
 
-    /** JSON ProductApi from the product form: adds or replaces the products it carries. */
+    /** JSON ProductApi from the product form (product_detils): a new product, or the one with the same guid changed. */
     private Object productInsert(String body) {
         JsonObject o = JsonParser.parseString(body).getAsJsonObject();
-        int n = 0;
-        if (o.has("Products") && o.get("Products").isJsonArray()) {
-            for (JsonElement e : o.getAsJsonArray("Products")) {
-                JsonObject p = e.getAsJsonObject();
-                int id = p.has("id") && p.get("id").getAsInt() > 0 ? p.get("id").getAsInt() : ++nextId;
-                Map<String, Object> old = find(products, id);
-                if (old != null) products.remove(old);
-                products.add(product(id, str(p, "name"), p.has("category_id") ? p.get("category_id").getAsInt() : 0,
-                        p.has("harga_jual") ? p.get("harga_jual").getAsDouble() : 0, p.has("stok") ? p.get("stok").getAsInt() : 0,
-                        nz(str(p, "satuan")), 0.5));
-                n++;
-            }
-        }
-        if (n == 0) return new Refused(400, "Tidak ada produk");
-        return "Sukses: " + n + " produk tersimpan";
+        if (!o.has("product_detils") || !o.get("product_detils").isJsonObject()) return new Refused(400, "Produk kosong");
+        JsonObject d = o.getAsJsonObject("product_detils");
+        String name = str(d, "name");
+        if (nz(name).trim().isEmpty()) return "Nama produk wajib diisi";
+        String guid = nz(str(d, "guid"));
+        Map<String, Object> old = null;
+        for (Map<String, Object> p : products) if (!guid.isEmpty() && guid.equals(p.get("guid"))) old = p;
+        int id = old == null ? ++nextId : (Integer) old.get("id");
+        if (old != null) products.remove(old);
+        Map<String, Object> p = product(id, name, d.has("category_id") ? d.get("category_id").getAsInt() : 0,
+                d.has("price") ? d.get("price").getAsDouble() : 0, d.has("stok") ? d.get("stok").getAsInt() : 0,
+                "pcs", d.has("berat") ? d.get("berat").getAsDouble() : 0);
+        p.put("guid", guid);
+        if (str(d, "ldesc") != null) p.put("ldesc", str(d, "ldesc"));
+        products.add(p);
+        return "Sukses: produk " + name + " tersimpan";
     }
 
     /** The maker's POS plans, as the merchant screens read them (?product_id=). */
     private Object planProduct(Map<String, String> q) {
         Map<String, Object> p = find(products, intOf(q.get("product_id"), -1));
+        if (p != null && (Integer) p.get("category_id") != 95) p = null;
         List<Object> list = new ArrayList<>();
         if (p != null) list.add(posProduct(p));
         return obj("products", list, "merchant", p == null ? null : obj("id", 1, "name", "POS"));
