@@ -84,10 +84,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The tasks that call the web API at the WebApiExt.URL_WEB_API_* addresses. Each reads its reply
- * in doInBackground and shows it on the views handed in, on the main thread. A reply that can't
- * be had (server refusing or down) leaves those views as they were, with a toast where the screen
- * waits for an answer.
+ * The tasks that call the web API at the WebApiExt.URL_WEB_API_* addresses (and the login, which
+ * signs in against the local users). Each reads its reply in doInBackground and shows it on the
+ * views handed in, on the main thread. A reply that can't be had (server refusing or down) leaves
+ * those views as they were, with a toast where the screen waits for an answer.
  */
 public class WebApi {
 
