@@ -95,10 +95,11 @@ public class LocalApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Runs the server alone: `java localapi.LocalApiServer [port]` prints its base address. */
-    public static void main(String[] args) throws IOException {
+    /** Runs the server alone until stopped: `java localapi.LocalApiServer [port]` prints its base address. */
+    public static void main(String[] args) throws IOException, InterruptedException {
         LocalApiServer s = new LocalApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());
+        Thread.currentThread().join();
     }
 
     // =====================================================================================
@@ -775,11 +776,11 @@ public class LocalApiServer {
     private Object chat(String question) {
         if (question == null || question.trim().isEmpty()) return new Refused(400, "Pertanyaan kosong");
         String qn = question.toLowerCase(Locale.ROOT);
+        List<String> words = List.of(qn.split("[^\\p{L}\\p{N}]+"));
         StringBuilder a = new StringBuilder();
         for (Map<String, Object> p : products) {
-            String name = ((String) p.get("name")).toLowerCase(Locale.ROOT);
-            boolean hit = qn.contains(name);
-            for (String w : name.split(" ")) if (w.length() > 3 && qn.contains(w)) hit = true;
+            boolean hit = false;
+            for (String w : ((String) p.get("name")).toLowerCase(Locale.ROOT).split(" ")) if (w.length() >= 3 && words.contains(w)) hit = true;
             if (hit) {
                 a.append("**").append(p.get("name")).append("**: harga Rp ")
                         .append(String.format(Locale.ROOT, "%,.0f", ((Number) p.get("harga_jual")).doubleValue()).replace(',', '.'))
