@@ -1,0 +1,179 @@
+package garbemex.net.pos.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.MerchantList;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+import localapi.LocalApiServer;
+
+/**
+ * The way in: the first start from the launcher to the login, a merchant registered on the local
+ * web API and then signed in, and the login's refusals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        MyAppDB.db = null;
+        WebApiExt.setWebApiBase(LocalApiServer.start());
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowPausedAsyncTask.reset();
+        if (MyAppDB.db != null) MyAppDB.db.close();
+        MyAppDB.db = null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The launcher, the folder the user picks on the first start, the intro pages: the login. */
+    LoginActivity firstStart() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        assertEquals(SplashScreen.class.getName(), info.activityInfo.name);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        Intent picker = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(splash).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent intro = shadowOf(splash).getNextStartedActivity();
+        assertEquals(IntroScreen.class.getName(), intro.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        IntroScreen screen = Robolectric.buildActivity(IntroScreen.class, intro).setup().get();
+        Button next = screen.findViewById(R.id.btn_next);
+        next.performClick();
+        next.performClick();
+        assertEquals(screen.getString(R.string.text_stop_intro), next.getText().toString());
+        next.performClick();
+        Intent login = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    @Test
+    public void firstStartMakesTheFoldersAndMasterDataAndEndsOnTheLogin() {
+        LoginActivity login = firstStart();
+        assertNotNull(login.findViewById(R.id.txt_username));
+        assertTrue(new java.io.File(WebApiExt.documentPathFolder(), WebApiExt.GARBEMEX_BACKUP).isDirectory());
+        assertNotNull(MyAppDB.db.merchantDao().findById(1));
+    }
+
+    @Test
+    public void aRegisteredMerchantSignsInWithItsPassword() {
+        LoginActivity login = firstStart();
+        login.findViewById(R.id.tv_register_merchant).performClick();
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterMerchant.class.getName(), open.getComponent().getClassName());
+
+        RegisterMerchant form = Robolectric.buildActivity(RegisterMerchant.class, open).setup().get();
+        idle();
+        assertTrue(((android.widget.Spinner) form.findViewById(R.id.sp_propinsi)).getCount() > 1);
+        type(form, R.id.edt_nama, "Budi Santoso");
+        type(form, R.id.edt_email, "budi.toko@mail.example");
+        type(form, R.id.edt_password, "Rahasia1!");
+        type(form, R.id.edt_cfr_password, "Rahasia1!");
+        type(form, R.id.edt_namatoko, "Warung Budi");
+        type(form, R.id.edt_phone, "81234567890");
+        type(form, R.id.edt_almtpdg, "Jl. Mawar 3");
+        assertFalse(form.findViewById(R.id.btn_register).isEnabled());
+        form.findViewById(R.id.cb_setuju).performClick();
+        form.findViewById(R.id.btn_register).performClick();
+        idle();
+        assertEquals("Registrasi toko sukses, silakan login.", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        ec_User user = MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("Rahasia1!"), "budi.toko@mail.example");
+        assertEquals("admin", user.getRole());
+        assertEquals("Warung Budi", MyAppDB.db.merchantDao().findById(user.getMerchant_id()).getName());
+
+        type(login, R.id.txt_username, "budi.toko@mail.example");
+        type(login, R.id.txt_password, "Rahasia1!");
+        login.findViewById(R.id.btn_login).performClick();
+        idle();
+        assertEquals(MerchantList.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        SessionManager session = new SessionManager(login);
+        assertTrue(session.isLoggedIn());
+        assertEquals("Warung Budi", session.getUserDetails().get(SessionManager.MERCHANT_NAME));
+    }
+
+    @Test
+    public void aWrongPasswordOrAnEmptyOneIsRefused() {
+        LoginActivity login = firstStart();
+        type(login, R.id.txt_username, "user2@mail.example");
+        type(login, R.id.txt_password, "   ");
+        login.findViewById(R.id.btn_login).performClick();
+        idle();
+        assertEquals("Masukkan email/no hp/username dan password anda", dialogMessage());
+
+        type(login, R.id.txt_password, "bukan-passwordnya");
+        login.findViewById(R.id.btn_login).performClick();
+        idle();
+        assertEquals("Email/no hp/username atau password anda salah", dialogMessage());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(new SessionManager(login).isLoggedIn());
+    }
+
+    @Test
+    public void aStoredSubscriptionStopsTheRegistrationWithItsExpiry() {
+        LoginActivity login = firstStart();
+        ec_Merchant merchant = MyAppDB.db.merchantDao().findById(1);
+        merchant.setExpired_pos(WebApiExt.encrypt("1/1/2020"));
+        MyAppDB.db.merchantDao().update(merchant);
+        login.findViewById(R.id.tv_register_merchant).performClick();
+        idle();
+        assertTrue(dialogMessage(), dialogMessage().contains("sudah expired : 1/1/2020"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
