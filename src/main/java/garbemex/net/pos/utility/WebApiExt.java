@@ -512,8 +512,22 @@ public class WebApiExt {
                 "Tunjangan Jabatan", "Potongan Tunjangan Jabatan"};
     }
 
+    /**
+     * The units of a kind of business in upper case, as MasterData.insertSatuan and SatuanNew store
+     * them and the product and stock forms look them up: the stored ec_Satuan rows of that kind,
+     * or the default list while none is stored.
+     */
     public static String[] getSatuanAll(String tipe_toko) {
         String t = tipe_toko == null ? "" : tipe_toko.toLowerCase();
+        if (MyAppDB.db != null) {
+            String[] stored = MyAppDB.db.satuanDao().findByTipeToko(t).stream()
+                    .map(st -> st.getSatuan().toUpperCase()).distinct().toArray(String[]::new);
+            if (stored.length > 0) return stored;
+        }
+        return Arrays.stream(defaultSatuan(t)).map(String::toUpperCase).toArray(String[]::new);
+    }
+
+    private static String[] defaultSatuan(String t) {
         switch (t) {
             case "restoran":
                 return new String[]{"Porsi", "Piring", "Gelas", "Mangkok", "Botol", "Pcs", "Paket"};
@@ -529,11 +543,11 @@ public class WebApiExt {
     }
 
     public static String[] getSatuanBahan() {
-        return new String[]{"Kg", "Gram", "Liter", "Ml", "Pcs", "Ikat", "Butir", "Bungkus"};
+        return new String[]{"KG", "GRAM", "LITER", "ML", "PCS", "IKAT", "BUTIR", "BUNGKUS"};
     }
 
     public static String[] getSatuanKategoriBahan() {
-        return new String[]{"Bahan Baku", "Bumbu", "Minuman", "Kemasan", "Lainnya"};
+        return new String[]{"BAHAN BAKU", "BUMBU", "MINUMAN", "KEMASAN", "LAINNYA"};
     }
 
     public static String[] getJenisSatuan() {
@@ -545,7 +559,7 @@ public class WebApiExt {
     }
 
     public static String[] getTipeHarga() {
-        return new String[]{"Harga Modal", "Harga Jual"};
+        return new String[]{"Harga Awal", "Harga Rata-rata", "Harga Akhir"};
     }
 
     public static String[] getStatus() {
