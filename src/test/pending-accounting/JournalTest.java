@@ -1,0 +1,97 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
+import java.util.List;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Journal;
+
+/** The journal list and the correction of an entry from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class JournalTest {
+
+    @Before
+    public void open() {
+        Books.open();
+    }
+
+    @After
+    public void close() {
+        Books.close();
+    }
+
+    private static View correctionOfFirstRow(Journal screen) {
+        Books.row(screen.rv_journal, 0).findViewById(R.id.btn_edit).performClick();
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        return popup.getContentView();
+    }
+
+    @Test
+    public void entryIsListedAndItsReversalBalances() {
+        Books.post(10101, 30101, 750000, new Date(), "111111");
+        Journal screen = Robolectric.buildActivity(Journal.class).setup().get();
+        assertEquals(2, screen.rv_journal.getAdapter().getItemCount());
+        assertEquals("1/1", screen.tv_page.getText().toString());
+
+        View popup = correctionOfFirstRow(screen);
+        popup.findViewById(R.id.rd_koreksi_balik).performClick();
+        assertEquals(750000, Double.parseDouble(((EditText) popup.findViewById(R.id.edt_amount)).getText().toString()), 0);
+        popup.findViewById(R.id.btn_simpan).performClick();
+
+        List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
+        assertEquals(4, all.size());
+        ac_Journal debit = all.get(2), credit = all.get(3);
+        // The reversal debits the account that was credited and credits the one that was debited,
+        // with equal amounts, in the same entry.
+        assertEquals(30101, debit.getCoa_id());
+        assertEquals(750000, debit.getDebet(), 0);
+        assertEquals(10101, credit.getCoa_id());
+        assertEquals(750000, credit.getKredit(), 0);
+        assertEquals("111111", debit.getKode());
+        assertEquals("111111", credit.getKode());
+        assertEquals(Journal.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void correctionNeedsATypeAndANonZeroAmount() {
+        Books.post(10101, 30101, 750000, new Date(), "222222");
+        Journal screen = Robolectric.buildActivity(Journal.class).setup().get();
+
+        View popup = correctionOfFirstRow(screen);
+        ((EditText) popup.findViewById(R.id.edt_amount)).setText("5000");
+        popup.findViewById(R.id.btn_simpan).performClick();
+        assertEquals("Tipe Koreksi", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+
+        popup.findViewById(R.id.rd_koreksi_tambah).performClick();
+        popup.findViewById(R.id.btn_simpan).performClick();
+        assertEquals("Nilai Koreksi", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertEquals(2, MyAppDB.db.journalDao().getAll().size());
+
+        // An addition repeats the entry's own sides: debit cash, credit capital.
+        ((EditText) popup.findViewById(R.id.edt_amount)).setText("5000");
+        popup.findViewById(R.id.btn_simpan).performClick();
+        List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
+        assertEquals(10101, all.get(2).getCoa_id());
+        assertEquals(5000, all.get(2).getDebet(), 0);
+        assertEquals(30101, all.get(3).getCoa_id());
+        assertEquals(5000, all.get(3).getKredit(), 0);
+    }
+}

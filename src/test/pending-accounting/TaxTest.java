@@ -1,0 +1,98 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_Tax;
+import garbemex.net.pos.utility.MasterData;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** Tax settings (PajakNew) and the month's tax summary (Tax). */
+@RunWith(RobolectricTestRunner.class)
+public class TaxTest {
+
+    @Before
+    public void open() {
+        Books.open();
+        MasterData.ResetMasterTax(null, 1);
+    }
+
+    @After
+    public void close() {
+        Books.close();
+    }
+
+    private static Intent pajak(String crud, int id) {
+        return new Intent(RuntimeEnvironment.getApplication(), PajakNew.class).putExtra("crud", crud).putExtra("id", Integer.toString(id));
+    }
+
+    @Test
+    public void rateIsTypedAsPercentAndKeptAsFraction() {
+        int id = MyAppDB.db.taxDao().getMaxId() + 1;
+        PajakNew form = Robolectric.buildActivity(PajakNew.class, pajak("new", -1)).setup().get();
+        form.edt_nama.setText("PB1 Restoran");
+        form.edt_desc.setText("Pajak daerah restoran");
+        form.edt_rate.setText("10");
+        form.edt_syarat1.setText("5000000");
+        assertEquals(WebApiExt.formatIndonesian(5000000, 0), form.edt_syarat1.getText().toString());
+        form.btInsert.performClick();
+        ec_Tax saved = MyAppDB.db.taxDao().findById(id);
+        assertEquals(0.10, saved.getRate(), 1e-6);
+        assertEquals(5000000, saved.getSyarat1(), 0);
+        assertEquals(CoaTypeList.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+
+        PajakNew edit = Robolectric.buildActivity(PajakNew.class, pajak("edit", id)).setup().get();
+        assertEquals(WebApiExt.formatIndonesian(10, 2), edit.edt_rate.getText().toString());
+        edit.edt_rate.setText("11");
+        edit.btInsert.performClick();
+        assertEquals(0.11, MyAppDB.db.taxDao().findById(id).getRate(), 1e-6);
+        assertEquals("PB1 Restoran", MyAppDB.db.taxDao().findById(id).getName());
+    }
+
+    private static void business(String kind, int yearsOld) {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setTipe_usaha(kind);
+        toko.setTahun_berdiri(Calendar.getInstance().get(Calendar.YEAR) - yearsOld);
+        MyAppDB.db.merchantDao().update(toko);
+    }
+
+    private static void sale(int id, double total, double ppn) {
+        ec_Order order = new ec_Order();
+        order.setId(id);
+        order.setMerchant_id(1);
+        order.setHarga_total(total);
+        order.setPajak_pusat(ppn);
+        MyAppDB.db.orderDao().insert(order);
+    }
+
+    @Test
+    public void finalIncomeTaxHoldsOnlyWhileTheBusinessIsYoungEnough() {
+        sale(1, 60000000, 6600000);
+        sale(2, 40000000, 4400000);
+        business("Badan CV", 2);
+        Tax young = Robolectric.buildActivity(Tax.class).setup().get();
+        assertEquals(WebApiExt.Number2CurrencyString("", 100000000, 0), young.edt_omset.getText().toString());
+        assertEquals(WebApiExt.Number2CurrencyString("", 11000000, 0), young.tv_ppn.getText().toString());
+        // CV: 0.5% of the turnover while it stays under 4.8 billion and the business is at most 4 years old
+        assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), young.tv_pph_final.getText().toString());
+
+        business("Badan CV", 5);
+        Tax older = Robolectric.buildActivity(Tax.class).setup().get();
+        assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), older.tv_pph_final.getText().toString());
+    }
+}
