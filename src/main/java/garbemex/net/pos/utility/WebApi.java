@@ -37,6 +37,7 @@ import garbemex.net.pos.adapter.AddressAdapter;
 import garbemex.net.pos.adapter.CartAdapter;
 import garbemex.net.pos.adapter.CategoryAdapter;
 import garbemex.net.pos.adapter.PosProductAdapter;
+import garbemex.net.pos.adapter.ProductPriceAdapter;
 import garbemex.net.pos.adapter.ProductAdapter;
 import garbemex.net.pos.adapter.ShipperAdapter;
 import garbemex.net.pos.data.CartApi;
@@ -60,6 +61,7 @@ import garbemex.net.pos.data.m_MerchantPos;
 import garbemex.net.pos.data.m_ProductPos;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.fragment.DeskripsiProduk;
 import garbemex.net.pos.fragment.SpesifikasiProduk;
@@ -1224,6 +1226,45 @@ public class WebApi {
                         + order.getVirtualAccount() + ", batas " + order.getKodeExpired() + ".");
             }
             tv_message.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Lists the variants of one product master from the local database with their prices and
+     * stock (ProductPriceAdapter). ll_view, when given, shows only when there are variants; img,
+     * when given, takes the first variant's picture if its file is there.
+     */
+    public static class GetProductPriceData extends AsyncTask<String, Void, List<ec_Product>> {
+        Activity activity;
+        RecyclerView rv_price;
+        View ll_view;
+        String tipe_toko;
+        int master_id;
+        ImageView img;
+
+        public GetProductPriceData(Activity activity, RecyclerView rv_price, View ll_view, String tipe_toko, int master_id, ImageView img) {
+            this.activity = activity;
+            this.rv_price = rv_price;
+            this.ll_view = ll_view;
+            this.tipe_toko = tipe_toko;
+            this.master_id = master_id;
+            this.img = img;
+        }
+
+        @Override
+        protected List<ec_Product> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.productDao().findByMasterId(master_id);
+        }
+
+        @Override
+        protected void onPostExecute(List<ec_Product> variants) {
+            rv_price.setAdapter(new ProductPriceAdapter(activity, variants));
+            if (ll_view != null) ll_view.setVisibility(variants.isEmpty() ? View.GONE : View.VISIBLE);
+            if (img != null && !variants.isEmpty()) {
+                java.io.File picture = WebApiExt.GARBEMEX_IMAGE_FILE(activity, variants.get(0).getPicture_thumbnail());
+                if (picture.exists()) img.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
+            }
         }
     }
 }
