@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity.room;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -585,14 +586,15 @@ public class Report extends MenuBaseReport {
 
     /**
      * Builds the report workbook on the calling thread: Harian and Laba Rugi sheets per merchant,
-     * plus By Kategori, By Produk and Stok, all from the data already loaded. It then writes the
-     * workbook to a file and opens it.
+     * plus By Kategori, By Produk and Stok, all from the data given (the screen's loaded data, handed
+     * on by WebApi.Export2Excel). It then writes the workbook to a file and opens it.
      */
-    public void Export2Excel(Context context) {
+    public static void Export2Excel(Activity context, List<ec_Merchant> merchants, ProgressBar progressBar, List<ec_Category> categories,
+                                    EditText ed_start, EditText ed_end, List<ec_Payment> all_payments, int merchant_id, List<List<m_Stok>> listStoks) {
         progressBar.setVisibility(View.VISIBLE);
         // The permission request does not block. The export continues at once, and the result only
         // produces a toast in onRequestPermissionsResult.
-        if (!WebApiExt.checkSharingPermission(Report.this)) WebApiExt.requestSharingPermission(Report.this);
+        if (!WebApiExt.checkSharingPermission(context)) WebApiExt.requestSharingPermission(context);
 
         //Stok
         List<List<m_Stok> > listStokOut = new ArrayList<>();
@@ -2192,24 +2194,24 @@ public class Report extends MenuBaseReport {
             workbook.write(out);
             out.close();
             progressBar.setVisibility(View.GONE);
-            openExcel(file);
+            openExcel(context, file);
 
         } catch (FileNotFoundException e) {
-            Toast.makeText(this, "Gagal export file report ke excel!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Gagal export file report ke excel!", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         } catch (IOException e) {
-            Toast.makeText(this, "Gagal menyusun report ke excel!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Gagal menyusun report ke excel!", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
 
-    public void openExcel(File data) {
+    public static void openExcel(Activity context, File data) {
         try {
             // The authority must match the one declared for the app's FileProvider, and the file
             // must lie under a path that provider exposes. Otherwise getUriForFile throws
             // IllegalArgumentException, which ends in the toast below.
             Uri apkURI = FileProvider.getUriForFile(
-                    this,
+                    context,
                     "garbemex.net.pos.fileprovider",
                     data);
             Intent shareIntent = new Intent("android.intent.action.VIEW");
@@ -2219,10 +2221,10 @@ public class Report extends MenuBaseReport {
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // When no installed app handles the xlsx type, startActivity throws
             // ActivityNotFoundException, which the catch shows as a toast.
-            startActivity(shareIntent);
+            context.startActivity(shareIntent);
 
         } catch (Exception ex) {
-            Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2230,7 +2232,7 @@ public class Report extends MenuBaseReport {
      * Applies one style to the existing cells of a range and skips null cells. Every row in the
      * range must exist, because getRow returns null for a missing row.
      */
-    public void formatRange(Sheet All_Outlet, CellRangeAddress mergeRange, CellStyle cellStyleName) {
+    public static void formatRange(Sheet All_Outlet, CellRangeAddress mergeRange, CellStyle cellStyleName) {
         for (int ii = mergeRange.getFirstRow(); ii < mergeRange.getLastRow(); ii++) {
             Row currentRow = All_Outlet.getRow(ii);
             for (int jj = mergeRange.getFirstColumn(); jj < mergeRange.getLastColumn(); jj++) {
