@@ -111,6 +111,7 @@ public class AbsensiList extends MenuBaseAbsen {
         session = new SessionManager(getApplicationContext());
         // Runs before the lookups below, which read staf_id, merchant_id and user_id.
         SetupAbsenPage(session, spin_staf, spin_merchant, null, null);
+        map_user = map_staf1;
 
         Intent intent = getIntent();
         String str_staf_id = intent.getStringExtra("staf_id_absen");

@@ -131,6 +131,7 @@ public class DashboardHrd extends MenuBaseAbsen{
 
         session = new SessionManager(getApplicationContext());
         SetupAbsenPage(session,spin_staf,spin_merchant,null,null);
+        map_user = map_staf1;
 
         // The extra arrives as a String; a non-numeric value makes parseInt throw. Without the
         // extra, the screen shows staf_id.

@@ -241,7 +241,7 @@ public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHold
                             hr_Adding adding = MyAppDB.db.addingDao().findById(adding_id);
                             MyAppDB.db.addingDao().delete(adding);
 
-                            // After deletion the allowance screen restarts with its own intent and
+                            // After deletion the hosting screen restarts with its own intent and
                             // no transition animation, so every row rebinds from the database.
                             if (allowance != null) {
                                 allowance.finish();
@@ -250,7 +250,7 @@ public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHold
                                 allowance.overridePendingTransition(0, 0);
                             }
                             else {
-                                AllowanceNew allowance_ = (AllowanceNew) context;
+                                Activity allowance_ = (Activity) context;
                                 allowance_.finish();
                                 allowance_.overridePendingTransition(0, 0);
                                 allowance_.startActivity(allowance_.getIntent());

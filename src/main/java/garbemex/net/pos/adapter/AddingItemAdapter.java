@@ -172,10 +172,10 @@ public class AddingItemAdapter extends RecyclerView.Adapter<AddingItemAdapter.My
 
                             MyAppDB.db.addingItemDao().delete(addingItem);
 
-                            // Deletion assumes the host is AllowanceNew. That screen restarts with
+                            // The hosting screen (AllowanceNew or AddingItemList) restarts with
                             // its own intent and no animation, so the list reloads from the
                             // database.
-                            AllowanceNew allowance = (AllowanceNew)context;
+                            Activity allowance = (Activity) context;
                             allowance.finish();
                             allowance.overridePendingTransition(0, 0);
                             allowance.startActivity(allowance.getIntent());

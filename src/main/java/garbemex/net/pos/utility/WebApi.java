@@ -73,6 +73,32 @@ import garbemex.net.pos.model.PosProductModel;
 import garbemex.net.pos.model.ProductModel;
 import garbemex.net.pos.model.ShipperModel;
 
+import android.app.ProgressDialog;
+import garbemex.net.pos.activity.DashboardHrd;
+import garbemex.net.pos.adapter.AbsensiAdapter;
+import garbemex.net.pos.adapter.AddingAdapter;
+import garbemex.net.pos.adapter.AddingItemAdapter;
+import garbemex.net.pos.adapter.AllowanceAdapter;
+import garbemex.net.pos.adapter.BasicSalaryAdapter;
+import garbemex.net.pos.adapter.DeductionAdapter;
+import garbemex.net.pos.adapter.DeductionItemAdapter;
+import garbemex.net.pos.adapter.TaxAdapter;
+import garbemex.net.pos.data.api.m_AbsenStafPos;
+import garbemex.net.pos.data.room.AbsenApiRoom;
+import garbemex.net.pos.data.room.ec_Attendance;
+import garbemex.net.pos.data.room.ec_Tax;
+import garbemex.net.pos.data.room.hr_Adding;
+import garbemex.net.pos.data.room.hr_AddingItem;
+import garbemex.net.pos.data.room.hr_Allowance;
+import garbemex.net.pos.data.room.hr_BasicSalary;
+import garbemex.net.pos.data.room.hr_Deduction;
+import garbemex.net.pos.data.room.hr_DeductionItem;
+import garbemex.net.pos.model.RekapAbsenBulanan;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.stream.Collectors;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -1266,5 +1292,372 @@ public class WebApi {
                 if (picture.exists()) img.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
             }
         }
+    }
+
+    // ------------------------------------------------------------------------------- payroll and attendance
+    // These read the local database (the address handed to execute is not called). A staff or
+    // merchant id below 0 (the "- Pilih ... -" entry) means every staff member or merchant.
+
+    private static boolean match(int wanted, int value) {
+        return wanted < 0 || wanted == value;
+    }
+
+    /** The basic salaries of the month into rv_basic (BasicSalaryAdapter). */
+    public static class GetBasicSalaryData extends AsyncTask<String, Void, ArrayList<hr_BasicSalary>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, merchant_id;
+
+        public GetBasicSalaryData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int merchant_id) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.merchant_id = merchant_id;
+        }
+
+        @Override
+        protected ArrayList<hr_BasicSalary> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.basicDao().getAll().stream().filter(b -> b.getMonth() == bulan && b.getYear() == tahun
+                    && match(staf_id, b.getUser_id()) && match(merchant_id, b.getMerchant_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_BasicSalary> list) {
+            rv.setAdapter(new BasicSalaryAdapter(list, staf_id, bulan, tahun, merchant_id));
+        }
+    }
+
+    /** The additions of the month into rv (AddingAdapter). */
+    public static class GetAddingData extends AsyncTask<String, Void, ArrayList<hr_Adding>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, merchant_id;
+        SessionManager session;
+
+        public GetAddingData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int merchant_id, SessionManager session) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.merchant_id = merchant_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<hr_Adding> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.addingDao().getAll().stream().filter(a -> a.getMonth() == bulan && a.getYear() == tahun
+                    && match(staf_id, a.getUser_id()) && match(merchant_id, a.getMerchant_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_Adding> list) {
+            rv.setAdapter(new AddingAdapter(list, staf_id, bulan, tahun, merchant_id, session));
+        }
+    }
+
+    /** The addition items of the month into rv (AddingItemAdapter); an adding_id below 0 takes the items of every addition. */
+    public static class GetAddingItemData extends AsyncTask<String, Void, ArrayList<hr_AddingItem>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, adding_id, merchant_id;
+        SessionManager session;
+
+        public GetAddingItemData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int adding_id, int merchant_id, SessionManager session) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.adding_id = adding_id;
+            this.merchant_id = merchant_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<hr_AddingItem> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.addingItemDao().getAll().stream().filter(i -> i.getMonth() == bulan && i.getYear() == tahun
+                    && match(staf_id, i.getUser_id()) && match(merchant_id, i.getMerchant_id()) && match(adding_id, i.getAdding_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_AddingItem> list) {
+            rv.setAdapter(new AddingItemAdapter(list, staf_id, bulan, tahun, merchant_id, session));
+        }
+    }
+
+    /** The deductions of the month into rv (DeductionAdapter). */
+    public static class GetDeductionData extends AsyncTask<String, Void, ArrayList<hr_Deduction>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, merchant_id;
+        SessionManager session;
+
+        public GetDeductionData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int merchant_id, SessionManager session) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.merchant_id = merchant_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<hr_Deduction> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.deductionDao().getAll().stream().filter(d -> d.getMonth() == bulan && d.getYear() == tahun
+                    && match(staf_id, d.getUser_id()) && match(merchant_id, d.getMerchant_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_Deduction> list) {
+            rv.setAdapter(new DeductionAdapter(list, staf_id, bulan, tahun, merchant_id, session));
+        }
+    }
+
+    /** The deduction items of the month into rv (DeductionItemAdapter); a deduction_id below 0 takes the items of every deduction. */
+    public static class GetDeductionItemData extends AsyncTask<String, Void, ArrayList<hr_DeductionItem>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, deduction_id, merchant_id;
+        SessionManager session;
+
+        public GetDeductionItemData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int deduction_id, int merchant_id, SessionManager session) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.deduction_id = deduction_id;
+            this.merchant_id = merchant_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<hr_DeductionItem> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.deductionItemDao().getAll().stream().filter(i -> i.getMonth() == bulan && i.getYear() == tahun
+                    && match(staf_id, i.getUser_id()) && match(merchant_id, i.getMerchant_id()) && match(deduction_id, i.getDeduction_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_DeductionItem> list) {
+            rv.setAdapter(new DeductionItemAdapter(list, staf_id, bulan, tahun, merchant_id, session));
+        }
+    }
+
+    /** The tax rules into rv (TaxAdapter). */
+    public static class GetTaxData extends AsyncTask<String, Void, ArrayList<ec_Tax>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id;
+        SessionManager session;
+
+        public GetTaxData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, SessionManager session) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<ec_Tax> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return new ArrayList<>(MyAppDB.db.taxDao().getAll());
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<ec_Tax> list) {
+            rv.setAdapter(new TaxAdapter(list, staf_id, bulan, tahun));
+        }
+    }
+
+    /**
+     * The pay of the month into rv (AllowanceAdapter). The selection for payment starts empty;
+     * with select_all every listed pay is selected as it is shown.
+     */
+    public static class GetAllowanceData extends AsyncTask<String, Void, ArrayList<hr_Allowance>> {
+        Activity activity;
+        RecyclerView rv;
+        int bulan, tahun, staf_id, merchant_id;
+        boolean select_all;
+
+        public GetAllowanceData(Activity activity, RecyclerView rv, int bulan, int tahun, int staf_id, int merchant_id, boolean select_all) {
+            this.activity = activity;
+            this.rv = rv;
+            this.bulan = bulan;
+            this.tahun = tahun;
+            this.staf_id = staf_id;
+            this.merchant_id = merchant_id;
+            this.select_all = select_all;
+        }
+
+        @Override
+        protected ArrayList<hr_Allowance> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            return MyAppDB.db.allowanceDao().getAll().stream().filter(a -> a.getMonth() == bulan && a.getYear() == tahun
+                    && match(staf_id, a.getUser_id()) && match(merchant_id, a.getMerchant_id()))
+                    .collect(Collectors.toCollection(ArrayList::new));
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<hr_Allowance> list) {
+            WebApiExt.AllowanceSelected.remove("ids");
+            rv.setAdapter(new AllowanceAdapter(list, staf_id, bulan, tahun, merchant_id, select_all));
+        }
+    }
+
+    /**
+     * The attendance of one staff member. mode 3 (AbsensiList) lists the rows from start to end in
+     * rv and puts that month's working days, days present, days on leave and days absent into the
+     * screen's tv_hari, tv_masuk, tv_ijin and tv_alfa; mode 0 (DashboardHrd) hands the year's
+     * monthly recap to CreateGrafik. imv_foto gets the photo named foto, else the staff's picture.
+     */
+    public static class GetAbsensiApiRoom extends AsyncTask<String, Void, AbsenApiRoom> {
+        Activity activity;
+        ProgressDialog progressDialog;
+        RecyclerView rv;
+        ImageView imv_foto;
+        String foto;
+        int mode, staf_id;
+        Date start, end;
+        ec_User staf;
+
+        public GetAbsensiApiRoom(Activity activity, ProgressDialog progressDialog, RecyclerView rv, ImageView imv_foto, String foto, int mode, int staf_id, Date start, Date end) {
+            this.activity = activity;
+            this.progressDialog = progressDialog;
+            this.rv = rv;
+            this.imv_foto = imv_foto;
+            this.foto = foto;
+            this.mode = mode;
+            this.staf_id = staf_id;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        protected AbsenApiRoom doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            staf = MyAppDB.db.userDao().findById(staf_id);
+            ec_Merchant merchant = staf == null ? null : MyAppDB.db.merchantDao().findById(staf.getMerchant_id());
+            Calendar from = Calendar.getInstance();
+            from.setTime(start);
+            from.set(from.get(Calendar.YEAR), Calendar.JANUARY, 1, 0, 0, 0);
+            Calendar to = Calendar.getInstance();
+            to.setTime(end);
+            to.set(Calendar.HOUR_OF_DAY, 23);
+            to.set(Calendar.MINUTE, 59);
+            to.set(Calendar.SECOND, 59);
+            List<ec_Attendance> year = MyAppDB.db.attendanceDao().findByStaffIdAndDate(staf_id, from.getTime(), to.getTime());
+            Calendar day = Calendar.getInstance();
+            day.setTime(start);
+            day.set(Calendar.HOUR_OF_DAY, 0);
+            day.set(Calendar.MINUTE, 0);
+            day.set(Calendar.SECOND, 0);
+            Date first = day.getTime();
+            AbsenApiRoom api = new AbsenApiRoom();
+            api.setAbsens(year.stream().filter(a -> !a.getTanggal().before(first)).collect(Collectors.toList()));
+            api.setRekaps(rekapAbsen(year, staf_id, from.get(Calendar.YEAR),
+                    merchant != null && "6 Hari Kerja".equalsIgnoreCase(merchant.getJenis_harikerja()), new Date()));
+            return api;
+        }
+
+        @Override
+        protected void onPostExecute(AbsenApiRoom api) {
+            if (progressDialog != null) progressDialog.dismiss();
+            if (mode == 3 && rv != null) {
+                SimpleDateFormat f = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.US);
+                List<m_AbsenStafPos> rows = new ArrayList<>();
+                for (ec_Attendance a : api.getAbsens()) {
+                    m_AbsenStafPos p = new m_AbsenStafPos();
+                    p.setId(a.getId());
+                    p.setStaffId(a.getStaffId());
+                    p.setStaffName(a.getStaffName());
+                    p.setTanggal(f.format(a.getTanggal()));
+                    p.setMasuk(f.format(a.getMasuk() != null ? a.getMasuk() : a.getTanggal()));
+                    p.setKeluar(a.getPulang() != null ? f.format(a.getPulang()) : "");
+                    p.setStatus(a.getStatus());
+                    p.setKeterangan(a.getKeterangan() == null || a.getKeterangan().isEmpty() ? null : a.getKeterangan());
+                    p.setJarak(a.getJarak());
+                    p.setFotoUrl(a.getFotoUrl());
+                    p.setInout(a.getInout());
+                    rows.add(p);
+                }
+                rv.setAdapter(new AbsensiAdapter(rows));
+                Calendar c = Calendar.getInstance();
+                c.setTime(start);
+                RekapAbsenBulanan r = api.getRekaps().get(c.get(Calendar.MONTH));
+                int alfa = Math.max(0, r.getJumlahKerja() - r.getJumlahMasuk() - r.getJumlahIjin());
+                setText(R.id.tv_hari, "Hari kerja\n" + r.getJumlahKerja());
+                setText(R.id.tv_masuk, "Masuk\n" + r.getJumlahMasuk());
+                setText(R.id.tv_ijin, "Ijin\n" + r.getJumlahIjin());
+                setText(R.id.tv_alfa, "Alfa\n" + alfa);
+            }
+            if (mode == 0 && activity instanceof DashboardHrd)
+                ((DashboardHrd) activity).CreateGrafik(api.getRekaps());
+            String picture = foto != null && !foto.isEmpty() ? foto : staf != null ? staf.getPicture_name() : null;
+            if (imv_foto != null && picture != null && !picture.isEmpty()) {
+                java.io.File file = WebApiExt.GARBEMEX_IMAGE_FILE(activity, picture);
+                if (file.exists()) imv_foto.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
+            }
+        }
+
+        void setText(int id, String text) {
+            TextView tv = activity.findViewById(id);
+            if (tv != null) tv.setText(text);
+        }
+    }
+
+    /**
+     * One recap per month of the year (Bulan zero based), counted up to today: JumlahHari the
+     * days, JumlahKerja the working days (Monday to Friday, or to Saturday for a six-day week),
+     * JumlahLibur the other days, JumlahMasuk and JumlahIjin the days recorded present and on
+     * leave (status Ijin).
+     */
+    public static List<RekapAbsenBulanan> rekapAbsen(List<ec_Attendance> rows, int staf_id, int tahun, boolean enam_hari, Date today) {
+        List<RekapAbsenBulanan> list = new ArrayList<>();
+        Calendar c = Calendar.getInstance();
+        for (int bulan = 0; bulan < 12; bulan++) {
+            RekapAbsenBulanan r = new RekapAbsenBulanan();
+            r.setStaffId(staf_id);
+            r.setBulan(bulan);
+            r.setTahun(tahun);
+            c.clear();
+            c.set(tahun, bulan, 1);
+            int hari = 0, kerja = 0;
+            while (c.get(Calendar.MONTH) == bulan && !c.getTime().after(today)) {
+                int dow = c.get(Calendar.DAY_OF_WEEK);
+                hari++;
+                if (dow != Calendar.SUNDAY && (enam_hari || dow != Calendar.SATURDAY)) kerja++;
+                c.add(Calendar.DATE, 1);
+            }
+            int masuk = 0, ijin = 0;
+            for (ec_Attendance a : rows) {
+                c.setTime(a.getTanggal());
+                if (c.get(Calendar.YEAR) != tahun || c.get(Calendar.MONTH) != bulan) continue;
+                if ("Ijin".equalsIgnoreCase(a.getStatus())) ijin++;
+                else masuk++;
+            }
+            r.setJumlahHari(hari);
+            r.setJumlahKerja(kerja);
+            r.setJumlahLibur(hari - kerja);
+            r.setJumlahMasuk(masuk);
+            r.setJumlahIjin(ijin);
+            list.add(r);
+        }
+        return list;
     }
 }

@@ -128,7 +128,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             spin_year.setSelection(year_adapter.getPosition(year));
             // Zero decimals and id-ID grouping match what the amount watcher produces, so the save
             // step can strip the dots back out.
-            String amount = WebApiExt.Number2CurrencyString("", hr_basicSalary.getAmount(), 0);
+            String amount = WebApiExt.Number2CurrencyString1("", hr_basicSalary.getAmount(), 0);
             edt_amount.setText(amount);
         } else {
             // A new record starts on the staff currently held in staf_id.
@@ -409,7 +409,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
         if (hr_basicSalaries != null && hr_basicSalaries.size()>0) {
             hr_BasicSalary hr_basicSalary = hr_basicSalaries.get(0);
             edt_desc.setText(hr_basicSalary.getDesc());
-            edt_amount.setText(Double.toString(hr_basicSalary.getAmount()));
+            edt_amount.setText(WebApiExt.Number2CurrencyString1("", hr_basicSalary.getAmount(), 0));
         }
     }
 
@@ -445,7 +445,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
         } else {
             hr_basicSalary.getName();
             edt_desc.setText(hr_basicSalary.getDesc());
-            edt_amount.setText(Double.toString(hr_basicSalary.getAmount()));
+            edt_amount.setText(WebApiExt.Number2CurrencyString1("", hr_basicSalary.getAmount(), 0));
         }
     }
 }

@@ -201,7 +201,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             txt = Integer.toString(di.getYear());
             spin_year.setSelection(year_adapter.getPosition(txt));
 
-            txt = WebApiExt.Number2CurrencyString("", di.getAmount(), 0);
+            txt = WebApiExt.Number2CurrencyString1("", di.getAmount(), 0);
             edt_amount.setText(txt);
 
             // When the type list contains "Lainnya", editing always selects it and hides the type
@@ -575,7 +575,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             txt = di.getName();
             edt_name.setText(txt);
             edt_desc.setText(di.getDesc());
-            edt_amount.setText(Double.toString(di.getAmount()));
+            edt_amount.setText(WebApiExt.Number2CurrencyString1("", di.getAmount(), 0));
             spin_deduction.setSelection(deduction_adapter.getPosition(txt));
 
             List<String> tList = (new ArrayList<String>(Arrays.asList(WebApiExt.getDeductionItem()))).stream()
