@@ -94,6 +94,19 @@ import garbemex.net.pos.data.room.hr_BasicSalary;
 import garbemex.net.pos.data.room.hr_Deduction;
 import garbemex.net.pos.data.room.hr_DeductionItem;
 import garbemex.net.pos.model.RekapAbsenBulanan;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import garbemex.net.pos.activity.room.Report;
+import garbemex.net.pos.adapter.OrderItemAdapter;
+import garbemex.net.pos.adapter.OrderItemAdapterPerToko;
+import garbemex.net.pos.adapter.StokAdapter;
+import garbemex.net.pos.data.api.m_PaymentPerToko;
+import garbemex.net.pos.data.api.m_Stok;
+import garbemex.net.pos.data.room.ec_Category;
+import garbemex.net.pos.data.room.ec_OrderItem;
+import garbemex.net.pos.data.room.ec_Payment;
+import garbemex.net.pos.model.DetilTokoPerMinggu;
+import garbemex.net.pos.model.TotalJualPerProductPerMinggu;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -1659,5 +1672,255 @@ public class WebApi {
             list.add(r);
         }
         return list;
+    }
+
+    // ------------------------------------------------------------------------------- sales reports
+    // The sales report (Report) and its Excel export read the payments (one ec_Payment per sold
+    // line) of the local database; the address handed to execute is not called.
+
+    /** The payment lines of merchant m dated from start up to and including the day of end. */
+    static List<ec_Payment> paymentsOf(ec_Merchant m, Date start, Date end, List<ec_Payment> payments) {
+        Date until = WebApiExt.addDays(end, 1);
+        return payments.stream().filter(p -> p.getMerchant_id() == m.getId() && p.getTanggal() != null
+                && !p.getTanggal().before(start) && p.getTanggal().before(until)).collect(Collectors.toList());
+    }
+
+    /** Totals of one store over lines: transactions (tickets), items, sales, cost and margin. */
+    static m_PaymentPerToko perToko(ec_Merchant m, String nomer, List<ec_Payment> lines) {
+        m_PaymentPerToko t = new m_PaymentPerToko();
+        double jual = lines.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_jual()).sum();
+        double modal = lines.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_modal()).sum();
+        t.setNomer(nomer);
+        t.setToko(m.getName());
+        t.setDetil(m.getCabang());
+        t.setJml_trans((int) lines.stream().map(ec_Payment::getTicketId).distinct().count());
+        t.setJml_barang(lines.stream().mapToInt(ec_Payment::getQuantity).sum());
+        t.setJml_jual((float) jual);
+        t.setJml_jual_modal((float) modal);
+        t.setJml_untung((float) (jual - modal));
+        return t;
+    }
+
+    /**
+     * One week of merchant m: its payment lines, the quantity and sales of the week (and their
+     * cost, the "dasar" totals) and the totals per product.
+     */
+    public static DetilTokoPerMinggu getTransaksiTokoPermingguByProduct(ec_Merchant m, String judul, Date start, Date end, List<ec_Payment> payments) {
+        List<ec_Payment> week = paymentsOf(m, start, end, payments);
+        DetilTokoPerMinggu d = new DetilTokoPerMinggu();
+        d.setJudul(judul);
+        d.setStart(start);
+        d.setEnd(end);
+        d.setPayments(week);
+        d.setQty_Perminggu(week.stream().mapToInt(ec_Payment::getQuantity).sum());
+        d.setTotal_Perminggu(week.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_jual()).sum());
+        d.setQty_Perminggu_dasar(week.stream().mapToInt(ec_Payment::getQuantity).sum());
+        d.setTotal_Perminggu_dasar(week.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_modal()).sum());
+        List<TotalJualPerProductPerMinggu> perProduct = new ArrayList<>();
+        for (Map.Entry<Integer, List<ec_Payment>> e : week.stream()
+                .collect(Collectors.groupingBy(ec_Payment::getProductId, java.util.LinkedHashMap::new, Collectors.toList())).entrySet()) {
+            TotalJualPerProductPerMinggu t = new TotalJualPerProductPerMinggu();
+            t.setProduct_id(e.getKey());
+            t.setProduct_name(e.getValue().get(0).getName());
+            t.setSatuan_quantity(e.getValue().get(0).getSatuan());
+            t.setTotal_quantity(e.getValue().stream().mapToInt(ec_Payment::getQuantity).sum());
+            t.setTotal_jual(e.getValue().stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_jual()).sum());
+            perProduct.add(t);
+        }
+        d.setTotal_per_product(perProduct);
+        return d;
+    }
+
+    /** The totals of merchant m over one week for the products of one category; empty when none sold. */
+    public static List<m_PaymentPerToko> getTransaksiTokoPermingguByCategory(ec_Merchant m, Date start, Date end, List<ec_Payment> payments, int category_id) {
+        if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(null);
+        List<ec_Payment> lines = paymentsOf(m, start, end, payments).stream().filter(p -> {
+            ec_Product product = MyAppDB.db.productDao().findById(p.getProductId());
+            return product != null && product.getCategory_id() == category_id;
+        }).collect(Collectors.toList());
+        List<m_PaymentPerToko> list = new ArrayList<>();
+        if (!lines.isEmpty()) list.add(perToko(m, "1", lines));
+        return list;
+    }
+
+    /**
+     * The sales report of the chosen period: the payment lines of the chosen store (toko, "0" for
+     * every store), product and category ("0" for all) go into all_payments and, as order lines,
+     * into listOrderItem; the report shows the totals per store, then up to four stores, each with
+     * its lines and the stock of its products (kept as the report's listStoks for the export).
+     */
+    public static class GetPostaxPaymentsApi extends AsyncTask<String, Void, List<ec_Merchant>> {
+        Report report;
+        RecyclerView rv_pertoko;
+        RecyclerView[] rv_trx, rv_stok;
+        TextView[] tv_trx, tv_stok, tv_titles;
+        LinearLayout[] ll_toko;
+        TextView tv_title;
+        String toko, produk, kategori;
+        Date start, end;
+        List<ec_OrderItem> listOrderItem;
+        List<ec_Payment> all_payments;
+        int merchant_id;
+        ProgressBar progressBar;
+        final List<m_PaymentPerToko> perToko = new ArrayList<>();
+        final List<List<ec_OrderItem>> items = new ArrayList<>();
+        final List<List<m_Stok>> stoks = new ArrayList<>();
+
+        public GetPostaxPaymentsApi(Report report, RecyclerView rv_pertoko,
+                                    RecyclerView rv_trx1, RecyclerView rv_trx2, RecyclerView rv_trx3, RecyclerView rv_trx4,
+                                    TextView tv_trx1, TextView tv_trx2, TextView tv_trx3, TextView tv_trx4,
+                                    RecyclerView rv_stok1, RecyclerView rv_stok2, RecyclerView rv_stok3, RecyclerView rv_stok4,
+                                    TextView tv_stok1, TextView tv_stok2, TextView tv_stok3, TextView tv_stok4,
+                                    TextView tv_title, String toko, String produk, String kategori, Date start, Date end,
+                                    LinearLayout ll_toko1, LinearLayout ll_toko2, LinearLayout ll_toko3, LinearLayout ll_toko4,
+                                    TextView tv_title1, TextView tv_title2, TextView tv_title3, TextView tv_title4,
+                                    List<ec_OrderItem> listOrderItem, List<ec_Payment> all_payments, int merchant_id, ProgressBar progressBar) {
+            this.report = report;
+            this.rv_pertoko = rv_pertoko;
+            this.rv_trx = new RecyclerView[]{rv_trx1, rv_trx2, rv_trx3, rv_trx4};
+            this.tv_trx = new TextView[]{tv_trx1, tv_trx2, tv_trx3, tv_trx4};
+            this.rv_stok = new RecyclerView[]{rv_stok1, rv_stok2, rv_stok3, rv_stok4};
+            this.tv_stok = new TextView[]{tv_stok1, tv_stok2, tv_stok3, tv_stok4};
+            this.ll_toko = new LinearLayout[]{ll_toko1, ll_toko2, ll_toko3, ll_toko4};
+            this.tv_titles = new TextView[]{tv_title1, tv_title2, tv_title3, tv_title4};
+            this.tv_title = tv_title;
+            this.toko = toko;
+            this.produk = produk;
+            this.kategori = kategori;
+            this.start = start;
+            this.end = end;
+            this.listOrderItem = listOrderItem;
+            this.all_payments = all_payments;
+            this.merchant_id = merchant_id;
+            this.progressBar = progressBar;
+        }
+
+        @Override
+        protected List<ec_Merchant> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(report);
+            List<ec_Merchant> stores = MyAppDB.db.merchantDao().getAll().stream()
+                    .filter(m -> "0".equals(toko) ? m.getId() == merchant_id || merchant_id < 0 : toko.equals(m.getCabang()))
+                    .collect(Collectors.toList());
+            List<ec_Payment> chosen = MyAppDB.db.paymentDao().getAll().stream().filter(p -> {
+                if (!"0".equals(produk) && !produk.equals(Integer.toString(p.getProductId()))) return false;
+                if ("0".equals(kategori)) return true;
+                ec_Product product = MyAppDB.db.productDao().findById(p.getProductId());
+                return product != null && kategori.equals(Integer.toString(product.getCategory_id()));
+            }).sorted(java.util.Comparator.comparing(ec_Payment::getTanggal, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))
+                    .collect(Collectors.toList());
+            all_payments.clear();
+            listOrderItem.clear();
+            SimpleDateFormat tanggal = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            int nomer = 1;
+            for (ec_Merchant m : stores) {
+                List<ec_Payment> lines = paymentsOf(m, start, end, chosen);
+                all_payments.addAll(lines);
+                perToko.add(perToko(m, Integer.toString(nomer++), lines));
+                List<ec_OrderItem> storeItems = new ArrayList<>();
+                for (ec_Payment p : lines) {
+                    ec_OrderItem oi = new ec_OrderItem();
+                    oi.setId(p.getId());
+                    oi.setProduct_id(p.getProductId());
+                    oi.setName(p.getName());
+                    oi.setQuantity(p.getQuantity());
+                    oi.setSatuan(p.getSatuan());
+                    oi.setHarga_satuan_jual(p.getHarga_satuan_jual());
+                    oi.setHarga_satuan_modal(p.getHarga_satuan_modal());
+                    oi.setHarga_total(p.getQuantity() * p.getHarga_satuan_jual());
+                    oi.setHarga_total_modal(p.getQuantity() * p.getHarga_satuan_modal());
+                    oi.setStatus(p.getStatus());
+                    oi.setTanggal(tanggal.format(p.getTanggal()));
+                    oi.setMerchant(m.getName() + "~" + p.getTicketId());
+                    storeItems.add(oi);
+                }
+                listOrderItem.addAll(storeItems);
+                // The list adapters draw a header row first and a totals row in place of the
+                // last entry, so each list ends with a blank entry.
+                storeItems.add(new ec_OrderItem());
+                items.add(storeItems);
+                List<m_Stok> storeStok = new ArrayList<>();
+                int no = 1;
+                for (ec_Product product : MyAppDB.db.productDao().getAll()) {
+                    if (product.getMerchant_id() != m.getId()) continue;
+                    int keluar = lines.stream().filter(p -> p.getProductId() == product.getId()).mapToInt(ec_Payment::getQuantity).sum();
+                    m_Stok s = new m_Stok();
+                    s.setNomer(Integer.toString(no++));
+                    s.setMerchant_name(m.getName());
+                    s.setProduk_id(product.getId());
+                    s.setProduk(product.getName());
+                    s.setSatuan(product.getSatuan() == null ? "" : product.getSatuan());
+                    s.setStok_akhir(product.getStok());
+                    s.setStok_change(keluar);
+                    s.setStok_awal(product.getStok() + keluar);
+                    s.setStokAkhirServer(Integer.toString(product.getStok()));
+                    storeStok.add(s);
+                }
+                stoks.add(storeStok);
+            }
+            perToko.add(new m_PaymentPerToko());
+            return stores;
+        }
+
+        @Override
+        protected void onPostExecute(List<ec_Merchant> stores) {
+            report.listStoks = stoks;
+            tv_title.setText("Penjualan per toko");
+            rv_pertoko.setAdapter(new OrderItemAdapterPerToko(report, perToko));
+            for (int i = 0; i < 4; i++) {
+                if (i >= stores.size()) {
+                    ll_toko[i].setVisibility(View.GONE);
+                    continue;
+                }
+                List<ec_OrderItem> storeItems = items.get(i);
+                double total = storeItems.stream().mapToDouble(ec_OrderItem::getHarga_total).sum();
+                ll_toko[i].setVisibility(View.VISIBLE);
+                tv_titles[i].setText(stores.get(i).getName());
+                tv_trx[i].setText("Penjualan : " + WebApiExt.Number2CurrencyString("", total, 0));
+                rv_trx[i].setAdapter(new OrderItemAdapter(report, storeItems));
+                tv_stok[i].setText("Stok barang");
+                List<m_Stok> shown = new ArrayList<>(stoks.get(i));
+                shown.add(new m_Stok());
+                rv_stok[i].setAdapter(new StokAdapter(report, shown));
+            }
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Writes the sales report workbook (Report.Export2Excel) of the given merchants, categories,
+     * period, payment lines and stock lists, then opens it.
+     */
+    public static class Export2Excel extends AsyncTask<String, Void, String> {
+        Activity activity;
+        List<ec_Merchant> merchants;
+        ProgressBar progressBar;
+        List<ec_Category> categories;
+        EditText ed_start, ed_end;
+        List<ec_Payment> all_payments;
+        int merchant_id;
+        List<List<m_Stok>> listStoks;
+
+        public Export2Excel(Activity activity, List<ec_Merchant> merchants, ProgressBar progressBar, List<ec_Category> categories,
+                            EditText ed_start, EditText ed_end, List<ec_Payment> all_payments, int merchant_id, List<List<m_Stok>> listStoks) {
+            this.activity = activity;
+            this.merchants = merchants;
+            this.progressBar = progressBar;
+            this.categories = categories;
+            this.ed_start = ed_start;
+            this.ed_end = ed_end;
+            this.all_payments = all_payments;
+            this.merchant_id = merchant_id;
+            this.listStoks = listStoks;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            Report.Export2Excel(activity, merchants, progressBar, categories, ed_start, ed_end, all_payments, merchant_id, listStoks);
+        }
     }
 }

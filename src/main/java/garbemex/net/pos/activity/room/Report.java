@@ -2020,7 +2020,7 @@ public class Report extends MenuBaseReport {
             Row hd = ll_sheet.createRow(0);
             ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a1:i1"));
             Cell hd_cells = hd.createCell(0);
-            hd_cells.setCellValue(merchant_name);
+            hd_cells.setCellValue(m.getName());
             Row hd_2 = ll_sheet.createRow(1);
             ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a1:i1"));
             Cell hd2_cells = hd_2.createCell(0);
