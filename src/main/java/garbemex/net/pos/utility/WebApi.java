@@ -1678,10 +1678,13 @@ public class WebApi {
     // The sales report (Report) and its Excel export read the payments (one ec_Payment per sold
     // line) of the local database; the address handed to execute is not called.
 
-    /** The payment lines of merchant m dated from start up to and including the day of end. */
+    /**
+     * The payment lines of merchant m (by its branch, cabang, as the cashier writes it with the
+     * ticket) dated from start up to and including the day of end.
+     */
     static List<ec_Payment> paymentsOf(ec_Merchant m, Date start, Date end, List<ec_Payment> payments) {
         Date until = WebApiExt.addDays(end, 1);
-        return payments.stream().filter(p -> p.getMerchant_id() == m.getId() && p.getTanggal() != null
+        return payments.stream().filter(p -> Integer.toString(p.getMerchantCabang()).equals(m.getCabang()) && p.getTanggal() != null
                 && !p.getTanggal().before(start) && p.getTanggal().before(until)).collect(Collectors.toList());
     }
 
