@@ -1,0 +1,155 @@
+package garbemex.net.pos.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.data.CombinedData;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.Hr;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Attendance;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.utility.WebApi;
+import garbemex.net.pos.utility.WebApiExt;
+import localapi.LocalApiServer;
+
+/**
+ * Attendance from its screens: checking in and out where the location service puts the staff
+ * member, leave, the month's list with its counts of working days, and the HR dashboard's chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTest {
+    ec_User ani;
+
+    @Before
+    public void open() {
+        WebApiExt.setWebApiBase(LocalApiServer.start());
+        ani = Hr.open();
+    }
+
+    @After
+    public void close() {
+        Hr.close();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The working days (Monday to Friday) of this month up to today. */
+    static int workingDaysSoFar() {
+        int days = 0;
+        for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1))
+            if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) days++;
+        return days;
+    }
+
+    static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void checkInAndOutWhereTheStaffIsAndListTheMonth() throws Exception {
+        String reply = WebApi.postForm(WebApiExt.URL_WEB_API_REGISTER, "first_name=Ani&last_name=&email=" + ani.getEmail() + "&password=Rahasia1");
+        ani.setCustomer_id(JsonParser.parseString(reply).getAsJsonObject().get("global_id").getAsInt());
+        MyAppDB.db.userDao().update(ani);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.2004); // about 44 m north of the office
+        here.setLongitude(106.8);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        AbsensiActivity form = Hr.start(AbsensiActivity.class);
+        assertEquals("Jarak ke kantor 44 m", form.tv_jarak.getText().toString());
+        form.btn_masuk.performClick();
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(AbsensiList.class.getName(), Hr.next(form)); // the server took it
+        ec_Attendance absen = MyAppDB.db.attendanceDao().findByStaffId(1).get(0);
+        assertEquals(AbsensiActivity.HADIR, absen.getStatus());
+        assertEquals(44, Float.parseFloat(absen.getJarak()), 1);
+
+        form.btn_masuk.performClick(); // once a day
+        assertEquals(1, MyAppDB.db.attendanceDao().getAll().size());
+        form.btn_pulang.performClick();
+        assertNotNull(MyAppDB.db.attendanceDao().findById(absen.getId()).getPulang());
+
+        AbsensiList list = Hr.start(AbsensiList.class);
+        assertEquals(1, list.rv_absensi.getAdapter().getItemCount());
+        assertFalse(((TextView) Hr.row(list.rv_absensi, 0).findViewById(R.id.tv_pulang)).getText().toString().isEmpty());
+        int kerja = workingDaysSoFar();
+        assertEquals("Hari kerja\n" + kerja, text(list, R.id.tv_hari));
+        assertEquals("Masuk\n1", text(list, R.id.tv_masuk));
+        assertEquals("Alfa\n" + Math.max(0, kerja - 1), text(list, R.id.tv_alfa));
+    }
+
+    @Test
+    public void leaveNeedsNoPositionButPresenceDoes() throws Exception {
+        AbsensiActivity form = Hr.start(AbsensiActivity.class);
+        form.btn_masuk.performClick();
+        assertTrue(MyAppDB.db.attendanceDao().getAll().isEmpty());
+
+        form.spin_status.setSelection(1);
+        form.btn_masuk.performClick();
+        assertEquals(AbsensiActivity.IJIN, MyAppDB.db.attendanceDao().findByStaffId(1).get(0).getStatus());
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(AbsensiActivity.class.getName(), Hr.next(form)); // Ani has no account on the server
+
+        AbsensiList list = Hr.start(AbsensiList.class);
+        assertEquals("Ijin\n1", text(list, R.id.tv_ijin));
+        assertEquals("Masuk\n0", text(list, R.id.tv_masuk));
+    }
+
+    @Test
+    public void dashboardChartsTheMonthsOfTheYear() {
+        for (String status : new String[]{AbsensiActivity.HADIR, AbsensiActivity.IJIN}) {
+            ec_Attendance a = new ec_Attendance();
+            a.setId(MyAppDB.db.attendanceDao().getMaxId() + 1);
+            a.setStaffId(1);
+            a.setTanggal(new Date());
+            a.setMasuk(new Date());
+            a.setStatus(status);
+            MyAppDB.db.attendanceDao().insert(a);
+        }
+        DashboardHrd dashboard = Hr.start(DashboardHrd.class);
+        assertEquals("Ani", dashboard.tv_nama.getText().toString());
+        CombinedData data = ((CombinedChart) dashboard.findViewById(R.id.chart)).getData();
+        int month = LocalDate.now().getMonthValue() - 1;
+        List<?> ijin = data.getBarData().getDataSets().get(0).getEntries();
+        assertEquals(12, ijin.size());
+        assertEquals(1f, data.getBarData().getDataSets().get(0).getEntries().get(month).getY(), 0);
+        assertEquals(1f, data.getBarData().getDataSets().get(1).getEntries().get(month).getY(), 0);
+        assertEquals(workingDaysSoFar(), data.getLineData().getDataSets().get(0).getEntries().get(month).getY(), 0);
+    }
+}

@@ -1,0 +1,279 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.data.room.hr_Adding;
+import garbemex.net.pos.data.room.hr_AddingItem;
+import garbemex.net.pos.data.room.hr_Allowance;
+import garbemex.net.pos.data.room.hr_BasicSalary;
+import garbemex.net.pos.data.room.hr_Deduction;
+import garbemex.net.pos.data.room.hr_DeductionItem;
+import garbemex.net.pos.utility.MasterData;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+/**
+ * The payroll jobs from their screens: a basic salary, additions and deductions with their items,
+ * and the month's pay (basic salary, additions with overtime, BPJS, PPh 21, deductions) recorded
+ * and then paid; and the rules the pay rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayrollTest {
+    int bulan, tahun;
+
+    @Before
+    public void open() {
+        Hr.open();
+        Calendar now = Calendar.getInstance();
+        bulan = now.get(Calendar.MONTH);
+        tahun = now.get(Calendar.YEAR);
+    }
+
+    @After
+    public void close() {
+        Hr.close();
+    }
+
+    static String amountOf(RecyclerView list, int position) {
+        return ((TextView) Hr.row(list, position).findViewById(R.id.tv_amount)).getText().toString();
+    }
+
+    @Test
+    public void basicSalaryIsKeptPerStaffAndMonth() {
+        BasicSalaryNew form = Hr.start(BasicSalaryNew.class, "crud", "new");
+        form.edt_amount.setText("5000000");
+        assertEquals("5.000.000", form.edt_amount.getText().toString());
+        form.btn_simpan.performClick();
+        assertEquals(BasicSalaryList.class.getName(), Hr.next(form));
+        hr_BasicSalary basic = MyAppDB.db.basicDao().getBasicByUserMonthYear(1, bulan, tahun).get(0);
+        assertEquals(5000000, basic.getAmount(), 0);
+        assertEquals(1, basic.getMerchant_id());
+
+        BasicSalaryList list = Hr.start(BasicSalaryList.class);
+        assertEquals("5.000.000,-", amountOf(list.rv_basic, 0));
+
+        // Opened again for editing, it saves the amount it shows.
+        BasicSalaryNew edit = Hr.start(BasicSalaryNew.class, "crud", "edit", "id", Integer.toString(basic.getId()));
+        edit.btn_simpan.performClick();
+        assertEquals(5000000, MyAppDB.db.basicDao().findById(basic.getId()).getAmount(), 0);
+        assertEquals(1, MyAppDB.db.basicDao().getAll().size());
+    }
+
+    @Test
+    public void additionHasItemsThatMakeItsTotalAndGoWithIt() {
+        AddingNew adding = Hr.start(AddingNew.class, "crud", "new");
+        adding.edt_name.setText("Tunjangan");
+        adding.edt_amount.setText("1");
+        adding.btn_simpan.performClick();
+        hr_Adding tunjangan = MyAppDB.db.addingDao().getAddingByUserMonthYear(1, bulan, tahun).get(0);
+        assertEquals(AddingList.class.getName(), Hr.next(adding));
+
+        for (String[] item : new String[][]{{"Tunjangan Jabatan", "300000"}, {"Tunjangan Keluarga", "200000"}}) {
+            AddingItemNew form = Hr.start(AddingItemNew.class, "crud", "new", "adding_id", Integer.toString(tunjangan.getId()));
+            form.edt_name.setText(item[0]);
+            form.edt_amount.setText(item[1]);
+            form.btn_simpan.performClick();
+            assertEquals(AddingItemList.class.getName(), Hr.next(form));
+        }
+        assertEquals(2, MyAppDB.db.addingItemDao().getAddingItemByAddingId(tunjangan.getId()).size());
+
+        AddingList list = Hr.start(AddingList.class);
+        assertEquals("500.000,-", amountOf(list.rv_adding, 0));
+
+        // An item deleted from the item list is gone and the list comes back.
+        AddingItemList items = Hr.start(AddingItemList.class);
+        assertEquals(2, items.rv_adding_item.getAdapter().getItemCount());
+        Hr.row(items.rv_adding_item, 0).findViewById(R.id.btn_delete).performClick();
+        Hr.confirm();
+        assertEquals(1, MyAppDB.db.addingItemDao().getAll().size());
+        assertEquals(AddingItemList.class.getName(), Hr.next(items));
+
+        // Deleting the addition takes its items with it.
+        list = Hr.start(AddingList.class);
+        Hr.row(list.rv_adding, 0).findViewById(R.id.btn_delete).performClick();
+        Hr.confirm();
+        assertTrue(MyAppDB.db.addingDao().getAll().isEmpty());
+        assertTrue(MyAppDB.db.addingItemDao().getAll().isEmpty());
+    }
+
+    @Test
+    public void deductionHasItemsThatMakeItsTotal() {
+        DeductionNew deduction = Hr.start(DeductionNew.class, "crud", "new");
+        deduction.edt_name.setText("Hutang");
+        deduction.edt_amount.setText("100000");
+        deduction.btn_simpan.performClick();
+        assertEquals(DeductionList.class.getName(), Hr.next(deduction));
+        hr_Deduction hutang = MyAppDB.db.deductionDao().getDeductionByUserMonthYear(1, bulan, tahun).get(0);
+        assertEquals(100000, hutang.getAmount(), 0);
+
+        DeductionItemNew form = Hr.start(DeductionItemNew.class, "crud", "new", "deduction_id", Integer.toString(hutang.getId()));
+        form.edt_name.setText("Cicilan Motor");
+        form.edt_amount.setText("75000");
+        form.btn_simpan.performClick();
+        assertEquals(DeductionItemList.class.getName(), Hr.next(form));
+        hr_DeductionItem cicilan = MyAppDB.db.deductionItemDao().getAll().get(0);
+        assertEquals(hutang.getId(), cicilan.getDeduction_id());
+
+        // The items, once there, make the deduction's total in its list.
+        DeductionList list = Hr.start(DeductionList.class);
+        assertEquals("75.000,-", amountOf(list.rv_deduction, 0));
+        DeductionItemList items = Hr.start(DeductionItemList.class);
+        assertEquals("75.000,-", amountOf(items.rv_deduction, 0));
+    }
+
+    /** Basic 5,000,000; Tunjangan 500,000 and overtime 250,000; the BPJS deductions 1% and 2%. */
+    void monthOfAni() {
+        hr_BasicSalary basic = new hr_BasicSalary();
+        basic.setId(1);
+        basic.setUser_id(1);
+        basic.setMerchant_id(1);
+        basic.setMonth(bulan);
+        basic.setYear(tahun);
+        basic.setName("Ani");
+        basic.setAmount(5000000);
+        MyAppDB.db.basicDao().insert(basic);
+        adding(1, "Tunjangan", 1);
+        addingItem(1, 1, "Tunjangan Jabatan", 500000);
+        adding(2, "Overtime", 250000);
+        hr_Deduction bpjs = new hr_Deduction();
+        bpjs.setId(1);
+        bpjs.setUser_id(1);
+        bpjs.setMerchant_id(1);
+        bpjs.setMonth(bulan);
+        bpjs.setYear(tahun);
+        bpjs.setName("BPJS");
+        bpjs.setAmount(1);
+        MyAppDB.db.deductionDao().insert(bpjs);
+        deductionItem(1, WebApiExt.PROSEN_BPJS_KESEHATAN_TILE, 55000);
+        deductionItem(2, WebApiExt.PROSEN_BPJS_TENAGA_KERJA_TILE, 110000);
+        MasterData.ResetMasterTax(null, 1);
+    }
+
+    void adding(int id, String name, double amount) {
+        hr_Adding a = new hr_Adding();
+        a.setId(id);
+        a.setUser_id(1);
+        a.setMerchant_id(1);
+        a.setMonth(bulan);
+        a.setYear(tahun);
+        a.setName(name);
+        a.setAmount(amount);
+        MyAppDB.db.addingDao().insert(a);
+    }
+
+    void addingItem(int id, int adding_id, String name, double amount) {
+        hr_AddingItem i = new hr_AddingItem();
+        i.setId(id);
+        i.setAdding_id(adding_id);
+        i.setUser_id(1);
+        i.setMerchant_id(1);
+        i.setMonth(bulan);
+        i.setYear(tahun);
+        i.setName(name);
+        i.setAmount(amount);
+        MyAppDB.db.addingItemDao().insert(i);
+    }
+
+    void deductionItem(int id, String name, double amount) {
+        hr_DeductionItem i = new hr_DeductionItem();
+        i.setId(id);
+        i.setDeduction_id(1);
+        i.setUser_id(1);
+        i.setMerchant_id(1);
+        i.setMonth(bulan);
+        i.setYear(tahun);
+        i.setName(name);
+        i.setAmount(amount);
+        MyAppDB.db.deductionItemDao().insert(i);
+    }
+
+    static String rupiah(double value) {
+        return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
+    }
+
+    @Test
+    public void payOfTheMonthIsRecordedThenPaid() {
+        monthOfAni();
+        AllowanceNew pay = Hr.start(AllowanceNew.class);
+        RecyclerView bpjs = Hr.row(pay.rv_deduction, 0).findViewById(R.id.rv_deduction_item);
+        Hr.row(pay.rv_adding, 0);
+
+        assertEquals(5000000, Double.parseDouble(pay.edt_basic.getText().toString()), 0);
+        assertEquals(750000, Double.parseDouble(pay.edt_adding.getText().toString()), 0);
+        assertEquals(165000, Double.parseDouble(pay.edt_deduction.getText().toString()), 0);
+        // BPJS: 1% and 2% of the basic salary and the Tunjangan items.
+        assertEquals("55.000,-", amountOf(bpjs, 0));
+        assertEquals("110.000,-", amountOf(bpjs, 1));
+        // PPh 21: 5,750,000 falls in TER A's 0.5% row for TK/0.
+        assertEquals(rupiah(5750000), pay.tv_bruto.getText().toString());
+        assertEquals(rupiah(28750), pay.tv_pph21.getText().toString());
+        assertEquals(rupiah(5750000 - 165000 - 28750), pay.tv_amount.getText().toString());
+
+        pay.btn_simpan.performClick();
+        hr_Allowance recorded = MyAppDB.db.allowanceDao().getAllowanceByUserMonthYear(1, bulan, tahun).get(0);
+        assertEquals(WebApiExt.GAJI_DICATAT, recorded.getStatus());
+        assertEquals(28750, recorded.getPph(), 0.001);
+        assertEquals(5556250, recorded.getAmount(), 0.001);
+
+        // Saved again it stays one pay of the month.
+        Hr.start(AllowanceNew.class, "crud", "edit", "id", Integer.toString(recorded.getId())).btn_simpan.performClick();
+        assertEquals(1, MyAppDB.db.allowanceDao().getAll().size());
+
+        AllowanceList list = Hr.start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
+        assertEquals("28.750,-", ((TextView) Hr.row(list.rv_allowance, 0).findViewById(R.id.tv_tax)).getText().toString());
+        list.btn_bayar.performClick();
+        hr_Allowance paid = MyAppDB.db.allowanceDao().findById(recorded.getId());
+        assertEquals(WebApiExt.GAJI_DIBAYAR, paid.getStatus());
+        assertNotNull(paid.getPayment_date());
+    }
+
+    @Test
+    public void taxFollowsThePtkpStatusAndWhoBearsIt() {
+        MasterData.ResetMasterTax(null, 1);
+        ec_User budi = Hr.staff(2, "Budi", "2");
+        ec_User citra = Hr.staff(3, "Citra", "0");
+        citra.setTipe_pajak(1);
+        MyAppDB.db.userDao().update(citra);
+        SessionManager session = new SessionManager(org.robolectric.RuntimeEnvironment.getApplication());
+        for (ec_User staf : new ec_User[]{budi, citra}) {
+            hr_BasicSalary basic = new hr_BasicSalary();
+            basic.setId(staf.getId());
+            basic.setUser_id(staf.getId());
+            basic.setMerchant_id(1);
+            basic.setMonth(bulan);
+            basic.setYear(tahun);
+            basic.setAmount(5750000);
+            MyAppDB.db.basicDao().insert(basic);
+        }
+
+        // TK/2 is in TER B, whose first row runs to 6,200,000 at 0%.
+        session.createStaffSession("2", "Budi");
+        AllowanceNew pay = Hr.start(AllowanceNew.class);
+        Hr.row(pay.rv_basic, 0);
+        assertEquals(rupiah(0), pay.tv_pph21.getText().toString());
+
+        // Borne by the company, the PPh 21 is worked out but not taken from the pay.
+        session.createStaffSession("3", "Citra");
+        pay = Hr.start(AllowanceNew.class);
+        Hr.row(pay.rv_basic, 0);
+        assertEquals(rupiah(28750), pay.tv_pph21.getText().toString());
+        assertEquals(rupiah(5750000), pay.tv_amount.getText().toString());
+    }
+}
