@@ -123,6 +123,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import garbemex.net.pos.activity.room.OrderList;
+import garbemex.net.pos.adapter.OrderAdapter;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_Customer;
+import java.util.Collections;
 
 /**
  * The tasks that call the web API at the WebApiExt.URL_WEB_API_* addresses (and the login, which
@@ -1927,6 +1932,70 @@ public class WebApi {
         @Override
         protected void onPostExecute(String s) {
             Report.Export2Excel(activity, merchants, progressBar, categories, ed_start, ed_end, all_payments, merchant_id, listStoks);
+        }
+    }
+
+    // ------------------------------------------------------------------------------- cashier orders
+
+    /**
+     * The order list of OrderList from the local database (the address handed to execute is not
+     * called): the one order order_id when it is given (above -1), else the merchant's orders
+     * dated (payment date, else order date) from the day of start to the day of end, with the
+     * chosen status ("Semua" or empty: any) and, for a non-empty key, holding the key in their
+     * ref, description, comment or customer's name. They go to OrderList.listOrder (which the
+     * CSV export writes) and into rv_order through OrderAdapter.
+     */
+    public static class GetOrderListRoom extends AsyncTask<String, Void, List<ec_Order>> {
+        OrderList activity;
+        SessionManager session;
+        RecyclerView rv_order;
+        int order_id, merchant_id;
+        Date start, end;
+        String status, key;
+        ProgressBar progressBar;
+
+        public GetOrderListRoom(OrderList activity, SessionManager session, RecyclerView rv_order, int order_id, int merchant_id,
+                                Date start, Date end, String status, String key, ProgressBar progressBar) {
+            this.activity = activity;
+            this.session = session;
+            this.rv_order = rv_order;
+            this.order_id = order_id;
+            this.merchant_id = merchant_id;
+            this.start = start;
+            this.end = end;
+            this.status = status == null ? "" : status;
+            this.key = key == null ? "" : key.toLowerCase();
+            this.progressBar = progressBar;
+        }
+
+        @Override
+        protected List<ec_Order> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            if (order_id > -1) {
+                ec_Order order = MyAppDB.db.orderDao().findById(order_id);
+                return order == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(order));
+            }
+            // Days compare as yyyy/MM/dd text, the form the cashier stores its dates in.
+            SimpleDateFormat day = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
+            String from = day.format(start), to = day.format(end);
+            return MyAppDB.db.orderDao().findByMerchantId(merchant_id).stream().filter(o -> {
+                String tanggal = o.getTanggal_bayar() == null || o.getTanggal_bayar().trim().isEmpty() ? o.getTanggal_order() : o.getTanggal_bayar();
+                if (tanggal == null || tanggal.length() < 10) return false;
+                String hari = tanggal.substring(0, 10);
+                if (hari.compareTo(from) < 0 || hari.compareTo(to) > 0) return false;
+                if (!status.isEmpty() && !status.equalsIgnoreCase("Semua") && !status.equalsIgnoreCase(o.getStatus_order())) return false;
+                if (key.isEmpty()) return true;
+                ec_Customer customer = MyAppDB.db.customerDao().findById(o.getCustomer_id());
+                return (o.getNo_ref() + " " + o.getDesc() + " " + o.getComment() + " " + (customer == null ? "" : customer.getName()))
+                        .toLowerCase().contains(key);
+            }).collect(Collectors.toList());
+        }
+
+        @Override
+        protected void onPostExecute(List<ec_Order> orders) {
+            activity.listOrder = orders;
+            rv_order.setAdapter(new OrderAdapter(activity, orders));
+            progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -76,7 +76,7 @@ public class OrderList extends MenuBaseReport {
     public ImageView imv_home, imv_tiket, imv_admin, imv_akun, imv_product;
     CardView cv_cari;
     TextView tv_title;
-    List<ec_Order> listOrder = new ArrayList<>();
+    public List<ec_Order> listOrder = new ArrayList<>();
     RecyclerView rv_order;
     SessionManager session;
     SimpleDateFormat dateFormatter;
