@@ -1152,8 +1152,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                 FragmentManager fm = ((Activity) mContext).getFragmentManager();
                 UpdateDialogOrder dialog = new UpdateDialogOrder(onclickOrder);
                 Bundle arg = new Bundle();
-                arg.putInt("", myList.get(position).getId());
-                arg.putInt("id_list", position);
+                // Row 0 of the list is the header, so the order of row position is myList's
+                // position - 1, and it is the order shown here.
+                arg.putInt("id", oder.getId());
+                arg.putInt("id_list", position - 1);
 
                 dialog.setArguments(arg);
                 dialog.show(fm, " ");

@@ -16,8 +16,8 @@ import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.utility.room.OnClickOrder;
 
 /**
- * Dialog that builds an ec_Order from the form fields, writes it through the Room order DAO and
- * then passes it to the listener.
+ * Dialog that shows the stored ec_Order "id" in the form, writes the edited fields back through
+ * the Room order DAO and then passes the order to the listener.
  */
 public class UpdateDialogOrder extends DialogFragment {
     EditText edt_no_ref,edt_desc,edt_comment,edt_tanggal_order,edt_tanggal_bayar,edt_merchant_id,edt_customer_id,edt_status_order_id,edt_payment_id;
@@ -55,13 +55,14 @@ public class UpdateDialogOrder extends DialogFragment {
             String status_order_id = edt_status_order_id.getText().toString();
             String payment_id = edt_payment_id.getText().toString();
 
-            ec_Order new_order = new ec_Order();
+            // The stored order is changed in place, so what the form does not show stays.
+            ec_Order new_order = MyAppDB.db.orderDao().findById(id);
             new_order.setNo_ref(edt_no_ref.getText().toString());
             new_order.setDesc(edt_desc.getText().toString());
             new_order.setComment(edt_comment.getText().toString());
             new_order.setTanggal_order(edt_tanggal_order.getText().toString());
             new_order.setTanggal_bayar(edt_tanggal_bayar.getText().toString());
-            new_order.setMerchant_id(1);
+            new_order.setMerchant_id(merchant_id);
             new_order.setCustomer_id(customer_id);
             new_order.setStatus_order(status_order_id);
             new_order.setPayment_method(payment_id);
@@ -86,6 +87,16 @@ public class UpdateDialogOrder extends DialogFragment {
         id = bundle.getInt("id");
         idList = bundle.getInt("id_list");
         Log.e("dialog",""+id);
+        ec_Order order = MyAppDB.db.orderDao().findById(id);
+        edt_no_ref.setText(order.getNo_ref());
+        edt_desc.setText(order.getDesc());
+        edt_comment.setText(order.getComment());
+        edt_tanggal_order.setText(order.getTanggal_order());
+        edt_tanggal_bayar.setText(order.getTanggal_bayar());
+        edt_merchant_id.setText(Integer.toString(order.getMerchant_id()));
+        edt_customer_id.setText(Integer.toString(order.getCustomer_id()));
+        edt_status_order_id.setText(order.getStatus_order());
+        edt_payment_id.setText(order.getPayment_method());
         // A window feature must be requested before the dialog's content is set, so this is done
         // here rather than later.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);

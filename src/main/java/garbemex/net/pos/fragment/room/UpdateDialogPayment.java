@@ -16,8 +16,8 @@ import garbemex.net.pos.data.room.ec_PaymentMethod;
 import garbemex.net.pos.utility.room.OnClickPayment;
 
 /**
- * Dialog that rebuilds an ec_PaymentMethod from name, channel and role, writes it through the DAO
- * and passes it to the listener.
+ * Dialog that shows the stored ec_PaymentMethod "id", writes the edited name, channel and role
+ * back through the DAO and passes it to the listener.
  */
 public class UpdateDialogPayment extends DialogFragment {
     EditText edt_name,edt_channel,edt_role;
@@ -42,7 +42,8 @@ public class UpdateDialogPayment extends DialogFragment {
         // All three fields are read as plain strings, so nothing here throws on empty input.
         btUpdate.setOnClickListener(v -> {
 
-            ec_PaymentMethod new_category = new ec_PaymentMethod();
+            // The stored method is changed in place; a new object has no id to update.
+            ec_PaymentMethod new_category = MyAppDB.db.paymentMethodDao().findById(id);
             new_category.setName(edt_name.getText().toString());
             new_category.setChannel(edt_channel.getText().toString());
             new_category.setRole(edt_role.getText().toString());
@@ -65,6 +66,10 @@ public class UpdateDialogPayment extends DialogFragment {
         id = bundle.getInt("id");
         idList = bundle.getInt("id_list");
         Log.e("dialog",""+id);
+        ec_PaymentMethod method = MyAppDB.db.paymentMethodDao().findById(id);
+        edt_name.setText(method.getName());
+        edt_channel.setText(method.getChannel());
+        edt_role.setText(method.getRole());
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         return rootView;
