@@ -867,6 +867,12 @@ public class AdminActivity extends MenuBaseToko {
         aksiMap.put(R.id.bt_tokoku, () -> {
             startActivity(new Intent(this, MerchantNew.class));
         });
+        aksiMap.put(R.id.bt_referal, () -> {
+            startActivity(new Intent(this, Referal.class));
+        });
+        aksiMap.put(R.id.bt_alamat, () -> {
+            startActivity(new Intent(this, AddressNew.class));
+        });
         //
         aksiMap.put(R.id.bt_plan, () -> {
             WebApiExt.switchPlan(AdminActivity.this,
@@ -1394,6 +1400,7 @@ public class AdminActivity extends MenuBaseToko {
         t6.add(new ChildItem(R.id.bt_lap_order, getResources().getString(R.string.men_order_new), R.drawable.order_new));
         t6.add(new ChildItem(R.id.bt_lap_jualan, getResources().getString(R.string.men_order_list), R.drawable.order_list));
         t6.add(new ChildItem(R.id.bt_daftar_cust, getResources().getString(R.string.men_cust_list), R.drawable.cust_list));
+        t6.add(new ChildItem(R.id.bt_alamat, getResources().getString(R.string.men_alamat), R.drawable.cust_list));
         // TAX
         List<ChildItem> t7 = new ArrayList<ChildItem>();
         t7.add(new ChildItem(R.id.bt_pajak, getResources().getString(R.string.men_tax), R.drawable.ic_tax));
@@ -1413,6 +1420,7 @@ public class AdminActivity extends MenuBaseToko {
         List<ChildItem> t10 = new ArrayList<ChildItem>();
         t10.add(new ChildItem(R.id.bt_profilku, getResources().getString(R.string.men_profilku), R.drawable.ic_profil));
         t10.add(new ChildItem(R.id.bt_tokoku, getResources().getString(R.string.men_tokoku), R.drawable.ic_toko));
+        t10.add(new ChildItem(R.id.bt_referal, getResources().getString(R.string.men_referal), R.drawable.ic_profil));
         // GIS
         List<ChildItem> t12 = new ArrayList<ChildItem>();
         t12.add(new ChildItem(R.id.bt_gis, getResources().getString(R.string.men_profilku), R.drawable.ic_heart_fill));
