@@ -170,10 +170,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
         // baris 0 adalah header, baris terakhir adalah total
         int tp = holder.getAdapterPosition();
-        int posisi = (tp - 1 < 0) ? 0 : tp - 1;
+        // The header and total rows carry the nearest order (none when the list is empty).
+        int posisi = Math.min((tp - 1 < 0) ? 0 : tp - 1, myList.size() - 1);
 
-        ec_Order order = myList.get(posisi);
-        double finalHarga_order = order.getHarga_total();
+        ec_Order order = posisi < 0 ? null : myList.get(posisi);
+        double finalHarga_order = order == null ? 0 : order.getHarga_total();
 
         if (holder.getAdapterPosition() == 0) {
 
@@ -214,7 +215,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                 holder.tv_harga.setText("");
                 holder.tv_pajak.setText("");
 
-                String strToharga = WebApiExt.Number2CurrencyString("", jumlah_total, 0);
+                double total = myList.stream().mapToDouble(ec_Order::getHarga_total).sum();
+                String strToharga = WebApiExt.Number2CurrencyString("", total, 0);
 
                 holder.tv_harga_total.setText(strToharga);
 
@@ -265,6 +267,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         holder.ll_daftar_order.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (order == null) return;
                 Activity mActivity = (Activity) mContext;
                 setDetil(order, mActivity, holder);
                 openDetil(order, v, position, 1, holder, finalTanggal, finalNomer_kwitansi, finalNomer_struk, finalTotal_harga_str, finalTotal_bayar_str, finalPajak_str, finalHarga_order);
@@ -933,8 +936,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         String jmlSetelahPotongan = WebApiExt.Number2CurrencyString1("", order.getHarga_diskon(), 0);
         String jmlPPN = WebApiExt.Number2CurrencyString1("", order.getPajak_pusat() + order.getPajak_daerah(), 0);
         String totalHarga = WebApiExt.Number2CurrencyString1("", order.getHarga_total(), 0);
-        String tunai = tv_bayar_tunai.getText().toString();
-        String sisa = tv_bayar_sisa.getText().toString();
+        // The detail shows these as "50.000,-"; the receipt takes the plain amounts.
+        String tunai = tv_bayar_tunai.getText().toString().replace(",-", "");
+        String sisa = tv_bayar_sisa.getText().toString().replace(",-", "");
 
         ThermalPrinterUtils.detectPaperWidth(mmInputStream, mmOutputStream);
         int mm = 31;
@@ -1402,7 +1406,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return myList.size() + 1;
+        // One row per order between the header and the total row.
+        return myList.size() + 2;
     }
 
     @Override

@@ -1,0 +1,304 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
+import android.os.ParcelUuid;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Coa;
+import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.data.room.ec_Customer;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_OrderItem;
+import garbemex.net.pos.data.room.ec_OrderKredit;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** The order list of the cashier: search, the order's detail, editing it, its receipt and its instalments. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    @Before
+    public void login() {
+        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
+        ec_Merchant toko = new ec_Merchant();
+        toko.setId(1);
+        toko.setName("Warung Sari");
+        toko.setAlamat("Jl. Melati 3");
+        toko.setMobile_phone("0811");
+        toko.setCabang("1");
+        toko.setPicture_name("");
+        toko.setProduct_id(137);
+        toko.setMerchant_group("restoran");
+        MyAppDB.db.merchantDao().insert(toko);
+        ec_User kasir = new ec_User();
+        kasir.setId(1);
+        kasir.setName("Ani");
+        kasir.setEmail("ani@toko.example");
+        kasir.setRole("manager");
+        kasir.setMerchant_id(1);
+        kasir.setPicture_name("");
+        MyAppDB.db.userDao().insert(kasir);
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
+                "Warung Sari", "1", "manager", "0811", "ani@toko.example", "", "1", "", "");
+        order(1, "1001", "Budi", "lunas", 36000);
+        order(2, "1002", "Siti", "pesan", 15000);
+    }
+
+    @After
+    public void close() {
+        MyAppDB.db.close();
+        MyAppDB.db = null;
+    }
+
+    /** An order of today: two nasi goreng at 12.000 and a teh at 12.000 for order 1, one item otherwise. */
+    static void order(int id, String noRef, String pembeli, String status, double total) {
+        ec_Customer customer = new ec_Customer();
+        customer.setId(id);
+        customer.setName(pembeli);
+        customer.setAlamat("");
+        customer.setPhone("");
+        customer.setNpwp("");
+        customer.setMerchant_id(1);
+        MyAppDB.db.customerDao().insert(customer);
+        ec_Order order = new ec_Order();
+        order.setId(id);
+        order.setNo_ref(noRef);
+        order.setKwitansi("K-" + noRef);
+        order.setDesc("Meja 4");
+        order.setComment("");
+        order.setTanggal_order(WebApiExt.getDateTime(java.util.Calendar.getInstance()));
+        order.setMerchant_id(1);
+        order.setCustomer_id(id);
+        order.setStatus_order(status);
+        order.setPayment_method("Tunai");
+        order.setHarga_jual(total);
+        order.setHarga_diskon(total);
+        order.setHarga_total(total);
+        order.setDp(id == 1 ? 50000 : 0);
+        order.setHp("");
+        order.setKtp("");
+        order.setNpwp("");
+        MyAppDB.db.orderDao().insert(order);
+        item(id * 10, id, "Nasi Goreng", id == 1 ? 2 : 1, 12000);
+        if (id == 1) item(11, 1, "Teh Manis", 1, 12000);
+    }
+
+    static void item(int id, int orderId, String name, int qty, double price) {
+        ec_Product product = new ec_Product();
+        product.setId(id);
+        product.setName(name);
+        product.setMerchant_id(1);
+        product.setHarga_jual(price);
+        MyAppDB.db.productDao().insert(product);
+        ec_OrderItem item = new ec_OrderItem();
+        item.setId(id);
+        item.setOrder_id(orderId);
+        item.setProduct_id(id);
+        item.setName(name);
+        item.setQuantity(qty);
+        item.setHarga_satuan_jual(price);
+        item.setMerchant_id(1);
+        MyAppDB.db.orderItemDao().insert(item);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static RecyclerView loaded(OrderList list) throws InterruptedException {
+        RecyclerView rv = list.findViewById(R.id.rv_order);
+        waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        layout(rv);
+        return rv;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the detail popup of the order in list row 1. */
+    static View openFirst(RecyclerView rv) {
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_daftar_order).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView();
+    }
+
+    @Test
+    public void listSearchAndDetail() throws Exception {
+        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        RecyclerView rv = loaded(list);
+        // Header, the two orders, the total row.
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals("1001", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.tv_no_ref));
+        assertEquals("1002", text(rv.findViewHolderForAdapterPosition(2).itemView, R.id.tv_no_ref));
+        assertEquals("51.000,-", text(rv.findViewHolderForAdapterPosition(3).itemView, R.id.tv_harga_total));
+
+        ((EditText) list.findViewById(R.id.ed_key)).setText("siti");
+        list.findViewById(R.id.btn_cari).performClick();
+        rv = loaded(list);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(1, list.listOrder.size());
+        assertEquals("1002", list.listOrder.get(0).getNo_ref());
+
+        ((EditText) list.findViewById(R.id.ed_key)).setText("");
+        ((android.widget.Spinner) list.findViewById(R.id.spin_status)).setSelection(2); // lunas
+        list.findViewById(R.id.btn_cari).performClick();
+        rv = loaded(list);
+        assertEquals(1, list.listOrder.size());
+        View detail = openFirst(rv);
+        assertEquals("Budi", text(detail, R.id.tv_nama_pembeli));
+        assertEquals("Warung Sari", text(detail, R.id.tv_merchant));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_table_struk)).getAdapter().getItemCount());
+        assertEquals("(Ani)", text(detail, R.id.tv_manajer));
+    }
+
+    @Test
+    public void editAnOrderFromItsDetail() throws Exception {
+        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        View detail = openFirst(loaded(list));
+        detail.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = ShadowDialog.getLatestDialog().findViewById(R.id.edt_comment);
+        View root = form.getRootView();
+        assertEquals("1001", text(root, R.id.edt_no_ref));
+        ((EditText) form).setText("tanpa sambal");
+        ((EditText) root.findViewById(R.id.edt_status_order_id)).setText("batal");
+        root.findViewById(R.id.btUpdate).performClick();
+        ec_Order saved = MyAppDB.db.orderDao().findById(1);
+        assertEquals("tanpa sambal", saved.getComment());
+        assertEquals("batal", saved.getStatus_order());
+        assertEquals(36000, saved.getHarga_total(), 0);
+        assertEquals(1, saved.getMerchant_id());
+    }
+
+    @Test
+    public void receiptIsSentToThePairedPrinter() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("10:23:81:06:B7:ED");
+        shadowOf(printer).setName("Printer58");
+        shadowOf(printer).setUuids(new ParcelUuid[]{ParcelUuid.fromString("00001101-0000-1000-8000-00805f9b34fb")});
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805f9b34fb"));
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            try {
+                for (int b; (b = sink.read()) != -1; ) sent.write(b);
+            } catch (Exception ignored) {
+            }
+        });
+        reader.start();
+
+        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        View detail = openFirst(loaded(list));
+        detail.findViewById(R.id.btn_nota).performClick();
+        detail.findViewById(R.id.btn_cetak).performClick();
+        reader.join(5000);
+
+        String struk = new String(sent.toByteArray(), StandardCharsets.UTF_8);
+        assertTrue(struk, struk.contains("WARUNG SARI"));
+        assertTrue(struk, struk.contains("Nasi Goreng"));
+        assertTrue(struk, struk.contains("24.000"));
+        assertTrue(struk, struk.contains("Bayar Tunai"));
+        assertTrue(struk, struk.contains("50.000"));
+        assertTrue(struk, struk.contains("Kembalian"));
+        assertTrue(struk, struk.contains("14.000"));
+    }
+    @Test
+    public void instalmentIsPaidFromTheOrderDetail() throws Exception {
+        coa(10101, "1-101", "Kas");
+        coa(10103, "1-103", "Piutang Usaha");
+        ec_Order order = MyAppDB.db.orderDao().findById(1);
+        order.setIs_kredit(1);
+        order.setStatus_order("kredit bayar1");
+        MyAppDB.db.orderDao().update(order);
+        for (int no = 1; no <= 2; no++) {
+            ec_OrderKredit cicilan = new ec_OrderKredit();
+            cicilan.setId(no);
+            cicilan.setOrder_id(1);
+            cicilan.setNo_instalment(no);
+            cicilan.setBesar_cicilan(18000);
+            cicilan.setTanggal("2026/0" + no + "/01");
+            cicilan.setStatus("belum");
+            MyAppDB.db.kreditDao().insert(cicilan);
+        }
+        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        View detail = openFirst(loaded(list));
+        RecyclerView kredit = detail.findViewById(R.id.rv_kredit);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_kredit).getVisibility());
+        assertEquals(2, kredit.getAdapter().getItemCount());
+        layout(kredit);
+        CheckBox bayar = kredit.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_bayar);
+        bayar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((EditText) dialog.findViewById(R.id.edt_tenor)).getText().toString().endsWith(" dari 2"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("lunas", MyAppDB.db.kreditDao().findById(1).getStatus());
+        assertEquals("belum", MyAppDB.db.kreditDao().findById(2).getStatus());
+        assertEquals(2, MyAppDB.db.journalDao().getAll().size());
+        ac_Journal kas = MyAppDB.db.journalDao().findById(1);
+        assertEquals(10101, kas.getCoa_id());
+        assertEquals(18000, kas.getDebet(), 0);
+        assertEquals(18000, MyAppDB.db.journalDao().findById(2).getKredit(), 0);
+        assertTrue(!bayar.isEnabled());
+    }
+
+    static void coa(int id, String kode, String name) {
+        ac_Coa coa = new ac_Coa();
+        coa.setId(id);
+        coa.setKode(kode);
+        coa.setName(name);
+        MyAppDB.db.coaDao().insert(coa);
+    }
+
+    static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+    }
+}

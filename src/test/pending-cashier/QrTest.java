@@ -1,0 +1,119 @@
+package garbemex.net.pos.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.budiyev.android.codescanner.CodeScanner;
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.ProductNew;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** A product's code as a QR image, and a code read by the scanner finding its product. */
+@RunWith(RobolectricTestRunner.class)
+public class QrTest {
+    static final String BARCODE = "8991234567890";
+
+    @Before
+    public void login() {
+        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
+        ec_Merchant toko = new ec_Merchant();
+        toko.setId(1);
+        toko.setName("Warung Sari");
+        toko.setProduct_id(137);
+        MyAppDB.db.merchantDao().insert(toko);
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
+                "Warung Sari", "1", "kasir", "0811", "ani@toko.example", "", "1", "", "");
+        ec_Product kopi = new ec_Product();
+        kopi.setId(7);
+        kopi.setName("Kopi Susu");
+        kopi.setBarcode(BARCODE);
+        kopi.setMerchant_id(1);
+        MyAppDB.db.productDao().insert(kopi);
+    }
+
+    @After
+    public void close() {
+        MyAppDB.db.close();
+        MyAppDB.db = null;
+    }
+
+    @Test
+    public void qrCodeOfAProductReadsBackAsItsCode() throws Exception {
+        QRGenerator screen = Robolectric.buildActivity(QRGenerator.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edt_value)).setText(" " + BARCODE + " ");
+        screen.findViewById(R.id.generate_barcode).performClick();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qr_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        Result read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))));
+        assertEquals(BARCODE, read.getText());
+
+        ((EditText) screen.findViewById(R.id.edt_value)).setText("  ");
+        screen.findViewById(R.id.generate_barcode).performClick();
+        assertEquals("Tidak Boleh Kosong", ((EditText) screen.findViewById(R.id.edt_value)).getError().toString());
+    }
+
+    /** What the camera would hand the scanner screen for a code it reads. */
+    static void scan(QRScanner screen, String code) throws Exception {
+        Field callback = CodeScanner.class.getDeclaredField("decodeCallback");
+        callback.setAccessible(true);
+        ((DecodeCallback) callback.get(screen.mCodeScanner)).onDecoded(new Result(code, null, null, BarcodeFormat.EAN_13));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static QRScanner scanner(String from) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRScanner.class).putExtra("from", from);
+        return Robolectric.buildActivity(QRScanner.class, intent).setup().get();
+    }
+
+    @Test
+    public void scannedCodeFindsItsProduct() throws Exception {
+        QRScanner screen = scanner("1");
+        scan(screen, BARCODE);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProductNew.class.getName(), next.getComponent().getClassName());
+        assertEquals("7", next.getStringExtra("product_id"));
+        assertEquals(BARCODE, next.getStringExtra("barcode"));
+
+        screen = scanner("1");
+        scan(screen, "123");
+        assertEquals("-1", shadowOf(screen).getNextStartedActivity().getStringExtra("product_id"));
+
+        // A transaction's item popup asks for the code back.
+        screen = scanner("4");
+        scan(screen, BARCODE);
+        assertEquals(BARCODE, shadowOf(screen).getResultIntent().getStringExtra("SCAN_RESULT"));
+    }
+}
