@@ -364,6 +364,11 @@ public class ProdukDetail extends AppCompatActivity {
             merchant.setId(Integer.parseInt("-1"));
         }
 
+        cart.setSession_id(session_id);
+        cart.setProduct_id(Integer.toString(product.getId()));
+        cart.setName(nama_produk);
+        cart.setMerchant_id(Integer.toString(merchant.getId()));
+        cart.setCustomer_id(Integer.toString(customer.getId()));
         cart.setQuantity(1);
 
         return cart;

@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
@@ -32,6 +33,7 @@ import garbemex.net.pos.activity.LoginActivity;
 import garbemex.net.pos.activity.ProdukDetail;
 import garbemex.net.pos.activity.RegisterMerchant;
 import garbemex.net.pos.activity.ck_Sum;
+import garbemex.net.pos.activity.ck_Produk;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.adapter.AddressAdapter;
 import garbemex.net.pos.adapter.CartAdapter;
@@ -53,15 +55,19 @@ import garbemex.net.pos.data.api.m_Address;
 import garbemex.net.pos.data.api.m_Cart;
 import garbemex.net.pos.data.api.m_CartOrder;
 import garbemex.net.pos.data.api.m_Category;
+import garbemex.net.pos.data.api.m_Customer;
 import garbemex.net.pos.data.api.m_HargaFiturTambahan;
 import garbemex.net.pos.data.api.m_Location;
+import garbemex.net.pos.data.api.m_Merchant;
 import garbemex.net.pos.data.api.m_Product;
 import garbemex.net.pos.data.api.m_Shipper;
 import garbemex.net.pos.data.m_MerchantPos;
 import garbemex.net.pos.data.m_ProductPos;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.fragment.DeskripsiProduk;
 import garbemex.net.pos.fragment.SpesifikasiProduk;
@@ -1996,6 +2002,398 @@ public class WebApi {
             activity.listOrder = orders;
             rv_order.setAdapter(new OrderAdapter(activity, orders));
             progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    // ------------------------------------------------------------------------------- shop (local database)
+
+    /** The storefront row of a product of the local database, with its shop as the merchant. */
+    private static ProductModel roomProductModel(ec_Product p) {
+        ProductModel m = new ProductModel(p.getId(), p.getName(), p.getSdesc(), p.getLdesc(), p.getSku(), p.getBarcode(),
+                p.getNomor_batch(), p.getTgl_expire(), p.getKandungan_zat_aktif(), p.getBentuk_kekuatan_stok(),
+                p.getHarga_modal(), p.getSatuan(), p.getStok(), p.getHarga_jual(), p.getCategory_id(), p.getSupplier_id(),
+                p.getWarehouse_id(), p.getRak_id(), p.getDiscount_id(), p.getTax_id(), p.getMerchant_id(),
+                p.getManufacture_id(), p.getProduct_related(), p.getRating(), p.getPicture_thumbnail(),
+                p.getFile_gambar(), p.getDisplay_order());
+        ec_Merchant shop = MyAppDB.db.merchantDao().findById(p.getMerchant_id());
+        if (shop != null) {
+            m_Merchant merchant = new m_Merchant();
+            merchant.setId(shop.getId());
+            merchant.setName(shop.getName());
+            m.setMerchant(merchant);
+        }
+        return m;
+    }
+
+    /**
+     * Fills the storefront's product grid and category strip from the local database: the
+     * products of category_id (all of them for -1 or less) whose name holds the address's key,
+     * and every category. The address handed to execute is only read for its key.
+     */
+    public static class ProductCategoryRoom extends AsyncTask<String, Void, ArrayList<ProductModel>> {
+        ProgressBar progressBar;
+        Activity activity;
+        RecyclerView prd_recycler_view, cat_recycler_view;
+        int category_id;
+        SessionManager session;
+        ArrayList<CategoryModel> categories = new ArrayList<>();
+
+        public ProductCategoryRoom(ProgressBar progressBar, Activity activity, RecyclerView prd_recycler_view, RecyclerView cat_recycler_view, int category_id, SessionManager session) {
+            this.progressBar = progressBar;
+            this.activity = activity;
+            this.prd_recycler_view = prd_recycler_view;
+            this.cat_recycler_view = cat_recycler_view;
+            this.category_id = category_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<ProductModel> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            String key = "";
+            int at = strings[0].indexOf("key=");
+            if (at >= 0) key = strings[0].substring(at + 4).split("&")[0];
+            if (key.equalsIgnoreCase("null")) key = "";
+            String word = key.toLowerCase();
+            List<ec_Product> found = category_id > -1 ? MyAppDB.db.productDao().findByCategoryId(category_id) : MyAppDB.db.productDao().getAll();
+            ArrayList<ProductModel> products = new ArrayList<>();
+            for (ec_Product p : found) {
+                if (p.getName() != null && p.getName().toLowerCase().contains(word)) products.add(roomProductModel(p));
+            }
+            for (ec_Category c : MyAppDB.db.categoryDao().getAll()) {
+                categories.add(new CategoryModel(c.getId(), c.getName(), c.getPicture_name(), c.getDesc(), 0));
+            }
+            return products;
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<ProductModel> products) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            prd_recycler_view.setAdapter(new ProductAdapter(products, session));
+            cat_recycler_view.setAdapter(new CategoryAdapter(categories, category_id));
+        }
+    }
+
+    /**
+     * Puts a product page's cart line into the local cart: the quantity is added to the line of
+     * the same session and product, or a new line is opened with the product's name, unit and
+     * prices. The answer goes into tv_response.
+     */
+    public static class PostAddingCartRoom extends AsyncTask<String, Void, String> {
+        Activity activity;
+        TextView tv_response;
+        ec_ShoppingCart cart;
+
+        public PostAddingCartRoom(Activity activity, TextView tv_response, ec_ShoppingCart cart) {
+            this.activity = activity;
+            this.tv_response = tv_response;
+            this.cart = cart;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            ec_Product product = MyAppDB.db.productDao().findById((int) WebApiExt.asDouble(cart.getProduct_id()));
+            if (product == null) return "Produk tidak ditemukan.";
+            for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
+                if (cart.getProduct_id().equals(line.getProduct_id())) {
+                    line.setQuantity(line.getQuantity() + cart.getQuantity());
+                    line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
+                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                    MyAppDB.db.shoppingCartDao().update(line);
+                    return "Produk masuk keranjang.";
+                }
+            }
+            cart.setId(0);
+            cart.setName(product.getName());
+            cart.setSatuan(product.getSatuan());
+            cart.setHarga_satuan(product.getHarga_jual());
+            cart.setHarga_satuan_jual(product.getHarga_jual());
+            cart.setHarga_satuan_modal(product.getHarga_modal());
+            cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
+            if ((int) WebApiExt.asDouble(cart.getMerchant_id()) < 1) cart.setMerchant_id(Integer.toString(product.getMerchant_id()));
+            cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
+            MyAppDB.db.shoppingCartDao().insert(cart);
+            return "Produk masuk keranjang.";
+        }
+
+        @Override
+        protected void onPostExecute(String message) {
+            if (tv_response != null) tv_response.setText(message);
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The cart form of a product of the local database (its fields copied into m_Product). */
+    private static m_Product cartProduct(ec_Product p) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJsonTree(p), m_Product.class);
+    }
+
+    private static int toInt(String text) {
+        return (int) WebApiExt.asDouble(text);
+    }
+
+    /**
+     * The cart of ck_Produk from the local database: the session's cart lines (take_from_cart),
+     * or the lines of the order whose ref the screen was opened with. It fills rv_cart through
+     * CartAdapter with the total price, discount, tax (PB1 before PPN, as the cart rows count it)
+     * and total to pay, hides the discount and tax rows that are zero, and shows the merchant's
+     * service fees (setApotikService).
+     */
+    public static class GetCartDataRoom extends AsyncTask<String, Void, ArrayList<CartModel>> {
+        ck_Produk activity;
+        RecyclerView rv_cart, rv_product;
+        TextView tv_TotalHarga, tv_pajak, tv_diskon, tv_TotalBayar;
+        SessionManager session;
+        boolean take_from_cart;
+        String customer_id, search;
+        int resep_id, merchant_id;
+        float ppn_keluaran_rate, pb1_rate;
+        LinearLayout ll_diskon, ll_pajak;
+        Button btn_batal;
+        ec_Order order;
+        double total_harga, total_diskon, total_pajak;
+
+        public GetCartDataRoom(ck_Produk activity, RecyclerView rv_cart, TextView tv_TotalHarga, TextView tv_pajak, TextView tv_diskon,
+                               TextView tv_TotalBayar, SessionManager session, boolean take_from_cart, String customer_id,
+                               RecyclerView rv_product, String search, int resep_id, int merchant_id, float ppn_keluaran_rate,
+                               float pb1_rate, LinearLayout ll_diskon, LinearLayout ll_pajak, Button btn_batal) {
+            this.activity = activity;
+            this.rv_cart = rv_cart;
+            this.tv_TotalHarga = tv_TotalHarga;
+            this.tv_pajak = tv_pajak;
+            this.tv_diskon = tv_diskon;
+            this.tv_TotalBayar = tv_TotalBayar;
+            this.session = session;
+            this.take_from_cart = take_from_cart;
+            this.customer_id = customer_id;
+            this.rv_product = rv_product;
+            this.search = search;
+            this.resep_id = resep_id;
+            this.merchant_id = merchant_id;
+            this.ppn_keluaran_rate = ppn_keluaran_rate;
+            this.pb1_rate = pb1_rate;
+            this.ll_diskon = ll_diskon;
+            this.ll_pajak = ll_pajak;
+            this.btn_batal = btn_batal;
+        }
+
+        @Override
+        protected ArrayList<CartModel> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            ArrayList<CartModel> lines = new ArrayList<>();
+            m_Customer customer = new m_Customer();
+            customer.setId(toInt(customer_id));
+            if (take_from_cart) {
+                for (ec_ShoppingCart c : WebApiExt.getCartBySessionId(activity, session.getUserDetails().get("session"))) {
+                    ec_Product product = MyAppDB.db.productDao().findById(toInt(c.getProduct_id()));
+                    if (product == null) continue;
+                    lines.add(new CartModel(c.getId(), cartProduct(product), c.getQuantity(), customer, shopOf(toInt(c.getMerchant_id())),
+                            c.getSession_id(), c.getHarga_satuan_jual(), c.getSatuan(), product.getLdesc(), 0, -1, c.getDescription()));
+                }
+            } else {
+                List<ec_Order> orders = MyAppDB.db.orderDao().findByNo_Ref(activity.getIntent().getStringExtra("no_ref"));
+                if (orders != null && !orders.isEmpty()) {
+                    order = orders.get(0);
+                    for (ec_OrderItem item : MyAppDB.db.orderItemDao().findByOrderId(order.getId())) {
+                        ec_Product product = MyAppDB.db.productDao().findById(item.getProduct_id());
+                        if (product == null) continue;
+                        lines.add(new CartModel(item.getShoppingcart_id(), cartProduct(product), item.getQuantity(), customer, shopOf(item.getMerchant_id()),
+                                "", item.getHarga_satuan_jual(), item.getSatuan(), product.getLdesc(), 0, order.getId(), item.getDescription()));
+                    }
+                }
+            }
+            double rate = pb1_rate > 0 ? pb1_rate : (ppn_keluaran_rate > 0 ? ppn_keluaran_rate : 0);
+            for (CartModel cm : lines) {
+                double harga = cm.getQuantity() * cm.getProduct().getHarga_jual();
+                ec_Discount d = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
+                double diskon = 0;
+                if (d != null) diskon = d.getDiscount_prosen() == 0 ? d.getDiscount_nom() * cm.getQuantity() : d.getDiscount_prosen() * harga;
+                total_harga += harga;
+                total_diskon += diskon;
+                total_pajak += (harga - diskon) * rate;
+            }
+            return lines;
+        }
+
+        private static m_Merchant shopOf(int id) {
+            ec_Merchant shop = MyAppDB.db.merchantDao().findById(id);
+            if (shop == null) return null;
+            m_Merchant merchant = new m_Merchant();
+            merchant.setId(shop.getId());
+            merchant.setName(shop.getName());
+            return merchant;
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<CartModel> lines) {
+            rv_cart.setAdapter(new CartAdapter(lines, take_from_cart, resep_id));
+            double total_bayar = total_harga - total_diskon + total_pajak;
+            tv_TotalHarga.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, total_harga, 0));
+            tv_diskon.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, total_diskon, 0));
+            tv_pajak.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, total_pajak, 0));
+            tv_TotalBayar.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, total_bayar, 0));
+            ll_diskon.setVisibility(total_diskon == 0 ? View.GONE : View.VISIBLE);
+            ll_pajak.setVisibility(total_pajak == 0 ? View.GONE : View.VISIBLE);
+            ec_Merchant shop = MyAppDB.db.merchantDao().findById(merchant_id);
+            if (shop != null) activity.setApotikService(shop, take_from_cart, order, total_bayar);
+        }
+    }
+
+    /**
+     * The products of the merchant whose name holds the search text or whose barcode is the
+     * text, into ck_Produk's product strip, where a tap puts one into the cart.
+     */
+    public static class TextFromURLProductRoomFromBundleSearch extends AsyncTask<String, Void, ArrayList<ProductModel>> {
+        ProgressBar progressBar;
+        Activity activity;
+        RecyclerView rv_product;
+        String search;
+        int merchant_id;
+        SessionManager session;
+
+        public TextFromURLProductRoomFromBundleSearch(ProgressBar progressBar, Activity activity, RecyclerView rv_product, String search, int merchant_id, SessionManager session) {
+            this.progressBar = progressBar;
+            this.activity = activity;
+            this.rv_product = rv_product;
+            this.search = search == null ? "" : search.trim();
+            this.merchant_id = merchant_id;
+            this.session = session;
+        }
+
+        @Override
+        protected ArrayList<ProductModel> doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            ArrayList<ProductModel> products = new ArrayList<>();
+            if (search.isEmpty()) return products;
+            String word = search.toLowerCase();
+            for (ec_Product p : MyAppDB.db.productDao().findByMerchantId(merchant_id)) {
+                if ((p.getName() != null && p.getName().toLowerCase().contains(word)) || search.equals(p.getBarcode())) {
+                    products.add(roomProductModel(p));
+                }
+            }
+            return products;
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<ProductModel> products) {
+            if (progressBar != null) progressBar.setVisibility(View.GONE);
+            rv_product.setAdapter(new ProductAdapter(products, session));
+        }
+    }
+
+    /**
+     * Puts one unit of a product into the session's local cart (a new line at the product's
+     * price and unit, or one more on the product's line). On ck_Produk the cart is read again.
+     */
+    public static class PostAddingCartPosRoom extends AsyncTask<String, Void, String> {
+        Activity activity;
+        Bitmap image;
+        String product_id, nama, stok, harga;
+        SessionManager session;
+        int service_id, order_id, customer_id, merchant_id;
+
+        public PostAddingCartPosRoom(Activity activity, Bitmap image, String product_id, String nama, String stok, String harga,
+                                     SessionManager session, int service_id, int order_id, int customer_id, int merchant_id) {
+            this.activity = activity;
+            this.image = image;
+            this.product_id = product_id;
+            this.nama = nama;
+            this.stok = stok;
+            this.harga = harga;
+            this.session = session;
+            this.service_id = service_id;
+            this.order_id = order_id;
+            this.customer_id = customer_id;
+            this.merchant_id = merchant_id;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            ec_Product product = MyAppDB.db.productDao().findById(toInt(product_id));
+            if (product == null) return "Produk tidak ditemukan.";
+            String session_id = session.getUserDetails().get("session");
+            for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, session_id)) {
+                if (Integer.toString(product.getId()).equals(line.getProduct_id())) {
+                    line.setQuantity(line.getQuantity() + 1);
+                    line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
+                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                    MyAppDB.db.shoppingCartDao().update(line);
+                    return product.getName() + " masuk keranjang.";
+                }
+            }
+            ec_ShoppingCart cart = new ec_ShoppingCart();
+            cart.setSession_id(session_id);
+            cart.setProduct_id(Integer.toString(product.getId()));
+            cart.setCustomer_id(Integer.toString(customer_id));
+            cart.setMerchant_id(Integer.toString(merchant_id));
+            cart.setName(product.getName());
+            cart.setSatuan(product.getSatuan());
+            cart.setQuantity(1);
+            cart.setHarga_satuan(product.getHarga_jual());
+            cart.setHarga_satuan_jual(product.getHarga_jual());
+            cart.setHarga_satuan_modal(product.getHarga_modal());
+            cart.setHarga_total(product.getHarga_jual());
+            cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
+            MyAppDB.db.shoppingCartDao().insert(cart);
+            return product.getName() + " masuk keranjang.";
+        }
+
+        @Override
+        protected void onPostExecute(String message) {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            if (activity instanceof ck_Produk) {
+                ck_Produk cart = (ck_Produk) activity;
+                String resep = cart.getIntent().getStringExtra("resep_id");
+                new GetCartDataRoom(cart, ck_Produk.rv_cart, cart.tv_TotalHarga, cart.tv_pajak, cart.tv_diskon, cart.tv_TotalBayar,
+                        cart.session, cart.take_from_cart, Integer.toString(cart.customer_id), ck_Produk.rv_product, "",
+                        resep == null ? -1 : toInt(resep), cart.merchant_id, cart.ppn_keluaran_rate, cart.pb1_rate,
+                        cart.ll_diskon, cart.ll_pajak, cart.findViewById(R.id.btn_batal)).execute(WebApiExt.URL_WEB_API_GETCART);
+            }
+        }
+    }
+
+    /**
+     * Changes the quantity of cart lines in the local cart (CartApi lines by id), or removes them
+     * (isDelete). The answer goes into tv_response.
+     */
+    public static class PostUpdateCartRoom extends AsyncTask<String, Void, String> {
+        Activity activity;
+        TextView tv_response;
+        CartApi cartApi;
+        boolean isDelete;
+
+        public PostUpdateCartRoom(Activity activity, TextView tv_response, CartApi cartApi, boolean isDelete) {
+            this.activity = activity;
+            this.tv_response = tv_response;
+            this.cartApi = cartApi;
+            this.isDelete = isDelete;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
+            if (cartApi.carts == null) return "";
+            for (m_Cart c : cartApi.carts) {
+                ec_ShoppingCart line = MyAppDB.db.shoppingCartDao().findById(c.getId());
+                if (line == null) continue;
+                if (isDelete) {
+                    MyAppDB.db.shoppingCartDao().delete(line);
+                } else {
+                    line.setQuantity(c.getQuantity());
+                    line.setHarga_total(c.getQuantity() * line.getHarga_satuan_jual());
+                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                    MyAppDB.db.shoppingCartDao().update(line);
+                }
+            }
+            return isDelete ? "Produk dihapus dari keranjang." : "Keranjang diperbarui.";
+        }
+
+        @Override
+        protected void onPostExecute(String message) {
+            if (tv_response != null) tv_response.setText(message);
         }
     }
 }

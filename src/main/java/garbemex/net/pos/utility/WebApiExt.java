@@ -734,16 +734,16 @@ public class WebApiExt {
         return t == null ? fallback : t.getRate();
     }
 
-    public static double GetPPN_Keluar(Context context) {
-        return taxRate(context, "PPN Keluaran", 0.11);
+    public static float GetPPN_Keluar(Context context) {
+        return (float) taxRate(context, "PPN Keluaran", 0.11);
     }
 
     public static double GetPPN_Masukan(Context context) {
         return taxRate(context, "PPN Masukan", 0.11);
     }
 
-    public static double GetPB1(Context context) {
-        return taxRate(context, "PB1 - Restoran, Warung, Katering", 0.1);
+    public static float GetPB1(Context context) {
+        return (float) taxRate(context, "PB1 - Restoran, Warung, Katering", 0.1);
     }
 
     public static double GetPPHFinal42_48(Context context) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the card terminal SDK's chip card reader (com.topwise.cloudpos). The terminal is a
+ * device this project cannot have: no reader is ever bound, so the screens keep this field null.
+ */
+package com.topwise.cloudpos.aidl.iccard;
+
+public interface AidlICCard {
+}
