@@ -1,0 +1,182 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Coa;
+import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.data.room.ac_JournalItem;
+import garbemex.net.pos.data.room.ac_JournalType;
+import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_Organization;
+import garbemex.net.pos.data.room.ec_Payment;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_Stock;
+import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** A transaction entered item by item: an expense, and goods bought for cash that go into stock. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionNewTest {
+
+    @Before
+    public void login() {
+        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
+        ec_Merchant toko = new ec_Merchant();
+        toko.setId(1);
+        toko.setName("Warung Sari");
+        toko.setCabang("1");
+        toko.setPkp("PKP");
+        toko.setProduct_id(137);
+        MyAppDB.db.merchantDao().insert(toko);
+        ec_User ani = new ec_User();
+        ani.setId(1);
+        ani.setName("Ani");
+        ani.setMerchant_id(1);
+        ani.setRole("admin");
+        ani.setEmail("ani@toko.example");
+        ani.setPicture_name("");
+        MyAppDB.db.userDao().insert(ani);
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
+                "Warung Sari", "1", "admin", "0811", "ani@toko.example", "", "1", "", "");
+        coa(10101, "Kas");
+        coa(10105, "Persediaan Barang");
+        coa(10301, "PPN Masukan");
+        coa(60101, "Beban Listrik");
+        type(1, "Umum", 0);
+        type(8, "Kas", 1);
+        item(1, "Pembelian Tunai", "PEMBELIAN", 10105, 10101);
+        item(40, "Listrik", "BIAYA", 60101, 10101);
+        ec_Organization ops = new ec_Organization();
+        ops.setId(1);
+        ops.setName("Operasional");
+        ops.setLevel(3);
+        MyAppDB.db.organizationDao().insert(ops);
+        ec_Product kopi = new ec_Product();
+        kopi.setId(7);
+        kopi.setName("Kopi");
+        kopi.setMerchant_id(1);
+        kopi.setSupplier_id(-1);
+        kopi.setSatuan("PCS");
+        kopi.setHarga_modal(10000);
+        kopi.setHarga_jual(15000);
+        MyAppDB.db.productDao().insert(kopi);
+    }
+
+    @After
+    public void close() {
+        MyAppDB.db.close();
+        MyAppDB.db = null;
+    }
+
+    static void coa(int id, String name) {
+        ac_Coa coa = new ac_Coa();
+        coa.setId(id);
+        coa.setKode(Integer.toString(id));
+        coa.setName(name);
+        MyAppDB.db.coaDao().insert(coa);
+    }
+
+    static void type(int id, String name, int tipe) {
+        ac_JournalType type = new ac_JournalType();
+        type.setId(id);
+        type.setName(name);
+        type.setType(tipe);
+        MyAppDB.db.journalTypeDao().insert(type);
+    }
+
+    static void item(int id, String name, String kategori, int debet, int kredit) {
+        ac_JournalItem item = new ac_JournalItem();
+        item.setId(id);
+        item.setName(name);
+        item.setName_kategori(kategori);
+        item.setCoa_debet_id(debet);
+        item.setCoa_kredit_id(kredit);
+        item.setDescription("1,8");
+        MyAppDB.db.journalItemDao().insert(item);
+    }
+
+    /** Picks the entry showing text, as a tap in the spinner's list does. */
+    static void pick(Spinner spinner, String text) {
+        int position = -1;
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++)
+            if (spinner.getAdapter().getItem(i).toString().equals(text)) position = i;
+        spinner.setSelection(position);
+        AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        listener.onItemSelected(spinner, spinner.getSelectedView(), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void save(TransactionNew trx) {
+        trx.btn_add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        trx.bt_simpan.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void expenseIsSavedWithItsJournalPair() {
+        TransactionNew trx = Robolectric.buildActivity(TransactionNew.class).setup().get();
+        String ref = trx.edt_ref.getText().toString();
+        pick(trx.spin_jurnal_item, "\u25B6 Listrik");
+        trx.edt_amount1.setText("250000");
+        assertEquals("250.000", trx.edt_amount1.getText().toString());
+        save(trx);
+
+        List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
+        assertEquals(2, journals.size());
+        assertEquals(60101, journals.get(0).getCoa_id());
+        assertEquals(250000, journals.get(0).getDebet(), 0);
+        assertEquals(10101, journals.get(1).getCoa_id());
+        assertEquals(250000, journals.get(1).getKredit(), 0);
+        assertEquals(ref, journals.get(0).getRef());
+        ec_Payment payment = MyAppDB.db.paymentDao().getAll().get(0);
+        assertEquals(250000, payment.getHarga_total(), 0);
+        assertEquals(ref, MyAppDB.db.invoiceDao().getAll().get(0).getNomor());
+        assertEquals(Journal.class.getName(), shadowOf(trx).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsBoughtForCashGoIntoStock() {
+        TransactionNew trx = Robolectric.buildActivity(TransactionNew.class).setup().get();
+        pick(trx.spin_jurnal_item, "\u25B6 Pembelian Tunai");
+        pick(trx.spin_barang, "Kopi");
+        assertEquals("10.000", trx.edt_price.getText().toString());
+        trx.edt_stok.setText("3");
+        trx.btn_tambah.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("30.000", trx.edt_amount1.getText().toString());
+        assertEquals("3.300", trx.edt_ppn.getText().toString());
+        save(trx);
+
+        List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
+        assertEquals(3, journals.size());
+        assertEquals(30000, journals.get(0).getDebet(), 0);      // Persediaan
+        assertEquals(3300, journals.get(1).getDebet(), 0);       // PPN Masukan
+        assertEquals(10101, journals.get(2).getCoa_id());
+        assertEquals(33300, journals.get(2).getKredit(), 0);     // Kas
+        ec_Stock stock = MyAppDB.db.stockDao().getAll().get(0);
+        assertEquals("Tambah", stock.getTipe());
+        assertEquals(3, stock.getStok_change());
+        assertEquals(3, MyAppDB.db.productDao().findById(7).getStok());
+        assertEquals(1, MyAppDB.db.productDao().getAll().size());
+    }
+}
