@@ -2104,7 +2104,7 @@ public class WebApi {
                     return "Produk masuk keranjang.";
                 }
             }
-            cart.setId(0);
+            cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
             cart.setName(product.getName());
             cart.setSatuan(product.getSatuan());
             cart.setHarga_satuan(product.getHarga_jual());

@@ -344,6 +344,10 @@ public class WebApiExt {
         return format("yyyy/MM/dd HH:mm:ss", Locale.US, c);
     }
 
+    public static String getDateTime() {
+        return getDateTime(Calendar.getInstance());
+    }
+
     public static String getDateExt(Calendar c) {
         return format("dd MMMM yyyy", INDONESIA, c);
     }
