@@ -73,6 +73,10 @@ public class MaterialScreensTest {
         assertEquals(37500, b.getHarga(), 0);
         assertEquals(MyAppDB.db.bahanDao().getAll().get(0).getId(), b.getBahan_id().intValue());
         assertEquals(BelanjaBahanList.class.getName(), Shop.started(form));
+
+        BelanjaBahanList list = Shop.open(BelanjaBahanList.class);
+        assertEquals("1", list.tv_jumlah_belanja.getText().toString());
+        assertTrue(list.tv_total.getText().toString().contains("37.500"));
     }
 
     @Test

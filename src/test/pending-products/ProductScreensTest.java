@@ -139,6 +139,30 @@ public class ProductScreensTest {
     }
 
     @Test
+    public void variantIsAddedUnderTheSameMasterAndListedWithIt() {
+        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        ec_Product first = MyAppDB.db.productDao().getAll().get(0);
+
+        ProductNew form = Shop.open(ProductNew.class, "product_id", Integer.toString(first.getId()));
+        Shop.tap(form.btn_varian);
+        form.edt_name.setText("Kopi Susu Besar");
+        form.edt_harga_jual.setText("12000");
+        form.edt_stok.setText("5");
+        Shop.select(form.spin_satuan, "PCS");
+        Shop.tap(form.btn_simpan);
+        List<ec_Product> variants = MyAppDB.db.productDao().findByMasterId(first.getProduct_master_id());
+        assertEquals(2, variants.size());
+        assertTrue(!variants.get(0).getBarcode().equals(variants.get(1).getBarcode()));
+
+        ProductMaster masters = Shop.open(ProductMaster.class);
+        assertEquals("1", masters.tv_jumlah_produk.getText().toString());
+        View row = Shop.row(masters.myRecyclerview, 0);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) row.findViewById(R.id.rv_product_price)).getAdapter().getItemCount());
+        Shop.tap(row.findViewById(R.id.btn_edit));
+        assertEquals(ProductNew.class.getName(), Shop.started(masters));
+    }
+
+    @Test
     public void listIsSearchedByNameAndARowIsDeleted() {
         Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
         Shop.tap(addProduct("Teh Manis", "5000").btn_simpan);
