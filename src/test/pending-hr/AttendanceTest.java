@@ -116,6 +116,7 @@ public class AttendanceTest {
 
     @Test
     public void leaveNeedsNoPositionButPresenceDoes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AbsensiActivity form = Hr.start(AbsensiActivity.class);
         form.btn_masuk.performClick();
         assertTrue(MyAppDB.db.attendanceDao().getAll().isEmpty());
