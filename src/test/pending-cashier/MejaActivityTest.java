@@ -75,7 +75,7 @@ public class MejaActivityTest {
         MejaActivity meja = Robolectric.buildActivity(MejaActivity.class).setup().get();
         RecyclerView rv = meja.findViewById(R.id.recycler_view);
         assertEquals(84, rv.getAdapter().getItemCount());
-        assertEquals("9", ((TextView) table(rv, 3).findViewById(R.id.tv_no_ref)).getText().toString());
+        assertEquals("1009", ((TextView) table(rv, 3).findViewById(R.id.tv_no_ref)).getText().toString());
 
         table(rv, 5).findViewById(R.id.tv_nomer_meja).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -100,6 +100,6 @@ public class MejaActivityTest {
         next = shadowOf(meja).getNextStartedActivity();
         assertEquals("4", next.getStringExtra("customer_id"));
         assertEquals("pesan", next.getStringExtra("status_pemesanan"));
-        assertEquals("9", next.getStringExtra("no_ref"));
+        assertEquals("1009", next.getStringExtra("no_ref"));
     }
 }

@@ -470,7 +470,9 @@ public class ck_Produk extends MenuBaseToko
                                 // jika diskon dalam nominal
                                 if(ecDiscount.getDiscount_prosen()==0)
                                 {
-                                    diskon = ecDiscount.getDiscount_nom() * shoppingCart.getQuantity();
+                                    // Per unit, as the percent discount below: the line's
+                                    // discount is this times the quantity.
+                                    diskon = ecDiscount.getDiscount_nom();
                                 }
                                 else
                                 {

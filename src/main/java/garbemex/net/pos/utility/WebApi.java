@@ -2325,6 +2325,8 @@ public class WebApi {
                 }
             }
             ec_ShoppingCart cart = new ec_ShoppingCart();
+            // Each line has its own id, one past the highest, as ShoppingCartNew gives it.
+            cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
             cart.setSession_id(session_id);
             cart.setProduct_id(Integer.toString(product.getId()));
             cart.setCustomer_id(Integer.toString(customer_id));

@@ -1189,7 +1189,11 @@ public class WebApiExt {
             if (last != null) {
                 String s = last.getStatus_order() == null ? "" : last.getStatus_order().toLowerCase();
                 status = s.startsWith("kredit") ? "kredit" : s.equals("lunas") ? "lunas" : "pesan";
-                meja.setNo_ref(last.getId());
+                // The ref of the order (also the customer's ticket), by which the cart screen
+                // finds the order to pay; a ref that is not a number leaves the order id.
+                int no_ref = last.getId();
+                try { no_ref = Integer.parseInt(last.getNo_ref().trim()); } catch (Exception ignored) {}
+                meja.setNo_ref(no_ref);
             }
             meja.setStatus(status);
             mejas.add(meja);
