@@ -31,6 +31,7 @@ import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Payment;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_Stock;
@@ -144,8 +145,8 @@ public class CashierSaleTest {
                 .mapToDouble(j -> debet ? j.getDebet() : j.getKredit()).sum();
     }
 
-    @Test
-    public void tableOrderWithTwoProductsAndADiscountIsPaidInCash() throws Exception {
+    /** Table 2 orders two Kopi and a Roti; the order stays open until the table's bill is opened for payment. */
+    static ck_Payment orderAtTableThenOpenTheBill() throws Exception {
         Intent toCart = tapTable(2);
         assertEquals(ck_Produk.class.getName(), toCart.getComponent().getClassName());
         ck_Produk cart = start(ck_Produk.class, toCart);
@@ -170,7 +171,13 @@ public class CashierSaleTest {
         bill.findViewById(R.id.btn_beli_prd).performClick();
         Intent payment = shadowOf(bill).getNextStartedActivity();
         assertEquals(ck_Payment.class.getName(), payment.getComponent().getClassName());
-        ck_Payment kasir = start(ck_Payment.class, payment);
+        return start(ck_Payment.class, payment);
+    }
+
+    @Test
+    public void tableOrderWithTwoProductsAndADiscountIsPaidInCash() throws Exception {
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        ec_Order order = MyAppDB.db.orderDao().getAll().get(0);
         ((EditText) kasir.findViewById(R.id.txt_bayar)).setText("50000");
         assertTrue(((TextView) kasir.findViewById(R.id.tv_sisa)).getText().toString().contains("14.000"));
         kasir.findViewById(R.id.btn_bayar).performClick();
@@ -200,5 +207,33 @@ public class CashierSaleTest {
 
         // Paid, the table is free again.
         assertEquals("lunas", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
+    }
+    @Test
+    public void tableOrderIsPaidInInstalments() throws Exception {
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        kasir.findViewById(R.id.rd_tahap).performClick();
+        ((EditText) kasir.findViewById(R.id.edt_rate_pertahun)).setText("0");
+        ((EditText) kasir.findViewById(R.id.edt_jml_bulan)).setText("3");
+        ((EditText) kasir.findViewById(R.id.edt_dp)).setText("6000");
+        ((EditText) kasir.findViewById(R.id.edt_cust_nama)).setText("Budi");
+        ((EditText) kasir.findViewById(R.id.edt_cust_hp)).setText("0812");
+        ((EditText) kasir.findViewById(R.id.edt_cust_npwp)).setText("01.234.567.8-999.000");
+        ((EditText) kasir.findViewById(R.id.edt_cust_alamat)).setText("Jl. Kenanga 1");
+        kasir.findViewById(R.id.btn_bayar).performClick();
+        idle();
+
+        ec_Order order = MyAppDB.db.orderDao().getAll().get(0);
+        assertEquals("kredit", order.getStatus_order());
+        assertEquals(1, order.getIs_kredit());
+        assertEquals(6000, order.getDp(), 0);
+        List<ec_OrderKredit> cicilan = MyAppDB.db.kreditDao().findByOrderIdAll(order.getId());
+        assertEquals(3, cicilan.size());
+        for (ec_OrderKredit c : cicilan) {
+            assertEquals(10000, c.getBesar_cicilan(), 0);
+            assertEquals("belum lunas", c.getStatus());
+        }
+        assertEquals("Budi", MyAppDB.db.customerDao().findById(order.getCustomer_id()).getName());
+        // The table shows the credit order.
+        assertEquals("kredit", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
     }
 }
