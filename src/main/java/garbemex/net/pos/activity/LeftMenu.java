@@ -165,7 +165,9 @@ public class LeftMenu {
         if (title.length > 0)
             judul = title[0];
 
-        MenuBaseToko act = null;
+        // The terminal screen is a shop screen (sdk.BaseActivity): its drawer is the one it found.
+        MenuBaseToko act = activity;
+        act.mNavigationView = activity.mNavigationView;
         setPaket(act, product_id, judul, help_title, -1);
     }
 

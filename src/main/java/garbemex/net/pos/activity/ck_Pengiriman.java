@@ -155,7 +155,9 @@ public class ck_Pengiriman extends AppCompatActivity {
                         i.putExtra("service_id", tv_idservice_pilihan.getText());
                         i.putExtra("total_bayar", total_bayar);
                         i.putExtra("user_id", user_id_str);
+                        i.putExtra("customer_id", user_id_str);
                         i.putExtra("fitur", "produk");
+                        i.putExtra("from", "pos");
                         startActivity(i);
                     } else {
                         Intent i = new Intent(ck_Pengiriman.this, LoginActivity.class);

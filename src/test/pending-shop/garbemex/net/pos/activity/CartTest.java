@@ -1,0 +1,143 @@
+package garbemex.net.pos.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Discount;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_OrderItem;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_ShoppingCart;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** Products tapped on the storefront go into the cart; the cart's totals, quantities and checkout. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+    @Before
+    public void login() {
+        ShopFixture.login();
+    }
+
+    @After
+    public void logout() {
+        ShopFixture.logout();
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String rp(double value) {
+        return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void twoProductsGoIntoTheCartAndCheckoutMakesTheOrderAndItsReceipt() {
+        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "1");
+        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
+        tap(ShopFixture.row(grid, 0));
+        tap(ShopFixture.row(grid, 1));
+        tap(ShopFixture.row(grid, 0));
+        List<ec_ShoppingCart> lines = MyAppDB.db.shoppingCartDao().getAll();
+        assertEquals(2, lines.size());
+        assertEquals("Es Teh", lines.get(0).getName());
+        assertEquals(2, lines.get(0).getQuantity());
+        assertEquals("4", lines.get(0).getCustomer_id());
+        assertEquals(1, lines.get(1).getQuantity());
+
+        home.findViewById(R.id.btnChart).performClick();
+        Intent toCart = shadowOf(home).getNextStartedActivity();
+        assertEquals(ck_Produk.class.getName(), toCart.getComponent().getClassName());
+
+        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        assertEquals(2, ((RecyclerView) cart.findViewById(R.id.rv_cart)).getAdapter().getItemCount());
+        assertEquals(rp(18000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rp(18000), text(cart, R.id.tv_TotalBayar));
+        assertEquals(View.GONE, cart.findViewById(R.id.ll_pajak).getVisibility());
+
+        tap(cart.findViewById(R.id.btn_beli_prd));
+        Intent toSum = shadowOf(cart).getNextStartedActivity();
+        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
+        ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(toSum.getStringExtra("order_id")));
+        assertEquals(18000, order.getHarga_total(), 0.001);
+        assertEquals(4, order.getCustomer_id());
+        List<ec_OrderItem> items = MyAppDB.db.orderItemDao().findByOrderId(order.getId());
+        assertEquals(2, items.size());
+        assertEquals(2, items.get(0).getQuantity());
+
+        ck_Sum sum = ShopFixture.open(ck_Sum.class, "order_id", toSum.getStringExtra("order_id"), "customer_id", "4", "fitur", "pos");
+        assertEquals(2, ((RecyclerView) sum.findViewById(R.id.rv_table_struk_1)).getAdapter().getItemCount());
+        assertEquals(WebApiExt.Number2CurrencyString("", 18000, 0), text(sum, R.id.tv_harga_total_1));
+        assertEquals("Toko Sari", text(sum, R.id.tv_nama_rest_1));
+        assertEquals(order.getKwitansi() == null ? "" : order.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
+    }
+
+    @Test
+    public void cartTotalsTakeDiscountsPerUnitAndTheRestaurantTaxAndFollowTheQuantity() {
+        ShopFixture.toko.setTipe_toko("restoran");
+        MyAppDB.db.merchantDao().update(ShopFixture.toko);
+        ec_Discount diskon = new ec_Discount();
+        diskon.setId(1);
+        diskon.setDiscount_nom(500);
+        MyAppDB.db.discountDaoDao().insert(diskon);
+        ec_Product teh = MyAppDB.db.productDao().findById(1);
+        teh.setDiscount_id(1);
+        MyAppDB.db.productDao().update(teh);
+        ec_Discount persen = new ec_Discount();
+        persen.setId(2);
+        persen.setDiscount_prosen(0.1);
+        MyAppDB.db.discountDaoDao().insert(persen);
+        ec_Product nasi = MyAppDB.db.productDao().findById(3);
+        nasi.setDiscount_id(2);
+        MyAppDB.db.productDao().update(nasi);
+
+        HomeActivity home = ShopFixture.open(HomeActivity.class);
+        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
+        tap(ShopFixture.row(grid, 0)); // Es Teh
+        tap(ShopFixture.row(grid, 0));
+        tap(ShopFixture.row(grid, 2)); // Nasi Goreng
+
+        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        float pb1 = WebApiExt.GetPB1(cart);
+        // 2 x 5000 less 2 x 500, and 15000 less 10 %: discount 2500, tax on what is left
+        assertEquals(rp(25000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rp(2500), text(cart, R.id.tv_diskon));
+        assertEquals(rp(22500 * pb1), text(cart, R.id.tv_pajak));
+        assertEquals(rp(22500 + 22500 * pb1), text(cart, R.id.tv_TotalBayar));
+
+        RecyclerView lines = cart.findViewById(R.id.rv_cart);
+        View teh2 = ShopFixture.row(lines, 0);
+        tap(teh2.findViewById(R.id.item_plus));
+        assertEquals("3", ((TextView) teh2.findViewById(R.id.tv_qty)).getText().toString());
+        assertEquals(rp(30000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(3, MyAppDB.db.shoppingCartDao().getAll().get(0).getQuantity());
+
+        tap(ShopFixture.row(lines, 1).findViewById(R.id.btn_remove));
+        assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
+        assertNull(MyAppDB.db.shoppingCartDao().findById(2));
+    }
+}
