@@ -279,9 +279,11 @@ public class UserNew extends MenuBaseAbsen {
         spin_kecamatan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-                String selectedItem = String.valueOf(spin_kecamatan.getSelectedItem());
-                selectedItem = Objects.requireNonNull(map_kecamatan.get(selectedItem)).toString();
+                String selectedItem;
                 try {
+                    selectedItem = String.valueOf(spin_kecamatan.getSelectedItem());
+                    selectedItem = Objects.requireNonNull(map_kecamatan.get(selectedItem)).toString();
+
                     map_desa = new HashMap<>(100);
                     new WebApi.GetLocationNew(UserNew.this, spin_desa, selectedItem, desa_id, "-- Pilih Kelurahan --"
                             , map_desa).execute(URL_API);
