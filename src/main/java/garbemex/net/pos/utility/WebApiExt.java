@@ -57,6 +57,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -301,11 +302,12 @@ public class WebApiExt {
         return indonesianFormat(decimals).format(value);
     }
 
-    public static double parseIndonesian(String text) {
+    /** Reads Indonesian grouping and decimals ("1.250.000,5" is 1250000.5); text with no number throws ParseException. */
+    public static double parseIndonesian(String text) throws ParseException {
         if (text == null) return 0;
-        String s = text.trim().replace(".", "").replace(",", ".");
+        String s = text.trim();
         if (s.isEmpty() || s.equals("-")) return 0;
-        return Double.parseDouble(s);
+        return indonesianFormat(2).parse(s).doubleValue();
     }
 
     public static boolean isNumeric(String text) {
@@ -1334,7 +1336,11 @@ public class WebApiExt {
         if (cell.getCellType() == CellType.NUMERIC) return cell.getNumericCellValue();
         String s = fmt.formatCellValue(cell).trim();
         if (s.isEmpty()) return 0;
-        return s.contains(",") ? parseIndonesian(s) : Double.parseDouble(s.replace(".", ""));
+        try {
+            return s.contains(",") ? parseIndonesian(s) : Double.parseDouble(s.replace(".", ""));
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
     private static int categoryId(String name, int merchant_id) {

@@ -2022,7 +2022,7 @@ public class Report extends MenuBaseReport {
             Cell hd_cells = hd.createCell(0);
             hd_cells.setCellValue(m.getName());
             Row hd_2 = ll_sheet.createRow(1);
-            ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a1:i1"));
+            ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a2:i2"));
             Cell hd2_cells = hd_2.createCell(0);
             hd2_cells.setCellValue("Toko - "+ m.getName());
             Row headerData = ll_sheet.createRow(2);
