@@ -89,6 +89,8 @@ public class MenuBase extends AppCompatActivity {
     public void setContentView(int layoutResID) {
         is_content_set = true;
         super.setContentView(R.layout.menu_base);
+        // The drawer's icons keep their own colours.
+        ((NavigationView) findViewById(R.id.navigation_view)).setItemIconTintList(null);
         ViewGroup fl_content = findViewById(R.id.fl_content);
         getLayoutInflater().inflate(layoutResID, fl_content, true);
         content = fl_content.getChildAt(0);
