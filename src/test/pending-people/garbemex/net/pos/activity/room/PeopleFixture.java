@@ -14,6 +14,7 @@ import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
+import localapi.LocalApiServer;
 
 /**
  * The state the people and administration screens start from: an in-memory database with one
@@ -24,12 +25,15 @@ final class PeopleFixture {
     }
 
     static void openDatabase() {
+        // The screens' web calls (locations, referrals) go to the local stand-in of the web API.
+        WebApiExt.setWebApiBase(LocalApiServer.start());
         MyAppDB.db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
     }
 
     /** The app's own database file, in the documents folder that a backup packs. */
     static void openFileDatabase() {
+        WebApiExt.setWebApiBase(LocalApiServer.start());
         MyAppDB.db = null;
         WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
     }

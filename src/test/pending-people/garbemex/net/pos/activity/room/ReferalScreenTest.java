@@ -27,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
-import garbemex.net.pos.utility.WebApiExt;
 import localapi.LocalApiServer;
 
 /**
@@ -40,10 +39,9 @@ public class ReferalScreenTest {
 
     @Before
     public void setUp() {
-        base = LocalApiServer.start();
-        WebApiExt.setWebApiBase(base);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         PeopleFixture.openDatabase();
+        base = LocalApiServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     @After
