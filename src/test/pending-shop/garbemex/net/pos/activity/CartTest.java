@@ -21,6 +21,7 @@ import java.util.List;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
@@ -139,5 +140,37 @@ public class CartTest {
         tap(ShopFixture.row(lines, 1).findViewById(R.id.btn_remove));
         assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
+    }
+
+    @Test
+    public void checkedOutOrderIsPaidByBankTransfer() {
+        // the accounts a paid sale is booked to, as the first start's master data has them
+        for (int id : new int[]{10101, 10103, 10105, 10108, 20105, 20301, 20306, 40101, 40202, 40304, 40306, 50101, 50103, 60106}) {
+            ac_Coa coa = new ac_Coa();
+            coa.setId(id);
+            coa.setKode(Integer.toString(id));
+            coa.setName("Akun " + id);
+            MyAppDB.db.coaDao().insert(coa);
+        }
+        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "2");
+        tap(ShopFixture.row((RecyclerView) home.findViewById(R.id.prd_recycler_view), 0));
+        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        tap(cart.findViewById(R.id.btn_beli_prd));
+        String orderId = shadowOf(cart).getNextStartedActivity().getStringExtra("order_id");
+
+        ck_Payment bayar = ShopFixture.open(ck_Payment.class, "order_id", orderId, "tipe_status", "bayar", "customer_id", "4",
+                "meja_id", "3", "fitur", "pos", "no_ref", MyAppDB.db.orderDao().findById(Integer.parseInt(orderId)).getNo_ref());
+        assertEquals(rp(15000), text(bayar, R.id.tv_harga_total));
+        tap(bayar.findViewById(R.id.rd_tf));
+        assertEquals(View.VISIBLE, bayar.findViewById(R.id.cv_banktransfer).getVisibility());
+        assertEquals("15000.0", text(bayar, R.id.tv_jumlah_transfer));
+        tap(bayar.findViewById(R.id.btn_bayar));
+        Intent toSum = shadowOf(bayar).getNextStartedActivity();
+        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
+        assertEquals("Transfer Bank", toSum.getStringExtra("payment_line"));
+        assertEquals("15000", toSum.getStringExtra("bayar_tunai"));
+        ec_Order paid = MyAppDB.db.orderDao().findById(Integer.parseInt(orderId));
+        assertEquals("lunas", paid.getStatus_order());
+        assertEquals("Transfer", paid.getPayment_method());
     }
 }

@@ -152,6 +152,11 @@ public class OnlineOrderTest {
         assertEquals(View.GONE, sum.findViewById(R.id.load_view_kode_bayar).getVisibility());
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         tap(sum.findViewById(R.id.tv_cara_bayar));
-        assertEquals(CaraBayar.class.getName(), shadowOf(sum).getNextStartedActivity().getComponent().getClassName());
+        Intent toGuide = shadowOf(sum).getNextStartedActivity();
+        assertEquals(CaraBayar.class.getName(), toGuide.getComponent().getClassName());
+        CaraBayar guide = Robolectric.buildActivity(CaraBayar.class, toGuide).setup().get();
+        tap(guide.findViewById(R.id.tv_atm));
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_desk_atm).getVisibility());
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.imv_up_desk_atm).getVisibility());
     }
 }
