@@ -64,6 +64,19 @@ public class TaxTest {
         assertEquals("PB1 Restoran", MyAppDB.db.taxDao().findById(id).getName());
     }
 
+    @Test
+    public void taxSettingsAreListedAndOpenForEditing() {
+        PajakList list = Robolectric.buildActivity(PajakList.class).setup().get();
+        assertEquals(MyAppDB.db.taxDao().getAll().size(), list.rv_tax.getAdapter().getItemCount());
+        android.view.View first = Books.row(list.rv_tax, 0);
+        assertEquals("PPN Keluaran", ((android.widget.TextView) first.findViewById(garbemex.net.pos.R.id.tv_name)).getText().toString());
+        first.findViewById(garbemex.net.pos.R.id.btn_edit).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(PajakNew.class.getName(), edit.getComponent().getClassName());
+        assertEquals("edit", edit.getStringExtra("crud"));
+        assertEquals(Integer.toString(MyAppDB.db.taxDao().getAll().get(0).getId()), edit.getStringExtra("id"));
+    }
+
     private static void business(String kind, int yearsOld) {
         ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
         toko.setTipe_usaha(kind);

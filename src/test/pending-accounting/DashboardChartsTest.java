@@ -1,0 +1,97 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.PieEntry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Date;
+import java.util.List;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Customer;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_OrderItem;
+import garbemex.net.pos.data.room.ec_Product;
+
+/** The charts of the dashboard: income, cost and profit of the month, best sellers, customers. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardChartsTest {
+
+    @Before
+    public void open() {
+        Books.open();
+    }
+
+    @After
+    public void close() {
+        Books.close();
+    }
+
+    private static void sale(int id, int customer, double total, double cost, int product, int qty) {
+        ec_Order order = new ec_Order();
+        order.setId(id);
+        order.setMerchant_id(1);
+        order.setCustomer_id(customer);
+        order.setCreate_date(new Date());
+        order.setHarga_total(total);
+        order.setHarga_modal(cost);
+        MyAppDB.db.orderDao().insert(order);
+        ec_OrderItem item = new ec_OrderItem();
+        item.setId(id);
+        item.setOrder_id(id);
+        item.setProduct_id(product);
+        item.setQuantity(qty);
+        MyAppDB.db.orderItemDao().insert(item);
+    }
+
+    @Test
+    public void chartsHoldTheMonthsSales() {
+        for (int i = 1; i <= 2; i++) {
+            ec_Product p = new ec_Product();
+            p.setId(i);
+            p.setName(i == 1 ? "Kopi" : "Teh");
+            p.setMerchant_id(1);
+            MyAppDB.db.productDao().insert(p);
+            ec_Customer c = new ec_Customer();
+            c.setId(i);
+            c.setName(i == 1 ? "Budi" : "PT Pembeli");
+            c.setNpwp(i == 1 ? "" : "09.876.543");
+            MyAppDB.db.customerDao().insert(c);
+        }
+        sale(1, 1, 100000, 60000, 1, 3);
+        sale(2, 2, 50000, 20000, 2, 5);
+        sale(3, 2, 0, 0, 2, 0);
+
+        Intent all = new Intent(RuntimeEnvironment.getApplication(), MerchantList.class).putExtra("tipe", "daftar_merchant");
+        MerchantList board = Robolectric.buildActivity(MerchantList.class, all).setup().get();
+
+        // Income, cost and profit of the month, in thousands
+        List<PieEntry> money = ((PieChart) board.findViewById(R.id.chart2)).getData().getDataSets().get(0).getEntries();
+        assertEquals(150, money.get(0).getY(), 0);
+        assertEquals(80, money.get(1).getY(), 0);
+        assertEquals(70, money.get(2).getY(), 0);
+
+        // Best sellers by quantity: tea (5) before coffee (3)
+        BarData sellers = ((com.github.mikephil.charting.charts.BarChart) board.findViewById(R.id.chart3)).getBarData();
+        assertEquals(5, sellers.getDataSets().get(0).getEntries().get(0).getY(), 0);
+        assertEquals(3, sellers.getDataSets().get(0).getEntries().get(1).getY(), 0);
+
+        // Orders by customer kind: one without a tax number (private), two with one (company)
+        List<PieEntry> customers = ((PieChart) board.findViewById(R.id.chart4)).getData().getDataSets().get(0).getEntries();
+        assertEquals(1, customers.get(0).getY(), 0);
+        assertEquals(2, customers.get(1).getY(), 0);
+    }
+}
