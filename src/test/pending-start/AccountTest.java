@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +44,7 @@ public class AccountTest {
     public void setUp() {
         WebApiExt.setWebApiBase(LocalApiServer.start());
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        MyAppDB.db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase.class)
+        MyAppDB.db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
     }
 
@@ -67,10 +67,11 @@ public class AccountTest {
         user.setEmail("siti@mail.example");
         user.setPassword(WebApiExt.encrypt("Lama123!"));
         user.setAlamat("Jl. Melati 9");
+        user.setPicture_name("");
         user.setMerchant_id(1);
         user.setRole("admin");
         MyAppDB.db.userDao().insert(user);
-        new SessionManager(ApplicationProvider.getApplicationContext()).createLoginSession("Siti Aminah", "siti@mail.example",
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Siti Aminah", "siti@mail.example",
                 "7", "1", "Toko Siti", "", "admin", "", "siti", "", "0", "", "");
         return user;
     }
@@ -134,7 +135,7 @@ public class AccountTest {
     @Test
     public void aQuestionToTheAiGetsTheServersAnswer() throws Exception {
         signIn();
-        Intent ask = new Intent(ApplicationProvider.getApplicationContext(), AiActivity.class).putExtra("question", "berapa harga kopi susu?");
+        Intent ask = new Intent(RuntimeEnvironment.getApplication(), AiActivity.class).putExtra("question", "berapa harga kopi susu?");
         AiActivity ai = Robolectric.buildActivity(AiActivity.class, ask).setup().get();
         View progress = ai.findViewById(R.id.progressBar);
         for (int i = 0; i < 200 && progress.getVisibility() == View.VISIBLE; i++) {

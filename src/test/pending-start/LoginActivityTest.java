@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +54,7 @@ public class LoginActivityTest {
         MyAppDB.db = null;
         WebApiExt.setWebApiBase(LocalApiServer.start());
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -100,6 +100,9 @@ public class LoginActivityTest {
         next.performClick();
         Intent login = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the folder picker and the screens above are behind us
+        }
         return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
     }
 

@@ -830,6 +830,8 @@ public class RegisterMerchant extends AppCompatActivity {
                         merchant.setMobile_phone(telp);
                         merchant.setAlamat(alamat);
                         merchant.setTelepon(telp);
+                        // No photo yet: the drawer reads the user's picture name after the login.
+                        merchant.setPicture_name("");
 
 
                         ec_Merchant merchant_off = new ec_Merchant();

@@ -179,7 +179,8 @@ public class WebApiExt {
     public static String TIPE_TOKO = "restoran";
     public static final int COA_DEFAULT = 10101;
     public static final float ABSENSI_MIN_DISTANSE = 100f;
-    public static final int REQUEST_CODE_FOLDER = 1001;
+    /** Not SplashScreen's own codes (0, 1, 2, 200, 1001): its folder result has a branch of its own. */
+    public static final int REQUEST_CODE_FOLDER = 1002;
     public static final String TAG_BACKUP = "GarbemexBackup";
     public static final String GAJI_DIBAYAR = "Dibayar";
     public static final String GAJI_DICATAT = "Dicatat";

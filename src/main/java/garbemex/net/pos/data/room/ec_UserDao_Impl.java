@@ -1454,7 +1454,7 @@ public final class ec_UserDao_Impl implements ec_UserDao {
   }
 
   @Override
-  public ec_User findByPasswordAndEmail(final String email, final String password) {
+  public ec_User findByPasswordAndEmail(final String password, final String email) {
     final String _sql = "SELECT * FROM ec_user WHERE password = ? AND email like ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1674,7 +1674,7 @@ public final class ec_UserDao_Impl implements ec_UserDao {
   }
 
   @Override
-  public ec_User findByPasswordAndPhone(final String phone, final String password) {
+  public ec_User findByPasswordAndPhone(final String password, final String phone) {
     final String _sql = "SELECT * FROM ec_user WHERE password = ? AND mobile_phone like ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1894,7 +1894,7 @@ public final class ec_UserDao_Impl implements ec_UserDao {
   }
 
   @Override
-  public ec_User findByPasswordAndUsername(final String user_name, final String password) {
+  public ec_User findByPasswordAndUsername(final String password, final String user_name) {
     final String _sql = "SELECT * FROM ec_user WHERE password = ? AND user_name LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
