@@ -44,7 +44,8 @@ public class TaxTest {
     @Test
     public void rateIsTypedAsPercentAndKeptAsFraction() {
         int id = MyAppDB.db.taxDao().getMaxId() + 1;
-        PajakNew form = Robolectric.buildActivity(PajakNew.class, pajak("new", -1)).setup().get();
+        // The admin menu opens the form with no extras: a new record.
+        PajakNew form = Robolectric.buildActivity(PajakNew.class).setup().get();
         form.edt_nama.setText("PB1 Restoran");
         form.edt_desc.setText("Pajak daerah restoran");
         form.edt_rate.setText("10");

@@ -101,9 +101,8 @@ public class PajakNew extends MenuBaseToko {
         String i_crud=intent.getStringExtra("crud");
 
         pajak_id = -1;
-        // getStringExtra returns null when the extra is absent, so a missing "crud" fails right
-        // here.
-        if(i_crud.equalsIgnoreCase("edit")){
+        // Without a "crud" extra (as the admin menu starts it) the form makes a new record.
+        if("edit".equalsIgnoreCase(i_crud)){
             pajak_id = Integer.parseInt(i_id);
 
             tv_pajak_id.setText(i_id); is_new = false;
