@@ -12,11 +12,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import garbemex.net.pos.utility.WebApiExt;
+
+import localapi.LocalApiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,8 @@ import java.util.List;
  *   tap:ID | tap:"TEXT"               click the view with that id name, or the one showing TEXT
  *   type:ID=TEXT                      type TEXT into the field with that id name
  *   wait:MS                           let MS milliseconds of app time pass
+ *   answer:URI                        answer the last request that left the app (a picker)
+ *                                     with RESULT_OK and URI as its data
  *   back                              press back
  *   shot:FILE                         save a PNG of the window now
  */
@@ -56,10 +63,16 @@ import java.util.List;
 @Config(qualifiers = "w411dp-h731dp")
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Intent outside;
+    private Activity outsideFrom;
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The maker's web API is the local stand-in on a free port of this machine.
+        String api = LocalApiServer.start();
+        System.out.println("web API: " + api);
+        WebApiExt.setWebApiBase(api);
         System.out.println("application: " + app.getClass().getName());
         // The user allows each permission that the app asks for.
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
@@ -106,6 +119,8 @@ public class StartApp {
             ((EditText) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
         } else if (step.startsWith("wait:")) {
             settle(Long.parseLong(arg));
+        } else if (step.startsWith("answer:")) {
+            shadowOf(outsideFrom).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
         } else if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("shot:")) {
@@ -135,6 +150,8 @@ public class StartApp {
             while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
                     System.out.println("(outside the app) " + next);
+                    outside = next;
+                    outsideFrom = current();
                     continue;
                 }
                 launch(next);
