@@ -2009,20 +2009,23 @@ public class WebApi {
 
     /** The storefront row of a product of the local database, with its shop as the merchant. */
     private static ProductModel roomProductModel(ec_Product p) {
-        ProductModel m = new ProductModel(p.getId(), p.getName(), p.getSdesc(), p.getLdesc(), p.getSku(), p.getBarcode(),
-                p.getNomor_batch(), p.getTgl_expire(), p.getKandungan_zat_aktif(), p.getBentuk_kekuatan_stok(),
-                p.getHarga_modal(), p.getSatuan(), p.getStok(), p.getHarga_jual(), p.getCategory_id(), p.getSupplier_id(),
-                p.getWarehouse_id(), p.getRak_id(), p.getDiscount_id(), p.getTax_id(), p.getMerchant_id(),
-                p.getManufacture_id(), p.getProduct_related(), p.getRating(), p.getPicture_thumbnail(),
-                p.getFile_gambar(), p.getDisplay_order());
-        ec_Merchant shop = MyAppDB.db.merchantDao().findById(p.getMerchant_id());
-        if (shop != null) {
-            m_Merchant merchant = new m_Merchant();
-            merchant.setId(shop.getId());
-            merchant.setName(shop.getName());
-            m.setMerchant(merchant);
-        }
+        ProductModel m = toProductModel(cartProduct(p));
+        m.setMerchant(shopOf(p.getMerchant_id()));
         return m;
+    }
+
+    /** The shop of the local database as the web API names a merchant (id and name); null when there is none. */
+    private static m_Merchant shopOf(int id) {
+        ec_Merchant shop = MyAppDB.db.merchantDao().findById(id);
+        if (shop == null) return null;
+        m_Merchant merchant = new m_Merchant();
+        merchant.setId(shop.getId());
+        merchant.setName(shop.getName());
+        return merchant;
+    }
+
+    private static int toInt(String text) {
+        return (int) WebApiExt.asDouble(text);
     }
 
     /**
@@ -2093,7 +2096,7 @@ public class WebApi {
         @Override
         protected String doInBackground(String... strings) {
             if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
-            ec_Product product = MyAppDB.db.productDao().findById((int) WebApiExt.asDouble(cart.getProduct_id()));
+            ec_Product product = MyAppDB.db.productDao().findById(toInt(cart.getProduct_id()));
             if (product == null) return "Produk tidak ditemukan.";
             for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
                 if (cart.getProduct_id().equals(line.getProduct_id())) {
@@ -2111,7 +2114,7 @@ public class WebApi {
             cart.setHarga_satuan_jual(product.getHarga_jual());
             cart.setHarga_satuan_modal(product.getHarga_modal());
             cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
-            if ((int) WebApiExt.asDouble(cart.getMerchant_id()) < 1) cart.setMerchant_id(Integer.toString(product.getMerchant_id()));
+            if (toInt(cart.getMerchant_id()) < 1) cart.setMerchant_id(Integer.toString(product.getMerchant_id()));
             cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
             MyAppDB.db.shoppingCartDao().insert(cart);
             return "Produk masuk keranjang.";
@@ -2128,10 +2131,6 @@ public class WebApi {
     private static m_Product cartProduct(ec_Product p) {
         Gson gson = new Gson();
         return gson.fromJson(gson.toJsonTree(p), m_Product.class);
-    }
-
-    private static int toInt(String text) {
-        return (int) WebApiExt.asDouble(text);
     }
 
     /**
@@ -2215,15 +2214,6 @@ public class WebApi {
                 total_pajak += (harga - diskon) * rate;
             }
             return lines;
-        }
-
-        private static m_Merchant shopOf(int id) {
-            ec_Merchant shop = MyAppDB.db.merchantDao().findById(id);
-            if (shop == null) return null;
-            m_Merchant merchant = new m_Merchant();
-            merchant.setId(shop.getId());
-            merchant.setName(shop.getName());
-            return merchant;
         }
 
         @Override
