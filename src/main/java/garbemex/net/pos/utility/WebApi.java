@@ -2029,6 +2029,31 @@ public class WebApi {
     }
 
     /**
+     * Adds the cart row's quantity to the session's line of its product, or opens the row as a new
+     * line (the next id, as ShoppingCartNew gives it) at the product's name, unit and prices.
+     */
+    private static void putInCart(Activity activity, ec_ShoppingCart cart, ec_Product product) {
+        for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
+            if (cart.getProduct_id().equals(line.getProduct_id())) {
+                line.setQuantity(line.getQuantity() + cart.getQuantity());
+                line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
+                line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                MyAppDB.db.shoppingCartDao().update(line);
+                return;
+            }
+        }
+        cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
+        cart.setName(product.getName());
+        cart.setSatuan(product.getSatuan());
+        cart.setHarga_satuan(product.getHarga_jual());
+        cart.setHarga_satuan_jual(product.getHarga_jual());
+        cart.setHarga_satuan_modal(product.getHarga_modal());
+        cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
+        cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
+        MyAppDB.db.shoppingCartDao().insert(cart);
+    }
+
+    /**
      * Fills the storefront's product grid and category strip from the local database: the
      * products of category_id (all of them for -1 or less) whose name holds the address's key,
      * and every category. The address handed to execute is only read for its key.
@@ -2098,25 +2123,8 @@ public class WebApi {
             if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
             ec_Product product = MyAppDB.db.productDao().findById(toInt(cart.getProduct_id()));
             if (product == null) return "Produk tidak ditemukan.";
-            for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
-                if (cart.getProduct_id().equals(line.getProduct_id())) {
-                    line.setQuantity(line.getQuantity() + cart.getQuantity());
-                    line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
-                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
-                    MyAppDB.db.shoppingCartDao().update(line);
-                    return "Produk masuk keranjang.";
-                }
-            }
-            cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
-            cart.setName(product.getName());
-            cart.setSatuan(product.getSatuan());
-            cart.setHarga_satuan(product.getHarga_jual());
-            cart.setHarga_satuan_jual(product.getHarga_jual());
-            cart.setHarga_satuan_modal(product.getHarga_modal());
-            cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
             if (toInt(cart.getMerchant_id()) < 1) cart.setMerchant_id(Integer.toString(product.getMerchant_id()));
-            cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
-            MyAppDB.db.shoppingCartDao().insert(cart);
+            putInCart(activity, cart, product);
             return "Produk masuk keranjang.";
         }
 
@@ -2304,32 +2312,13 @@ public class WebApi {
             if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
             ec_Product product = MyAppDB.db.productDao().findById(toInt(product_id));
             if (product == null) return "Produk tidak ditemukan.";
-            String session_id = session.getUserDetails().get("session");
-            for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, session_id)) {
-                if (Integer.toString(product.getId()).equals(line.getProduct_id())) {
-                    line.setQuantity(line.getQuantity() + 1);
-                    line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
-                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
-                    MyAppDB.db.shoppingCartDao().update(line);
-                    return product.getName() + " masuk keranjang.";
-                }
-            }
             ec_ShoppingCart cart = new ec_ShoppingCart();
-            // Each line has its own id, one past the highest, as ShoppingCartNew gives it.
-            cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
-            cart.setSession_id(session_id);
+            cart.setSession_id(session.getUserDetails().get("session"));
             cart.setProduct_id(Integer.toString(product.getId()));
             cart.setCustomer_id(Integer.toString(customer_id));
             cart.setMerchant_id(Integer.toString(merchant_id));
-            cart.setName(product.getName());
-            cart.setSatuan(product.getSatuan());
             cart.setQuantity(1);
-            cart.setHarga_satuan(product.getHarga_jual());
-            cart.setHarga_satuan_jual(product.getHarga_jual());
-            cart.setHarga_satuan_modal(product.getHarga_modal());
-            cart.setHarga_total(product.getHarga_jual());
-            cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
-            MyAppDB.db.shoppingCartDao().insert(cart);
+            putInCart(activity, cart, product);
             return product.getName() + " masuk keranjang.";
         }
 
