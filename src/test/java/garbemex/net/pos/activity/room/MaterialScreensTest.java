@@ -1,0 +1,117 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Bahan;
+import garbemex.net.pos.data.room.ec_BelanjaBahan;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_ProductBahan;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** Materials, their purchases, and a product's recipe whose cost becomes the product's cost price. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialScreensTest {
+
+    @Before
+    public void setUp() {
+        Shop.login();
+    }
+
+    @After
+    public void tearDown() {
+        Shop.logout();
+    }
+
+    private static void material(String name) {
+        BahanNew form = Shop.open(BahanNew.class);
+        form.edt_name.setText(name);
+        form.edt_harga.setText("1000");
+        Shop.select(form.spin_satuan, "KG");
+        Shop.select(form.spin_cat, "BAHAN BAKU");
+        Shop.tap(form.btInsert);
+    }
+
+    private static BelanjaBahanNew purchase(String name, String qty, String unitPrice) {
+        BelanjaBahanNew form = Shop.open(BelanjaBahanNew.class);
+        form.spin_bahan.setText(name);
+        // picking the material from the dropdown fills its unit
+        form.spin_bahan.getOnItemClickListener().onItemClick(null, form.spin_bahan, 0, 0);
+        form.edt_jumlah.setText(qty);
+        form.edt_harga_satuan.setText(unitPrice);
+        Shop.tap(form.btn_simpan);
+        return form;
+    }
+
+    @Test
+    public void materialIsAddedAndListed() {
+        material("Gula");
+        ec_Bahan gula = MyAppDB.db.bahanDao().getAll().get(0);
+        assertEquals("KG", gula.getSatuan());
+        assertEquals("BAHAN BAKU", gula.getKategori());
+        assertEquals(1000, gula.getHarga_satuan(), 0);
+        assertEquals("1", Shop.open(BahanList.class).tv_jumlah_bahan.getText().toString());
+    }
+
+    @Test
+    public void purchaseCostsQuantityTimesUnitPrice() {
+        material("Gula");
+        BelanjaBahanNew form = purchase("Gula", "3", "12500");
+        assertEquals(WebApiExt.Number2CurrencyString("", 37500, 0), form.edt_harga.getText().toString());
+        ec_BelanjaBahan b = MyAppDB.db.belanjaDao().getAll().get(0);
+        assertEquals(3, b.getQty(), 0);
+        assertEquals("KG", b.getSatuan());
+        assertEquals(37500, b.getHarga(), 0);
+        assertEquals(MyAppDB.db.bahanDao().getAll().get(0).getId(), b.getBahan_id().intValue());
+        assertEquals(BelanjaBahanList.class.getName(), Shop.started(form));
+
+        BelanjaBahanList list = Shop.open(BelanjaBahanList.class);
+        assertEquals("1", list.tv_jumlah_belanja.getText().toString());
+        assertTrue(list.tv_total.getText().toString().contains("37.500"));
+    }
+
+    @Test
+    public void recipeCostIsTheSumOfItsPricedMaterials() {
+        material("Gula");
+        material("Teh");
+        purchase("Gula", "1", "1000");
+        purchase("Gula", "1", "1400");
+        purchase("Teh", "1", "500");
+        ec_Product esTeh = new ec_Product();
+        esTeh.setId(1);
+        esTeh.setName("Es Teh");
+        esTeh.setMerchant_id(1);
+        MyAppDB.db.productDao().insert(esTeh);
+
+        ProdukBahanNew recipe = Shop.open(ProdukBahanNew.class, "produk_id", "1");
+        addItem(recipe, "Gula", "Harga Rata-rata", "2");   // 2 x 1200
+        addItem(recipe, "Teh", "Harga Akhir", "1");        // 1 x 500
+        List<ec_ProductBahan> items = MyAppDB.db.productBahanDao().findByProductId(1);
+        assertEquals(2, items.size());
+        assertEquals(1200, items.get(0).getHarga_satuan(), 0);
+        assertEquals(2400, items.get(0).getHarga(), 0);
+        assertEquals("2.900", recipe.tv_view_total.getText().toString());
+
+        Shop.tap(recipe.btn_simpan);
+        assertEquals(2900, MyAppDB.db.productDao().findById(1).getHarga_modal(), 0);
+        assertEquals(ProductNew.class.getName(), Shop.started(recipe));
+    }
+
+    private static void addItem(ProdukBahanNew recipe, String material, String priceType, String qty) {
+        Shop.tap(recipe.btn_tambah);
+        Shop.select(recipe.spin_bahan, material);
+        Shop.select(recipe.spin_tipe_harga, priceType);
+        recipe.edt_jumlah.setText(qty);
+        assertTrue(recipe.btn_add.isEnabled());
+        Shop.tap(recipe.btn_add);
+    }
+}

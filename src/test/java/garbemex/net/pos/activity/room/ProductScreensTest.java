@@ -1,0 +1,258 @@
+package garbemex.net.pos.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Category;
+import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_Rak;
+import garbemex.net.pos.data.room.ec_Stock;
+import garbemex.net.pos.data.room.ec_Supplier;
+import garbemex.net.pos.data.room.ec_Warehouse;
+import garbemex.net.pos.utility.ImagePickerActivity;
+import garbemex.net.pos.utility.WebApiExt;
+
+/** Adding, editing, listing, searching, deleting and importing products. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductScreensTest {
+
+    @Before
+    public void setUp() {
+        Shop.login();
+        ec_Category cat = new ec_Category();
+        cat.setId(1); cat.setName("Minuman"); cat.setLevel(2); cat.setParent_id(-1); cat.setMerchant_id(1);
+        MyAppDB.db.categoryDao().insert(cat);
+        ec_Supplier sup = new ec_Supplier();
+        sup.setId(1); sup.setName("PT Sumber"); sup.setMerchant_id(1);
+        MyAppDB.db.supplierDao().insert(sup);
+        ec_Warehouse wh = new ec_Warehouse();
+        wh.setId(1); wh.setName("Gudang Utama"); wh.setMerchant_id(1);
+        MyAppDB.db.warehouseDao().insert(wh);
+        ec_Rak rak = new ec_Rak();
+        rak.setId(1); rak.setName("Rak A"); rak.setWarehouse_id(1); rak.setMerchant_id(1);
+        MyAppDB.db.rakDao().insert(rak);
+    }
+
+    @After
+    public void tearDown() {
+        Shop.logout();
+    }
+
+    /** Fills the form of a new product the way a user does and saves it. */
+    private ProductNew addProduct(String name, String price) {
+        ProductNew form = Shop.open(ProductNew.class);
+        form.edt_name_master.setText(name);
+        form.edt_name.setText(name);
+        form.edt_harga_modal.setText("5000");
+        form.edt_harga_jual.setText(price);
+        form.edt_stok.setText("20");
+        Shop.select(form.spin_satuan, "PCS");
+        Shop.select(form.spin_category, "Minuman");
+        Shop.select(form.spin_supplier, "PT Sumber");
+        Shop.select(form.spin_warehouse, "Gudang Utama");
+        Shop.select(form.spin_rak, "Rak A");
+        return form;
+    }
+
+    @Test
+    public void newProductIsSavedWithItsDetailsPictureAndOpeningStock() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ProductNew form = addProduct("Kopi Susu", "8000");
+        assertEquals("8.000", form.edt_harga_jual.getText().toString());
+        // a USB scanner types the code and Enter into the scan field
+        form.scanInput.setText("8991234567890");
+        form.scanInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Shop.tap(form.btn_simpan);
+
+        ec_Product p = MyAppDB.db.productDao().getAll().get(0);
+        assertEquals("Kopi Susu", p.getName());
+        assertEquals(8000, p.getHarga_jual(), 0);
+        assertEquals(5000, p.getHarga_modal(), 0);
+        assertEquals("PCS", p.getSatuan());
+        assertEquals("8991234567890", p.getBarcode());
+        assertEquals(1, p.getCategory_id());
+        assertEquals(1, p.getSupplier_id());
+        assertEquals(1, p.getWarehouse_id());
+        assertEquals(1, p.getRak_id());
+        assertEquals(1, p.getMerchant_id());
+        assertEquals("Kopi Susu", MyAppDB.db.productMasterDao().findById(p.getProduct_master_id()).getName());
+        assertTrue(WebApiExt.GARBEMEX_IMAGE_FILE(form, p.getId() + "_1.png").exists());
+
+        List<ec_Stock> stock = MyAppDB.db.stockDao().getAll();
+        assertEquals(1, stock.size());
+        assertEquals("Tambah", stock.get(0).getTipe());
+        assertEquals(20, stock.get(0).getStok_change());
+        assertEquals(1, stock.get(0).getWarehouse_id());
+        assertEquals(1, stock.get(0).getRak_id());
+        assertEquals(ProductList.class.getName(), Shop.started(form));
+    }
+
+    @Test
+    public void editedProductKeepsItsStockHistory() {
+        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        int id = MyAppDB.db.productDao().getAll().get(0).getId();
+
+        ProductNew form = Shop.open(ProductNew.class, "product_id", Integer.toString(id));
+        assertEquals("Kopi Susu", form.edt_name.getText().toString());
+        assertEquals("PCS", form.spin_satuan.getSelectedItem());
+        assertEquals("Rak A", form.spin_rak.getSelectedItem());
+        form.edt_name.setText("Kopi Susu Gula Aren");
+        form.edt_harga_jual.setText("12000");
+        Shop.tap(form.btn_simpan);
+
+        ec_Product p = MyAppDB.db.productDao().findById(id);
+        assertEquals("Kopi Susu Gula Aren", p.getName());
+        assertEquals(12000, p.getHarga_jual(), 0);
+        assertEquals(1, MyAppDB.db.productDao().getAll().size());
+        assertEquals(1, MyAppDB.db.stockDao().getAll().size());
+    }
+
+    @Test
+    public void variantIsAddedUnderTheSameMasterAndListedWithIt() {
+        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        ec_Product first = MyAppDB.db.productDao().getAll().get(0);
+
+        ProductNew form = Shop.open(ProductNew.class, "product_id", Integer.toString(first.getId()));
+        Shop.tap(form.btn_varian);
+        form.edt_name.setText("Kopi Susu Besar");
+        form.edt_harga_jual.setText("12000");
+        form.edt_stok.setText("5");
+        Shop.select(form.spin_satuan, "PCS");
+        Shop.tap(form.btn_simpan);
+        List<ec_Product> variants = MyAppDB.db.productDao().findByMasterId(first.getProduct_master_id());
+        assertEquals(2, variants.size());
+        assertTrue(!variants.get(0).getBarcode().equals(variants.get(1).getBarcode()));
+
+        ProductMaster masters = Shop.open(ProductMaster.class);
+        assertEquals("1", masters.tv_jumlah_produk.getText().toString());
+        View row = Shop.row(masters.myRecyclerview, 0);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) row.findViewById(R.id.rv_product_price)).getAdapter().getItemCount());
+        Shop.tap(row.findViewById(R.id.btn_edit));
+        assertEquals(ProductNew.class.getName(), Shop.started(masters));
+    }
+
+    @Test
+    public void listIsSearchedByNameAndARowIsDeleted() {
+        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        Shop.tap(addProduct("Teh Manis", "5000").btn_simpan);
+
+        ProductList list = Shop.open(ProductList.class);
+        assertEquals("2", list.tv_jumlah_produk.getText().toString());
+        Shop.tap(list.imv_search);
+        assertEquals(View.VISIBLE, list.ll_filter.getVisibility());
+        list.edt_nama.setText("teh");
+        Shop.tap(list.btn_cari);
+        assertEquals("1", list.tv_jumlah_produk.getText().toString());
+        View row = Shop.row(list.myRecyclerview, 0);
+        assertEquals("TEH MANIS", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+
+        Shop.tap(row.findViewById(R.id.btn_hapus));
+        Shop.confirm();
+        assertEquals(1, MyAppDB.db.productDao().getAll().size());
+        assertEquals("Kopi Susu", MyAppDB.db.productDao().getAll().get(0).getName());
+        assertEquals(0, list.myRecyclerview.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void formRefusesMissingNamePriceOrUnit() {
+        ProductNew form = addProduct("", "8000");
+        Shop.tap(form.btn_simpan);
+        assertEquals(form.getString(R.string.error_input_nama), form.ll_name.getError().toString());
+
+        form.edt_name.setText("Kopi");
+        form.edt_harga_jual.setText("0");
+        Shop.tap(form.btn_simpan);
+        assertEquals(form.getString(R.string.error_input_price), form.ll_price.getError().toString());
+
+        form.edt_harga_jual.setText("8000");
+        form.edt_name_master.setText("Kopi");
+        Shop.select(form.spin_satuan, "- Pilih Satuan -");
+        Shop.tap(form.btn_simpan);
+        assertEquals("Satuan harga modal perlu diisi", Shop.alertMessage());
+        assertTrue(MyAppDB.db.productDao().getAll().isEmpty());
+        assertNull(Shop.started(form));
+    }
+
+    @Test
+    public void productsAreImportedFromAnExcelFile() throws Exception {
+        File xlsx = new File(RuntimeEnvironment.getApplication().getCacheDir(), "produk.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
+            Sheet sheet = book.createSheet();
+            String[][] rows = {{"Nama", "Keterangan", "Kategori", "Modal", "Jual", "Stok", "Satuan"},
+                    {"Roti Tawar", "Roti", "Minuman", "9000", "12000", "5", "Pcs"},
+                    {"Susu UHT", "Susu", "Minuman", "4000", "6000", "24", "Pcs"}};
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) row.createCell(c).setCellValue(rows[r][c]);
+            }
+            book.write(out);
+        }
+        ProductNew form = Shop.open(ProductNew.class);
+        Shop.tap(form.btn_import);
+        Intent chooser = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xlsx)));
+
+        List<ec_Product> products = MyAppDB.db.productDao().getAll();
+        assertEquals(2, products.size());
+        assertEquals("Roti Tawar", products.get(0).getName());
+        assertEquals(12000, products.get(0).getHarga_jual(), 0);
+        assertEquals(1, products.get(0).getCategory_id());
+    }
+
+    @Test
+    public void pickedPictureIsCroppedToTheAskedRatio() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent ask = new Intent(RuntimeEnvironment.getApplication(), ImagePickerActivity.class)
+                .putExtra("image_picker_option", 1).putExtra("lock_aspect_ratio", true)
+                .putExtra("aspect_ratio_x", 1).putExtra("aspect_ratio_Y", 1);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, ask).setup().get();
+        Intent gallery = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Uri path = shadowOf(picker).getResultIntent().getParcelableExtra("path");
+        Bitmap picked = BitmapFactory.decodeFile(path.getPath());
+        assertEquals(200, picked.getWidth());
+        assertEquals(200, picked.getHeight());
+
+        Intent camera = shadowOf(Robolectric.buildActivity(ImagePickerActivity.class,
+                new Intent(ask).putExtra("image_picker_option", 0)).setup().get()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+    }
+}
