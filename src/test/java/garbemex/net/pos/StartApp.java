@@ -83,6 +83,7 @@ public class StartApp {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(app, resolved.activityInfo.name);
         launch(launcher);
+        settle(200);
 
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
