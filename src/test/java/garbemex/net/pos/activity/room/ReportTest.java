@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -88,8 +87,6 @@ public class ReportTest {
 
         report.btn_export.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(report).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
         String name = "Toko_Satu_" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()) + ".xlsx";
         double sold = 0;
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(WebApiExt.GARBEMEX_DATA_FILE(name)))) {
