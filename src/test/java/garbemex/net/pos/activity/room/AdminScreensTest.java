@@ -99,6 +99,16 @@ public class AdminScreensTest {
     }
 
     @Test
+    public void thePayrollMasterIsResetFromTheMenuAfterConfirmation() {
+        AdminActivity admin = open();
+        tapMenuEntry(admin, R.id.bt_reset_payroll);
+        assertTrue(MyAppDB.db.basicDao().getAll().isEmpty());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MyAppDB.db.basicDao().getAll().isEmpty());
+    }
+
+    @Test
     public void theIconViewReplacesTheMenuList() {
         AdminActivity admin = open();
         admin.findViewById(R.id.bt_thumbnail).performClick();
@@ -108,25 +118,29 @@ public class AdminScreensTest {
         assertNotNull(shadowOf(admin).getNextStartedActivity());
     }
 
-    /** Taps the entry of the administrator's menu list that has this id, and names the screen it opens. */
-    private static String tapMenuEntry(AdminActivity admin, int id) {
+    /** Taps the entry of the administrator's menu list that has this id. */
+    private static void tapMenuEntry(AdminActivity admin, int id) {
         ExpandableListView menu = admin.findViewById(R.id.elv_menu);
         ExpandableListAdapter entries = menu.getExpandableListAdapter();
         for (int g = 0; g < entries.getGroupCount(); g++)
             for (int c = 0; c < entries.getChildrenCount(g); c++)
-                if (((ChildItem) entries.getChild(g, c)).getId() == id) {
+                if (((ChildItem) entries.getChild(g, c)).getId() == id)
                     entries.getChildView(g, c, false, null, menu).performClick();
-                    return shadowOf(admin).getNextStartedActivity().getComponent().getShortClassName();
-                }
-        return null;
+    }
+
+    private static String opened(AdminActivity admin) {
+        return shadowOf(admin).getNextStartedActivity().getComponent().getShortClassName();
     }
 
     @Test
     public void theMenuListReachesTheAddressFormAndTheReferralList() {
         AdminActivity admin = open();
-        assertEquals(".activity.room.AddressNew", tapMenuEntry(admin, R.id.bt_alamat));
-        assertEquals(".activity.room.Referal", tapMenuEntry(admin, R.id.bt_referal));
-        assertEquals(".activity.room.CustomerList", tapMenuEntry(admin, R.id.bt_daftar_cust));
+        tapMenuEntry(admin, R.id.bt_alamat);
+        assertEquals(".activity.room.AddressNew", opened(admin));
+        tapMenuEntry(admin, R.id.bt_referal);
+        assertEquals(".activity.room.Referal", opened(admin));
+        tapMenuEntry(admin, R.id.bt_daftar_cust);
+        assertEquals(".activity.room.CustomerList", opened(admin));
     }
 
     @Test
