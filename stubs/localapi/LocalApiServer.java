@@ -669,13 +669,14 @@ public class LocalApiServer {
     // Bill payments (fitur tambahan)
     // =====================================================================================
 
-    /** ?ft_type=&ft_nominal=&... : the price of a bill payment: the nominal plus the admin fee of its type. */
+    /** ?ft_type=&ec_product_id=&ft_nominal=&... : the price of a bill payment: the nominal plus the admin fee of its type,
+     *  as the ft_* screens send it (2, 3 electricity, 8 water, 5 phone credit, of which product 1526 is a data package). */
     private Object featurePrice(Map<String, String> q) {
-        String type = nz(q.get("ft_type")).toLowerCase(Locale.ROOT);
+        String type = nz(q.get("ft_type"));
         double nominal = doubleOf(q.get("ft_nominal"), -1);
         if (nominal <= 0) return obj("fitur_tambahans", List.of(obj("message", "Nominal tidak valid", "local_price", "0", "live_price", "0")));
-        double fee = type.contains("pln") ? 2500 : type.contains("air") || type.contains("pdam") ? 3000
-                : type.contains("bpjs") ? 2500 : type.contains("data") ? 1500 : 1000;
+        double fee = type.equals("2") || type.equals("3") ? 2500 : type.equals("8") ? 3000
+                : "1526".equals(q.get("ec_product_id")) ? 1500 : 1000;
         String price = String.format(Locale.ROOT, "%.0f", nominal + fee);
         return obj("fitur_tambahans", List.of(obj("message", "Sukses", "local_price", price, "live_price", price)));
     }

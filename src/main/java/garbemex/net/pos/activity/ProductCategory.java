@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.adapter.FiturAdapter;
+import garbemex.net.pos.data.FiturData;
 import garbemex.net.pos.activity.base.MenuBaseToko;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.utility.AlertDialogManager;
@@ -84,6 +86,11 @@ public class ProductCategory extends MenuBaseToko {
         layoutCatManager = new GridLayoutManager(this, 1, LinearLayoutManager.HORIZONTAL, false);
         cat_recycler_view.setLayoutManager(layoutCatManager);
         cat_recycler_view.setItemAnimator(new DefaultItemAnimator());
+
+        // the bill payment features (FiturData) as one row of tiles
+        RecyclerView fitur_recycler_view = findViewById(R.id.fitur_recycler_view);
+        fitur_recycler_view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        fitur_recycler_view.setAdapter(new FiturAdapter(new FiturData()));
 
         prd_recycler_view = findViewById(R.id.prd_recycler_view);
         prd_recycler_view.setHasFixedSize(true);

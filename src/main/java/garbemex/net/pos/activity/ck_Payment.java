@@ -1888,6 +1888,9 @@ public class ck_Payment extends MenuBaseToko {
                     intent.putExtra("from", "pos");
                     intent.putExtra("phone", hp);
                     intent.putExtra("address", alamat);
+                }else if(from != null){
+                    intent.putExtra("total_bayar", sOrderId);
+                    intent.putExtra("from", from);
                 }
 
                 startActivity (intent);

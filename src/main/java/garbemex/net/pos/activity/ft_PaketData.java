@@ -153,6 +153,7 @@ public class ft_PaketData extends AppCompatActivity {
                         i.putExtra("code_cabang_pdam", code_cabang_pdam);
                         i.putExtra("bayar_via", "");
                         i.putExtra("fitur", "tambahan");
+                        i.putExtra("from", "tambahan");
                         startActivity(i);
                     }else{
                         Intent i = new Intent(ft_PaketData.this, LoginActivity.class);

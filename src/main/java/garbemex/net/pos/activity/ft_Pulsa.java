@@ -24,6 +24,7 @@ import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -107,7 +108,7 @@ public class ft_Pulsa extends AppCompatActivity {
 
         // The placeholder maps to -1. HargaFiturTambahan never looks it up because it stops at the
         // placeholder first.
-        list_operator = new HashMap<>(7);
+        list_operator = new LinkedHashMap<>(7);
         list_operator.put("-- Pilih Operator --", -1);
         list_operator.put("Tri", 24);
         list_operator.put("Indosat", 25);
@@ -116,9 +117,8 @@ public class ft_Pulsa extends AppCompatActivity {
         list_operator.put("Axis", 28);
         list_operator.put("XL", 29);
 
-        // The spinner takes the HashMap's key iteration order, not the order of the put calls. The
-        // positions passed to setSelection in the prefix watcher index this array, so they depend
-        // on that order.
+        // The spinner takes the order of the put calls. The positions passed to setSelection in the
+        // prefix watcher index this array, so they depend on that order.
         String[] list_op = new String[list_operator.size()];
         Iterator it = list_operator.keySet().iterator();
         int i=0;
@@ -164,6 +164,7 @@ public class ft_Pulsa extends AppCompatActivity {
                         i.putExtra("code_cabang_pdam", code_cabang_pdam);
                         i.putExtra("bayar_via", "");
                         i.putExtra("fitur", "tambahan");
+                        i.putExtra("from", "tambahan");
                         startActivity(i);
                     }else{
                         Intent i = new Intent(ft_Pulsa.this, LoginActivity.class);

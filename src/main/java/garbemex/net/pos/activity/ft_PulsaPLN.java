@@ -113,6 +113,7 @@ public class ft_PulsaPLN extends AppCompatActivity {
                     intent.putExtra("code_cabang_pdam", code_cabang_pdam);
                     intent.putExtra("bayar_via", "");
                     intent.putExtra("fitur", "tambahan");
+                    intent.putExtra("from", "tambahan");
                     startActivity(intent);
                 }else{
                     Intent intent = new Intent(ft_PulsaPLN.this, LoginActivity.class);

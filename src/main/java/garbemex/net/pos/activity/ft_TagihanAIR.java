@@ -242,6 +242,7 @@ public class ft_TagihanAIR extends AppCompatActivity{
 						ck_payment.putExtra("code_cabang_pdam", code_cabang_pdam);
 						ck_payment.putExtra("bayar_via", "");
 						ck_payment.putExtra("fitur", "tambahan");
+						ck_payment.putExtra("from", "tambahan");
 
 						startActivity(ck_payment);
 					} else {

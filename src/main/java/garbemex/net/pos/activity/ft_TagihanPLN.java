@@ -109,6 +109,7 @@ public class ft_TagihanPLN extends AppCompatActivity{
 						ck_payment.putExtra("code_cabang_pdam", code_cabang_pdam);
 						ck_payment.putExtra("bayar_via", "");
 						ck_payment.putExtra("fitur", "tambahan");
+						ck_payment.putExtra("from", "tambahan");
 
 						startActivity(ck_payment);
 					} else {

@@ -1,0 +1,232 @@
+package garbemex.net.pos.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import garbemex.net.pos.R;
+import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApiExt;
+
+import localapi.LocalApiServer;
+
+/**
+ * Bill payments from the storefront's feature tiles: phone credit, data package, prepaid electricity, the
+ * electricity and water bills, their prices from the local web API, the checks on the number, and the payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillPaymentTest {
+
+    @Before
+    public void login() {
+        WebApiExt.setWebApiBase(LocalApiServer.start());
+        ShopFixture.login();
+    }
+
+    @After
+    public void logout() {
+        ShopFixture.logout();
+    }
+
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String operator(Activity a) {
+        return ((Spinner) a.findViewById(R.id.sp_operator)).getSelectedItem().toString();
+    }
+
+    static CharSequence error(Activity a, int id) {
+        return ((EditText) a.findViewById(id)).getError();
+    }
+
+    static Intent next(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    static boolean noticeShown() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing();
+    }
+
+    @Test
+    public void phoneCreditFromTheStorefrontTakesItsOperatorAndPriceAndIsPaidInCash() {
+        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "1", "category_nama", "Minuman");
+        RecyclerView tiles = home.findViewById(R.id.fitur_recycler_view);
+        assertEquals(5, tiles.getAdapter().getItemCount());
+        TextView pulsaTile = ShopFixture.row(tiles, 0).findViewById(R.id.tv_fitur_name);
+        assertEquals("Pulsa", pulsaTile.getText().toString());
+        pulsaTile.performClick();
+        Intent open = next(home);
+        assertEquals(ft_Pulsa.class.getName(), open.getComponent().getClassName());
+
+        ft_Pulsa pulsa = Robolectric.buildActivity(ft_Pulsa.class, open).setup().get();
+        assertEquals("-- Pilih Operator --", operator(pulsa));
+        type(pulsa, R.id.txtNoHP, "0896");
+        assertEquals("Tri", operator(pulsa));
+        type(pulsa, R.id.txtNoHP, "0857");
+        assertEquals("Indosat", operator(pulsa));
+        type(pulsa, R.id.txtNoHP, "0878");
+        assertEquals("XL", operator(pulsa));
+        type(pulsa, R.id.txtNoHP, "081234567890");
+        assertEquals("Telkomsel", operator(pulsa));
+
+        // the price is the nominal and the phone credit's fee
+        tap(pulsa, R.id.btn_50);
+        assertEquals("51000", text(pulsa, R.id.total_bayar));
+        tap(pulsa, R.id.btn_bayar);
+        Intent toPay = next(pulsa);
+        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        assertEquals("081234567890", toPay.getStringExtra("nomer_pelanggan"));
+        assertEquals("27", toPay.getStringExtra("ft_operator_id"));
+
+        ck_Payment bayar = Robolectric.buildActivity(ck_Payment.class, toPay).setup().get();
+        assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 51000, 0), text(bayar, R.id.tv_harga_total));
+        type(bayar, R.id.txt_bayar, "60000");
+        tap(bayar, R.id.btn_bayar);
+        Intent toSum = next(bayar);
+        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
+        assertEquals("Tunai", toSum.getStringExtra("payment_line"));
+        assertEquals("tambahan", toSum.getStringExtra("fitur"));
+
+        ck_Sum sum = Robolectric.buildActivity(ck_Sum.class, toSum).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
+        assertEquals(View.GONE, sum.findViewById(R.id.cv_struk).getVisibility());
+    }
+
+    @Test
+    public void aMissingNumberOperatorOrPriceIsRefused() {
+        ft_Pulsa pulsa = ShopFixture.open(ft_Pulsa.class);
+        tap(pulsa, R.id.btn_20);
+        assertEquals("Nomor Hp tidak boleh kosong!", error(pulsa, R.id.txtNoHP));
+        assertEquals("", text(pulsa, R.id.total_bayar));
+        tap(pulsa, R.id.btn_bayar);
+        assertNull(next(pulsa));
+
+        // a number but no nominal yet: the notice, no payment
+        type(pulsa, R.id.txtNoHP, "081234567890");
+        tap(pulsa, R.id.btn_bayar);
+        assertTrue(noticeShown());
+        assertNull(next(pulsa));
+
+        // the data package asks a price only for a number of ten digits or more, and of a chosen operator
+        ft_PaketData data = ShopFixture.open(ft_PaketData.class);
+        type(data, R.id.txtNoHP, "081234567");
+        tap(data, R.id.btn_20);
+        assertEquals("Nomor Hp tidak boleh kosong!", error(data, R.id.txtNoHP));
+        assertEquals("", text(data, R.id.total_bayar));
+        ShadowDialog.reset();
+        type(data, R.id.txtNoHP, "0812345678");
+        tap(data, R.id.btn_20);
+        assertTrue(noticeShown());
+        assertEquals("", text(data, R.id.total_bayar));
+    }
+
+    @Test
+    public void dataPackageIsPricedWithItsFeeForTheChosenOperator() {
+        ft_PaketData data = ShopFixture.open(ft_PaketData.class);
+        type(data, R.id.txtNoHP, "0812345678");
+        Spinner op = data.findViewById(R.id.sp_operator);
+        for (int i = 0; i < op.getCount(); i++) if (op.getItemAtPosition(i).equals("Telkomsel")) op.setSelection(i);
+        tap(data, R.id.btn_20);
+        assertEquals("21500", text(data, R.id.total_bayar));
+        tap(data, R.id.btn_bayar);
+        Intent toPay = next(data);
+        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        assertEquals("21500", toPay.getStringExtra("total_bayar"));
+        assertEquals("Telkomsel", toPay.getStringExtra("ft_operator"));
+        assertEquals("1526", toPay.getStringExtra("ec_product_id"));
+    }
+
+    @Test
+    public void prepaidElectricityNeedsItsIdAndAPrice() {
+        ft_PulsaPLN pln = ShopFixture.open(ft_PulsaPLN.class);
+        tap(pln, R.id.btn_bayar);
+        assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.tv_idpelanggan));
+        type(pln, R.id.tv_idpelanggan, "532100123456");
+        tap(pln, R.id.btn_bayar);
+        assertTrue(noticeShown());
+        assertNull(next(pln));
+
+        // the fourth button is a 200.000 token; electricity's fee is 2.500
+        tap(pln, R.id.btn_150);
+        assertEquals("202500", text(pln, R.id.total_bayar));
+        tap(pln, R.id.btn_bayar);
+        Intent toPay = next(pln);
+        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        assertEquals("202500", toPay.getStringExtra("total_bayar"));
+        assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
+    }
+
+    @Test
+    public void electricityAndWaterBillsArePaidForTheCustomersId() {
+        ft_TagihanPLN pln = ShopFixture.open(ft_TagihanPLN.class);
+        tap(pln, R.id.btn_bayar);
+        assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.edt_idPel));
+        assertNull(next(pln));
+        type(pln, R.id.edt_idPel, "532100123456");
+        type(pln, R.id.total_bayar, "187500");
+        tap(pln, R.id.btn_bayar);
+        Intent toPay = next(pln);
+        assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
+        assertEquals("1528", toPay.getStringExtra("ec_product_id"));
+        ck_Payment bayar = Robolectric.buildActivity(ck_Payment.class, toPay).setup().get();
+        assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 187500, 0), text(bayar, R.id.tv_harga_total));
+
+        ft_TagihanAIR air = ShopFixture.open(ft_TagihanAIR.class);
+        assertEquals(94, ((Spinner) air.findViewById(R.id.sp_lokpdam)).getCount());
+        tap(air, R.id.btn_bayar);
+        assertEquals("Id Pelanggan tidak boleh kosong!", error(air, R.id.edt_idPel));
+        type(air, R.id.edt_idPel, "0100234");
+        type(air, R.id.total_bayar, "64000");
+        tap(air, R.id.btn_bayar);
+        toPay = next(air);
+        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        assertEquals("64000", toPay.getStringExtra("total_bayar"));
+        assertEquals("1531", toPay.getStringExtra("ec_product_id"));
+    }
+
+    @Test
+    public void withoutASessionPayingOpensTheLogin() {
+        ft_PulsaPLN pln = ShopFixture.open(ft_PulsaPLN.class);
+        new SessionManager(RuntimeEnvironment.getApplication()).logoutUser();
+        type(pln, R.id.tv_idpelanggan, "532100123456");
+        tap(pln, R.id.btn_20);
+        tap(pln, R.id.btn_bayar);
+        assertEquals(LoginActivity.class.getName(), next(pln).getComponent().getClassName());
+        assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isLoggedIn());
+    }
+}
