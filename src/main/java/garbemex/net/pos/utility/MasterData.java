@@ -2523,7 +2523,7 @@ public class MasterData {
         MyAppDB.db.addingDao().insert(adding);
 
         // adding_id ties an item to the hr_Adding with that id. Items 0–2 belong to adding 0,
-        // items 3–4 to adding 1, item 6 to adding 3 and item 7 to adding 4.
+        // items 3–4 to adding 1, item 5 to adding 2, item 6 to adding 3 and item 7 to adding 4.
         hr_AddingItem add = new hr_AddingItem();
         add.setId(0);
         add.setUser_id(0);
@@ -2596,7 +2596,8 @@ public class MasterData {
         adding2.setYear(year);
         adding2.setMerchant_id(0);
         adding2.setName("BPJS");
-        adding.setAmount(100000.0);
+        adding2.setAmount(100000.0);
+        MyAppDB.db.addingDao().insert(adding2);
 
         hr_AddingItem add5 = new hr_AddingItem();
         add5.setId(5);
@@ -2607,6 +2608,7 @@ public class MasterData {
         add5.setName("BPJS Kesehatan 3%");
         add5.setAdding_id(2);
         add5.setAmount(100000.0);
+        MyAppDB.db.addingItemDao().insert(add5);
 
         hr_Adding adding3 = new hr_Adding();
         adding3.setId(3);

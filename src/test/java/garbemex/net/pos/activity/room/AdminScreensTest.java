@@ -106,6 +106,8 @@ public class AdminScreensTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(MyAppDB.db.basicDao().getAll().isEmpty());
+        assertEquals("BPJS", MyAppDB.db.addingDao().findById(2).getName());
+        assertEquals("BPJS Kesehatan 3%", MyAppDB.db.addingItemDao().getAddingItemByAddingId(2).get(0).getName());
     }
 
     @Test

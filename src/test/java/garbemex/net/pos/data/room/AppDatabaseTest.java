@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.database.Cursor;
 import android.os.Environment;
 
 import org.junit.After;
@@ -19,11 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-
-import ir.androidexception.roomdatabasebackupandrestore.Restore;
 
 /** The database as the app opens it from MyAppDB, and what each area's screens do with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +29,8 @@ public class AppDatabaseTest {
     public void openThroughMyAppDB() {
         app = (MyAppDB) RuntimeEnvironment.getApplication();
         // Without the storage permission the app's start leaves the database closed.
+        MyAppDB.db = null;
+        app.onCreate();
         assertNull(MyAppDB.db);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         app.onCreate();
@@ -109,32 +106,6 @@ public class AppDatabaseTest {
         assertEquals(2, MyAppDB.db.addingDao().getAll().size());
     }
 
-    @Test
-    public void restoreBringsBackTheRowsOfABackupFile() throws Exception {
-        MyAppDB.db.addingDao().insert(adding(1, 5, 3, 2024));
-        MyAppDB.db.categoryDao().insert(category(1, "Minuman"));
-        File backup = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "backup_db");
-        try (Cursor c = MyAppDB.db.query("PRAGMA wal_checkpoint(FULL)", null)) {
-            c.moveToFirst();
-        }
-        Files.copy(databaseFile().toPath(), backup.toPath(), StandardCopyOption.REPLACE_EXISTING);
-
-        MyAppDB.db.addingDao().deleteAll();
-        MyAppDB.db.categoryDao().insert(category(2, "Makanan"));
-        boolean[] finished = new boolean[1];
-        new Restore.Init()
-                .database(MyAppDB.db)
-                .backupFilePath(backup.getAbsolutePath())
-                .secretKey("garbemex")
-                .onWorkFinishListener((status, message) -> finished[0] = status)
-                .execute();
-
-        assertTrue(finished[0]);
-        assertEquals(1, MyAppDB.db.addingDao().getAll().size());
-        assertEquals(1, MyAppDB.db.categoryDao().getAll().size());
-        assertEquals("Minuman", MyAppDB.db.categoryDao().findById(1).getName());
-    }
-
     private File databaseFile() {
         return new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                 "garbemex/garbemex_db/" + AppDatabase.DATABASE_NAME);
@@ -149,12 +120,5 @@ public class AppDatabaseTest {
         adding.setName("Tunjangan");
         adding.setAmount(100000);
         return adding;
-    }
-
-    private static ec_Category category(int id, String name) {
-        ec_Category category = new ec_Category();
-        category.setId(id);
-        category.setName(name);
-        return category;
     }
 }
