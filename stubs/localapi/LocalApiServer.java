@@ -287,9 +287,18 @@ public class LocalApiServer {
         for (Object[] p : prd) {
             products.add(product((Integer) p[0], (String) p[1], (Integer) p[2], (Double) p[3], (Integer) p[4], (String) p[5], (Double) p[6]));
         }
-        // The POS plans the maker sells (category 95); an order for one stays unpaid here.
-        Object[][] pl = {{151, "POS Lite 1 bulan", 99000.0}, {152, "POS Pro 1 bulan", 199000.0}, {153, "POS Pro 1 tahun", 1990000.0}};
-        for (Object[] p : pl) products.add(product((Integer) p[0], (String) p[1], 95, (Double) p[2], 999999, "paket", 0.0));
+        // The POS plans the maker sells (category 95), under the product ids the merchant list asks for (a plan of each
+        // kind for a month, a year and a lifetime); an order for one stays unpaid here.
+        String[] kinds = {"Lite", "Premium", "Advance", "Apotik", "Service"};
+        int[][] planIds = {{140, 139, 161}, {150, 138, 162}, {151, 137, 163}, {153, 152, 164}, {155, 154, 165}};
+        double[] monthly = {49000, 99000, 149000, 149000, 149000};
+        String[] periods = {"Bulanan", "Tahunan", "Lifetime"};
+        int[] months = {1, 10, 30};
+        for (int k = 0; k < kinds.length; k++) {
+            for (int p = 0; p < periods.length; p++) {
+                products.add(product(planIds[k][p], "POS " + kinds[k] + " " + periods[p], 95, monthly[k] * months[p], 999999, "paket", 0.0));
+            }
+        }
         // Locations: two provinces, each with two cities, each with two districts, each with two villages.
         String[] prov = {"Banten", "Jawa Barat"};
         int id = 1;

@@ -683,11 +683,9 @@ public class AdapterMerchant extends RecyclerView.Adapter<AdapterMerchant.MyView
       rd_premium.setVisibility(View.VISIBLE);
     }
 
-    simpan2Server(merchant_tipe, progressBar);
-
-
     rd_adv.setChecked(true);
     rd_yearly.setChecked(true);
+    simpan2Server(merchant_tipe, progressBar);
     int width = (int) (view_prd_pos.getResources().getDisplayMetrics().widthPixels * 0.9);
     int height = RadioGroup.LayoutParams.WRAP_CONTENT;
 

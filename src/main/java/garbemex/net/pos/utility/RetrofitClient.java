@@ -718,7 +718,8 @@ public class RetrofitClient {
                                 if(wa_link.products.size() > 0)
                                 {
                                     m_ProductPos p = wa_link.products.get(0);
-                                    pr_harga.setText(WebApiExt.Number2CurrencyString("Rp. ", p.getPrice(), 0));
+                                    // Without the ",-" ending: the plan form reads the price back from this view.
+                                    pr_harga.setText(WebApiExt.Number2CurrencyString1("Rp. ", p.getPrice(), 0));
                                     tv_product_name.setText(p.getName());
                                 }
                                 // With no merchant in the reply, tv_merchant_pos_id keeps its
