@@ -38,7 +38,6 @@ import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
 
 import org.apache.poi.ss.usermodel.Cell;
-import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -272,10 +271,14 @@ public class WebApiExt {
         return symbol.endsWith(" ") ? symbol + number : symbol + " " + number;
     }
 
-    /** "Rp 1.250.000,-" for whole amounts, "Rp 1.250,50" with decimals. */
+    /**
+     * "Rp 1.250.000,-" for whole amounts with a symbol, "Rp 1.250,50" with decimals; without a
+     * symbol just the grouped number ("1.250.000"), as the forms read it back with the dots removed.
+     */
     public static String Number2CurrencyString(String symbol, double value, int decimals) {
         String number = indonesianFormat(decimals).format(value);
-        return withSymbol(symbol, decimals == 0 ? number + ",-" : number);
+        boolean ending = decimals == 0 && symbol != null && !symbol.isEmpty();
+        return withSymbol(symbol, ending ? number + ",-" : number);
     }
 
     /** The same grouping without the ",-" ending, for fields that are read back. */
@@ -1334,7 +1337,11 @@ public class WebApiExt {
 
     private static double numberCell(Cell cell, DataFormatter fmt) {
         if (cell == null) return 0;
-        if (cell.getCellType() == CellType.NUMERIC) return cell.getNumericCellValue();
+        try {
+            return cell.getNumericCellValue();
+        } catch (IllegalStateException text) {
+            // a text cell: read below
+        }
         String s = fmt.formatCellValue(cell).trim();
         if (s.isEmpty()) return 0;
         try {

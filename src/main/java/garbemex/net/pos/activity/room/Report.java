@@ -78,16 +78,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DataFormat;
 import org.apache.poi.ss.usermodel.Font;
-import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.util.CellRangeAddress;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -720,23 +717,23 @@ public class Report extends MenuBaseReport {
 
         CellStyle headStyle = workbook.createCellStyle();
         Font headFont = workbook.createFont();
-        // Bold, the weight 700 of the older Font API.
-        headFont.setBold(true);
+        // Weight 700 is the bold weight in this Font API.
+        headFont.setBoldweight((short) 700);
         headFont.setFontHeightInPoints((short) 12);
         headFont.setColor(IndexedColors.DARK_BLUE.getIndex());
         headStyle.setFont(headFont);
-        headStyle.setAlignment(HorizontalAlignment.CENTER);
+        headStyle.setAlignment(CellStyle.ALIGN_CENTER);
         headStyle.setFillForegroundColor(IndexedColors.GREY_25_PERCENT.getIndex());
 
         CellStyle titleStyle = workbook.createCellStyle();
 
         Font titleFont = workbook.createFont();
-        titleFont.setBold(true);
+        titleFont.setBoldweight((short) 700);
         titleFont.setFontHeightInPoints((short) 10);
         titleFont.setColor(IndexedColors.DARK_BLUE.getIndex());
         titleStyle.setFont(titleFont);
-        titleStyle.setVerticalAlignment(VerticalAlignment.TOP);
-        titleStyle.setAlignment(HorizontalAlignment.CENTER);
+        titleStyle.setVerticalAlignment(CellStyle.VERTICAL_TOP);
+        titleStyle.setAlignment(CellStyle.ALIGN_CENTER);
         titleStyle.setFillForegroundColor(IndexedColors.GREY_25_PERCENT.getIndex());
 
 
@@ -744,12 +741,12 @@ public class Report extends MenuBaseReport {
         bodyFont.setFontHeightInPoints((short) 10);
 
         CellStyle dataHeaderStyle = workbook.createCellStyle();
-        dataHeaderStyle.setBorderTop(BorderStyle.THIN);
-        dataHeaderStyle.setBorderBottom(BorderStyle.THIN);
-        dataHeaderStyle.setBorderLeft(BorderStyle.THIN);
-        dataHeaderStyle.setBorderRight(BorderStyle.THIN);
-        dataHeaderStyle.setAlignment(HorizontalAlignment.CENTER);
-        dataHeaderStyle.setVerticalAlignment(VerticalAlignment.CENTER);
+        dataHeaderStyle.setBorderTop(CellStyle.BORDER_THIN);
+        dataHeaderStyle.setBorderBottom(CellStyle.BORDER_THIN);
+        dataHeaderStyle.setBorderLeft(CellStyle.BORDER_THIN);
+        dataHeaderStyle.setBorderRight(CellStyle.BORDER_THIN);
+        dataHeaderStyle.setAlignment(CellStyle.ALIGN_CENTER);
+        dataHeaderStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
         dataHeaderStyle.setFont(bodyFont);
 
         CellStyle dataNumberStyle = workbook.createCellStyle();
@@ -758,13 +755,13 @@ public class Report extends MenuBaseReport {
         // #,##0 shows whole numbers with thousands separators, so 37500 displays as 37,500.
         // Fractions are hidden by the format but kept in the cell.
         dataNumberStyle.setDataFormat(df.getFormat("#,##0"));
-        dataNumberStyle.setAlignment(HorizontalAlignment.RIGHT);
-        dataNumberStyle.setVerticalAlignment(VerticalAlignment.CENTER);
+        dataNumberStyle.setAlignment(CellStyle.ALIGN_RIGHT);
+        dataNumberStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
         dataNumberStyle.setIndention((short) 1); //optional
-        dataNumberStyle.setBorderTop(BorderStyle.THIN);
-        dataNumberStyle.setBorderBottom(BorderStyle.THIN);
-        dataNumberStyle.setBorderLeft(BorderStyle.THIN);
-        dataNumberStyle.setBorderRight(BorderStyle.THIN);
+        dataNumberStyle.setBorderTop(CellStyle.BORDER_THIN);
+        dataNumberStyle.setBorderBottom(CellStyle.BORDER_THIN);
+        dataNumberStyle.setBorderLeft(CellStyle.BORDER_THIN);
+        dataNumberStyle.setBorderRight(CellStyle.BORDER_THIN);
         dataNumberStyle.setTopBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataNumberStyle.setBottomBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataNumberStyle.setFont(bodyFont);
@@ -773,41 +770,41 @@ public class Report extends MenuBaseReport {
         // Set Cell Data Format
         DataFormat dfDate = workbook.createDataFormat();
         dataDateStyle.setDataFormat(dfDate.getFormat("dd-MM-yyyy"));
-        dataDateStyle.setAlignment(HorizontalAlignment.CENTER);
-        dataDateStyle.setVerticalAlignment(VerticalAlignment.CENTER);
+        dataDateStyle.setAlignment(CellStyle.ALIGN_CENTER);
+        dataDateStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
         dataDateStyle.setIndention((short) 1); //optional
-        dataDateStyle.setBorderTop(BorderStyle.THIN);
-        dataDateStyle.setBorderBottom(BorderStyle.THIN);
-        dataDateStyle.setBorderLeft(BorderStyle.THIN);
-        dataDateStyle.setBorderRight(BorderStyle.THIN);
+        dataDateStyle.setBorderTop(CellStyle.BORDER_THIN);
+        dataDateStyle.setBorderBottom(CellStyle.BORDER_THIN);
+        dataDateStyle.setBorderLeft(CellStyle.BORDER_THIN);
+        dataDateStyle.setBorderRight(CellStyle.BORDER_THIN);
         dataDateStyle.setTopBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataDateStyle.setBottomBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataDateStyle.setFont(bodyFont);
 
         CellStyle dataStringStyle = workbook.createCellStyle();
-        dataStringStyle.setBorderTop(BorderStyle.THIN);
-        dataStringStyle.setBorderBottom(BorderStyle.THIN);
-        dataStringStyle.setBorderLeft(BorderStyle.THIN);
-        dataStringStyle.setBorderRight(BorderStyle.THIN);
-        dataStringStyle.setAlignment(HorizontalAlignment.LEFT);
-        dataStringStyle.setVerticalAlignment(VerticalAlignment.CENTER);
+        dataStringStyle.setBorderTop(CellStyle.BORDER_THIN);
+        dataStringStyle.setBorderBottom(CellStyle.BORDER_THIN);
+        dataStringStyle.setBorderLeft(CellStyle.BORDER_THIN);
+        dataStringStyle.setBorderRight(CellStyle.BORDER_THIN);
+        dataStringStyle.setAlignment(CellStyle.ALIGN_LEFT);
+        dataStringStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
         dataStringStyle.setTopBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataStringStyle.setBottomBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataStringStyle.setFont(bodyFont);
 
         CellStyle dataStringRightBorderStyle = workbook.createCellStyle();
-        dataStringRightBorderStyle.setBorderTop(BorderStyle.THIN);
-        dataStringRightBorderStyle.setBorderBottom(BorderStyle.THIN);
+        dataStringRightBorderStyle.setBorderTop(CellStyle.BORDER_THIN);
+        dataStringRightBorderStyle.setBorderBottom(CellStyle.BORDER_THIN);
         dataStringRightBorderStyle.setTopBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
         dataStringRightBorderStyle.setBottomBorderColor(IndexedColors.GREY_50_PERCENT.getIndex());
 
 
         CellStyle dataStringLeftBorderStyle = workbook.createCellStyle();
-        dataStringLeftBorderStyle.setBorderLeft(BorderStyle.THIN);
+        dataStringLeftBorderStyle.setBorderLeft(CellStyle.BORDER_THIN);
 
 
         CellStyle dataStringBottomRightBorderStyle = workbook.createCellStyle();
-        dataStringBottomRightBorderStyle.setBorderRight(BorderStyle.THIN);
+        dataStringBottomRightBorderStyle.setBorderRight(CellStyle.BORDER_THIN);
 
         //START HARIAN
         for (ec_Merchant m : merchants) {

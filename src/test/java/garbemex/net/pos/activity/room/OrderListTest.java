@@ -174,7 +174,7 @@ public class OrderListTest {
         assertEquals(4, rv.getAdapter().getItemCount());
         assertEquals("1001", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.tv_no_ref));
         assertEquals("1002", text(rv.findViewHolderForAdapterPosition(2).itemView, R.id.tv_no_ref));
-        assertEquals("51.000,-", text(rv.findViewHolderForAdapterPosition(3).itemView, R.id.tv_harga_total));
+        assertEquals("51.000", text(rv.findViewHolderForAdapterPosition(3).itemView, R.id.tv_harga_total));
 
         ((EditText) list.findViewById(R.id.ed_key)).setText("siti");
         list.findViewById(R.id.btn_cari).performClick();

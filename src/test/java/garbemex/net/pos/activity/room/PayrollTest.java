@@ -67,7 +67,7 @@ public class PayrollTest {
         assertEquals(1, basic.getMerchant_id());
 
         BasicSalaryList list = Hr.start(BasicSalaryList.class);
-        assertEquals("5.000.000,-", amountOf(list.rv_basic, 0));
+        assertEquals("5.000.000", amountOf(list.rv_basic, 0));
 
         // Opened again for editing, it saves the amount it shows.
         BasicSalaryNew edit = Hr.start(BasicSalaryNew.class, "crud", "edit", "id", Integer.toString(basic.getId()));
@@ -95,7 +95,7 @@ public class PayrollTest {
         assertEquals(2, MyAppDB.db.addingItemDao().getAddingItemByAddingId(tunjangan.getId()).size());
 
         AddingList list = Hr.start(AddingList.class);
-        assertEquals("500.000,-", amountOf(list.rv_adding, 0));
+        assertEquals("500.000", amountOf(list.rv_adding, 0));
 
         // An item deleted from the item list is gone and the list comes back.
         AddingItemList items = Hr.start(AddingItemList.class);
@@ -133,9 +133,9 @@ public class PayrollTest {
 
         // The items, once there, make the deduction's total in its list.
         DeductionList list = Hr.start(DeductionList.class);
-        assertEquals("75.000,-", amountOf(list.rv_deduction, 0));
+        assertEquals("75.000", amountOf(list.rv_deduction, 0));
         DeductionItemList items = Hr.start(DeductionItemList.class);
-        assertEquals("75.000,-", amountOf(items.rv_deduction, 0));
+        assertEquals("75.000", amountOf(items.rv_deduction, 0));
     }
 
     /** Basic 5,000,000; Tunjangan 500,000 and overtime 250,000; the BPJS deductions 1% and 2%. */
@@ -219,8 +219,8 @@ public class PayrollTest {
         assertEquals(750000, Double.parseDouble(pay.edt_adding.getText().toString()), 0);
         assertEquals(165000, Double.parseDouble(pay.edt_deduction.getText().toString()), 0);
         // BPJS: 1% and 2% of the basic salary and the Tunjangan items.
-        assertEquals("55.000,-", amountOf(bpjs, 0));
-        assertEquals("110.000,-", amountOf(bpjs, 1));
+        assertEquals("55.000", amountOf(bpjs, 0));
+        assertEquals("110.000", amountOf(bpjs, 1));
         // PPh 21: 5,750,000 falls in TER A's 0.5% row for TK/0.
         assertEquals(rupiah(5750000), pay.tv_bruto.getText().toString());
         assertEquals(rupiah(28750), pay.tv_pph21.getText().toString());
@@ -237,7 +237,7 @@ public class PayrollTest {
         assertEquals(1, MyAppDB.db.allowanceDao().getAll().size());
 
         AllowanceList list = Hr.start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
-        assertEquals("28.750,-", ((TextView) Hr.row(list.rv_allowance, 0).findViewById(R.id.tv_tax)).getText().toString());
+        assertEquals("28.750", ((TextView) Hr.row(list.rv_allowance, 0).findViewById(R.id.tv_tax)).getText().toString());
         list.btn_bayar.performClick();
         hr_Allowance paid = MyAppDB.db.allowanceDao().findById(recorded.getId());
         assertEquals(WebApiExt.GAJI_DIBAYAR, paid.getStatus());

@@ -76,7 +76,7 @@ public class ReferalScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView komisi = screen.findViewById(R.id.rv_komisi);
         assertEquals(1, komisi.getAdapter().getItemCount());
-        assertEquals("15.000,-", ((TextView) screen.findViewById(R.id.tv_total_komisi)).getText().toString());
-        assertEquals("15.000,-", ((TextView) screen.findViewById(R.id.tv_saldo)).getText().toString());
+        assertEquals("15.000", ((TextView) screen.findViewById(R.id.tv_total_komisi)).getText().toString());
+        assertEquals("15.000", ((TextView) screen.findViewById(R.id.tv_saldo)).getText().toString());
     }
 }
