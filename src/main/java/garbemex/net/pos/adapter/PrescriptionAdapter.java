@@ -115,10 +115,10 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
 
         _tv_date.setText(createDate);
         _tv_note.setText(dataSet.get(position).getNote());
-        _tv_id_resep.setText(idResep.getNote());
+        _tv_id_resep.setText(String.valueOf(idResep.getId()));
 
-        // Opens PrescriptionNew with the text of tv_id_resep, passed as a String extra under
-        // "resep_id".
+        // Opens PrescriptionNew with the text of tv_id_resep, the prescription's id, passed as a
+        // String extra under "resep_id".
         ly_view.setOnClickListener((view) -> {
             Intent intent = new Intent(context, PrescriptionNew.class);
             intent.putExtra("resep_id", _tv_id_resep.getText().toString());

@@ -312,7 +312,18 @@ public class MasterData {
 
         if (tipe.equals("apotik")) {
             insertCategory(0, "Obat", "Obat bebas dan obat resep", -1, "", 0, merchant_id);
+            int obat = MyAppDB.db.categoryDao().getMaxId();
             new DataApotik();
+            // DataApotik files every drug under its group 5: here that is this merchant's "Obat".
+            for (ec_Product product : MyAppDB.db.productDao().findByMerchantId(merchant_id)) {
+                product.setCategory_id(obat);
+                MyAppDB.db.productDao().update(product);
+                ec_ProductMaster master = MyAppDB.db.productMasterDao().findById(product.getProduct_master_id());
+                if (master != null) {
+                    master.setCategory_id(obat);
+                    MyAppDB.db.productMasterDao().update(master);
+                }
+            }
             return;
         }
 

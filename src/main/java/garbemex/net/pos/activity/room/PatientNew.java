@@ -17,10 +17,10 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.base.MenuBaseToko;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Doctor;
 import garbemex.net.pos.data.room.ec_Patient;
 import garbemex.net.pos.data.room.ec_Prescription;
-import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.Alert;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
@@ -43,7 +43,7 @@ public class PatientNew extends MenuBaseToko {
     Button btn_ins_pasien, btn_view_pasien;
     SessionManager session;
     List<ec_Doctor> listDoctor = new ArrayList<>();
-    List<ec_User> listCS = new ArrayList<>();
+    List<ec_Customer> listCS = new ArrayList<>();
     List<ec_Prescription> listResep = new ArrayList<>();
     List<ec_Patient> patientList = new ArrayList<>();
     ec_Patient patient = new ec_Patient();
@@ -113,9 +113,11 @@ public class PatientNew extends MenuBaseToko {
             PatientNew.this.onBackPressed();
         });
 
-        // Each list is sorted by ascending id, so spinner position 0 is always the lowest id.
-        listCS = MyAppDB.db.userDao().getAll();
-        listCS = listCS.stream().sorted(Comparator.comparingInt(ec_User::getId))
+        // Each list is sorted by ascending id, so spinner position 0 is always the lowest id. The
+        // patient's customer_id is a customer's id, as the patient list and the pharmacy's table
+        // form keep it.
+        listCS = MyAppDB.db.customerDao().getAll();
+        listCS = listCS.stream().sorted(Comparator.comparingInt(ec_Customer::getId))
                 .collect(Collectors.toList());
         listDoctor = MyAppDB.db.doctorDao().getAll();
         listDoctor = listDoctor.stream().sorted(Comparator.comparingInt(ec_Doctor::getId))
@@ -256,8 +258,13 @@ public class PatientNew extends MenuBaseToko {
     private void PatientView(ec_Patient patient) {
         tv_patient_id.setText(String.valueOf(patient.getId()));
         // These calls are posted because PatientView runs before the adapters are attached further
-        // down in onCreate. The posted call runs after onCreate finishes, once the adapters exist.
-        spin_customer.post(() -> spin_customer.setSelection(patient.getCustomer_id()));
-        spin_doctor.post(() -> spin_doctor.setSelection(patient.getDoctor_id()));
+        // down in onCreate. The posted call runs after onCreate finishes, once the adapters exist,
+        // and selects the position of the patient's id in each id-sorted list.
+        spin_customer.post(() -> spin_customer.setSelection(
+                listCS.stream().map(ec_Customer::getId).collect(Collectors.toList()).indexOf(patient.getCustomer_id())));
+        spin_doctor.post(() -> spin_doctor.setSelection(
+                listDoctor.stream().map(ec_Doctor::getId).collect(Collectors.toList()).indexOf(patient.getDoctor_id())));
+        spin_prescription.post(() -> spin_prescription.setSelection(
+                listResep.stream().map(ec_Prescription::getId).collect(Collectors.toList()).indexOf(patient.getPrescription_id())));
     }
 }

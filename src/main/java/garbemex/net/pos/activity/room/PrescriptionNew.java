@@ -19,15 +19,16 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.base.MenuBaseToko;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Doctor;
 import garbemex.net.pos.data.room.ec_Prescription;
-import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.Alert;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -50,7 +51,7 @@ public class PrescriptionNew extends MenuBaseToko {
     TextInputEditText edt_note, edt_date, edt_lab, edt_dokter, edt_racik;
 
     List<ec_Doctor> listDoctor = new ArrayList<>();
-    List<ec_User> listCS = new ArrayList<>();
+    List<ec_Customer> listCS = new ArrayList<>();
     List<ec_Prescription>listResep = new ArrayList<>();
 
 
@@ -115,13 +116,14 @@ public class PrescriptionNew extends MenuBaseToko {
 
         ic_back.setOnClickListener(view -> onBackPressed());
 
-        // setup spinner
-        listCS = MyAppDB.db.userDao().getAll();
+        // setup spinner: the prescription's customer_id is a customer's id, as the list and the
+        // pharmacy's table form keep it.
+        listCS = MyAppDB.db.customerDao().getAll();
         // Sorting by id fixes the spinner order, so a spinner position maps to the same index in
         // the id lists built below.
         listCS = listCS
                 .stream()
-                .sorted(Comparator.comparingInt(ec_User::getId))
+                .sorted(Comparator.comparingInt(ec_Customer::getId))
                 .collect(Collectors.toList());
 
         listDoctor = MyAppDB.db.doctorDao().getAll();
@@ -255,6 +257,13 @@ public class PrescriptionNew extends MenuBaseToko {
             prescription.setPayment_method_id(0);
             prescription.setDate(date);
             prescription.setNote(note_dok);
+            // The fees shown in the form are kept; an empty fee counts as 0. The list shows the
+            // creation date, which an edit keeps.
+            prescription.setBiaya_racik(fee(edt_racik));
+            prescription.setBiaya_lab(fee(edt_lab));
+            prescription.setBiaya_dokter(fee(edt_dokter));
+            prescription.setCreate_date(is_new ? new Date() : PrescriptionNew.this.prescription.getCreate_date());
+            prescription.setUpdate_date(new Date());
 
             if(is_new){
                 WebApiExt.Prescription("insert", this,prescription);
@@ -279,6 +288,11 @@ public class PrescriptionNew extends MenuBaseToko {
         picker.addOnPositiveButtonClickListener(selection -> edt_date.setText(picker.getHeaderText()));
     }
 
+    private static double fee(TextInputEditText field) {
+        String text = Objects.requireNonNull(field.getText()).toString().trim();
+        return text.isEmpty() ? 0 : Double.parseDouble(text);
+    }
+
     /**
      * Fills the form from a record. Fees are shown through Double.toString, e.g. 15000 appears as
      * "15000.0".
@@ -290,9 +304,12 @@ public class PrescriptionNew extends MenuBaseToko {
         edt_date.setText(resep_iv.getDate());
 
         // Posting defers the selection until after onCreate returns. PrescriptionView runs before
-        // the spinner adapters are set further down, so the selection cannot be applied yet.
-        spin_customer.post(() -> spin_customer.setSelection(resep_iv.getCustomer_id()));
-        spin_doctor.post(() -> spin_doctor.setSelection(resep_iv.getDoctor_id()));
+        // the spinner adapters are set further down, so the selection cannot be applied yet. It
+        // selects the position of the record's id in each id-sorted list.
+        spin_customer.post(() -> spin_customer.setSelection(
+                listCS.stream().map(ec_Customer::getId).collect(Collectors.toList()).indexOf(resep_iv.getCustomer_id())));
+        spin_doctor.post(() -> spin_doctor.setSelection(
+                listDoctor.stream().map(ec_Doctor::getId).collect(Collectors.toList()).indexOf(resep_iv.getDoctor_id())));
 
         edt_racik.setText(Double.toString(resep_iv.getBiaya_racik()));
         edt_lab.setText(Double.toString(resep_iv.getBiaya_lab()));
