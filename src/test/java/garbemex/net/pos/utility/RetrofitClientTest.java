@@ -99,7 +99,7 @@ public class RetrofitClientTest {
     }
 
     /** Rina, signed in as the admin of her restaurant, which has no paid plan yet. */
-    private static ec_User signIn() {
+    private static void signIn() {
         ec_Merchant toko = new ec_Merchant();
         toko.setId(1);
         toko.setName("Warung Rina");
@@ -120,7 +120,6 @@ public class RetrofitClientTest {
         MyAppDB.db.userDao().insert(rina);
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Rina", rina.getEmail(), "1", "1",
                 "Warung Rina", "", "admin", "", rina.getEmail(), "", "0", "", "");
-        return rina;
     }
 
     @Test
