@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ import java.util.List;
  *   open:CLASS[?key=value&key=value]  start an activity (class name, short names under
  *                                     garbemex.net.pos.activity are looked up) with string extras
  *   tap:ID | tap:"TEXT"               click the view with that id name, or the one showing TEXT
+ *                                     (in a list: its row)
  *   type:ID=TEXT                      type TEXT into the field with that id name
  *   wait:MS                           let MS milliseconds of app time pass
  *   answer:URI                        answer the last request that left the app (a picker)
@@ -111,10 +113,7 @@ public class StartApp {
             }
             launch(intent);
         } else if (step.startsWith("tap:")) {
-            View view = find(arg);
-            if (!view.performClick()) {
-                view.callOnClick();
-            }
+            click(find(arg));
         } else if (step.startsWith("type:")) {
             String[] kv = arg.split("=", 2);
             ((EditText) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
@@ -162,6 +161,26 @@ public class StartApp {
                 stack.peek().resume();
             }
         }
+    }
+
+    /**
+     * Clicks as a finger would: the view itself, or the row of a list it stands in, or else its
+     * nearest clickable parent.
+     */
+    private void click(View view) {
+        for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (target.isClickable()) {
+                target.performClick();
+                return;
+            }
+        }
+        view.performClick();
     }
 
     /** The view with this id name, or with this "text", in the showing dialog or the window. */
