@@ -2511,6 +2511,9 @@ public class MasterData {
         }
 
         int year = 2024;
+        // The template rows keep fixed ids, so a reset first removes the ones an earlier seeding
+        // left (staff 0, month 0, this year), as the payroll screens delete a month's pay.
+        WebApiLocal.deleteAllowance(0, 0, year);
         //BasicSalary
         hr_BasicSalary basic = new hr_BasicSalary();
         basic.setId(0);
@@ -2671,7 +2674,7 @@ public class MasterData {
         deduction.setYear(year);
         deduction.setMerchant_id(0);
         deduction.setName("Hutang");
-        adding.setAmount(100000.0);
+        deduction.setAmount(100000.0);
         MyAppDB.db.deductionDao().insert(deduction);
 
         hr_DeductionItem dedc = new hr_DeductionItem();
@@ -2693,7 +2696,7 @@ public class MasterData {
         deduction1.setYear(year);
         deduction1.setMerchant_id(0);
         deduction1.setName("BPJS");
-        adding.setAmount(100000.0);
+        deduction1.setAmount(100000.0);
         MyAppDB.db.deductionDao().insert(deduction1);
 
         hr_DeductionItem ded1 = new hr_DeductionItem();
@@ -2726,7 +2729,7 @@ public class MasterData {
         deduction2.setYear(year);
         deduction2.setMerchant_id(0);
         deduction2.setName("Tunjangan");
-        adding.setAmount(100000.0);
+        deduction2.setAmount(100000.0);
         MyAppDB.db.deductionDao().insert(deduction2);
 
         hr_DeductionItem ded2 = new hr_DeductionItem();
@@ -2747,7 +2750,7 @@ public class MasterData {
         deduction3.setYear(year);
         deduction3.setMerchant_id(0);
         deduction3.setName("Potongan");
-        adding.setAmount(100000.0);
+        deduction3.setAmount(100000.0);
         MyAppDB.db.deductionDao().insert(deduction3);
 
         hr_DeductionItem dedcx = new hr_DeductionItem();

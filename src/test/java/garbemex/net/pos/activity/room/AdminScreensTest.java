@@ -3,6 +3,7 @@ package garbemex.net.pos.activity.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,11 +102,14 @@ public class AdminScreensTest {
     @Test
     public void thePayrollMasterIsResetFromTheMenuAfterConfirmation() {
         AdminActivity admin = open();
+        // the payroll master that the first start seeded, with one of its rows since deleted
+        MasterData.ResetMasterPayroll(admin, 1);
+        MyAppDB.db.deductionDao().delete(MyAppDB.db.deductionDao().findById(0));
         tapMenuEntry(admin, R.id.bt_reset_payroll);
-        assertTrue(MyAppDB.db.basicDao().getAll().isEmpty());
+        assertNull(MyAppDB.db.deductionDao().findById(0));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(MyAppDB.db.basicDao().getAll().isEmpty());
+        assertEquals(100000.0, MyAppDB.db.deductionDao().findById(0).getAmount(), 0);
         assertEquals("BPJS", MyAppDB.db.addingDao().findById(2).getName());
         assertEquals("BPJS Kesehatan 3%", MyAppDB.db.addingItemDao().getAddingItemByAddingId(2).get(0).getName());
     }
