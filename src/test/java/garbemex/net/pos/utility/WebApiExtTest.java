@@ -7,8 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -25,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.base.MenuBase;
+import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.MerchantNew;
 import garbemex.net.pos.data.api.m_Cicilan;
 import garbemex.net.pos.data.m_AllowanceTotal;
@@ -45,11 +47,12 @@ import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_Tax;
 import garbemex.net.pos.data.room.hr_Allowance;
 import garbemex.net.pos.model.WajibPajak;
+import localapi.LocalApiServer;
 
 /**
  * The rules of WebApiExt's formats and calculations, on the app's database: currency and dates,
  * instalments, taxes (also as the merchant form lists them), salary totals, barcodes, the password
- * cipher and the subscription, the Excel rows and the password of the data zip.
+ * cipher and the subscription, the Excel rows (picked from the drawer) and the password of the data zip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebApiExtTest {
@@ -123,8 +126,7 @@ public class WebApiExtTest {
     @Test
     public void theMerchantFormListsTheTaxesOfItsFacts() {
         merchant(1, "Restoran", "PKP", 0);
-        new SessionManager(app).createLoginSession("Admin", "a@mail.example", "1", "1", "Toko 1", "", "admin", "",
-                "a@mail.example", "", "-1", "", "");
+        signIn();
         MerchantNew form = Robolectric.buildActivity(MerchantNew.class, new Intent().putExtra("id", "1")).setup().get();
         select(form, R.id.spin_tipe_pkp, "PKP");
         select(form, R.id.spin_tipe_usaha, "Badan Usaha PT");
@@ -133,6 +135,11 @@ public class WebApiExtTest {
         assertTrue(taxes, taxes.contains("PPN Keluaran dan PPN Masukan (SPT Masa PPN)"));
         assertTrue(taxes, taxes.contains("PB1 / PBJT (Pajak Daerah)"));
         assertTrue(taxes, taxes.contains("PPh Final 0,5% (PP 55/2022)"));
+    }
+
+    private void signIn() {
+        new SessionManager(app).createLoginSession("Admin", "a@mail.example", "1", "1", "Toko 1", "", "admin", "",
+                "a@mail.example", "", "-1", "", "");
     }
 
     private static void select(MerchantNew form, int id, String item) {
@@ -228,11 +235,13 @@ public class WebApiExtTest {
     }
 
     @Test
-    public void excelRowsSkipBlanksAndFileProductsUnderTheMerchantsCategories() throws Exception {
+    public void excelRowsFromTheDrawerSkipBlanksAndFileProductsUnderTheMerchantsCategories() throws Exception {
+        WebApiExt.setWebApiBase(LocalApiServer.start());
         merchant(1, "Toko", "PKP", 0);
+        signIn();
         MasterData.insertCategory(0, "Kebersihan", "", -1, "", 0, 1);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (XSSFWorkbook wb = new XSSFWorkbook()) {
+        File xlsx = new File(app.getCacheDir(), "produk.xlsx");
+        try (XSSFWorkbook wb = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
             Sheet sheet = wb.createSheet();
             String[][] rows = {{"Nama", "Deskripsi", "Kategori", "Harga Modal", "Harga Jual", "Stok", "Satuan"},
                     {"Sabun", "Sabun mandi", "kebersihan", "3.000", "5.000", "12", ""},
@@ -243,9 +252,14 @@ public class WebApiExtTest {
                 for (int c = 0; c < rows[r].length; c++) row.createCell(c).setCellValue(rows[r][c]);
             }
             sheet.getRow(3).getCell(3).setCellValue(8000);
-            wb.write(bytes);
+            wb.write(out);
         }
-        assertEquals(2, WebApiExt.readExcelFile(null, new ByteArrayInputStream(bytes.toByteArray()), 1, 2));
+        // the drawer's entry on the dashboard, and the file the user picks
+        MerchantList dashboard = Robolectric.buildActivity(MerchantList.class).setup().get();
+        ((MenuBase) dashboard).mNavigationView.getMenu().performIdentifierAction(R.id.bt_upload, 0);
+        Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xlsx)));
+
         List<ec_Product> products = MyAppDB.db.productDao().findByMerchantId(1);
         assertEquals(2, products.size());
         ec_Product sabun = products.stream().filter(p -> p.getName().equals("Sabun")).findFirst().get();
@@ -268,7 +282,7 @@ public class WebApiExtTest {
             out.write("isi".getBytes());
         }
         String zip = app.getCacheDir() + "/backup.zip";
-        WebApiExt.compressAsZip(Robolectric.buildActivity(android.app.Activity.class).setup().get(), dir.getPath(), zip, "sandi", "a@mail.example", false);
+        WebApiExt.compressAsZip(Robolectric.buildActivity(Activity.class).setup().get(), dir.getPath(), zip, "sandi", "a@mail.example", false);
         File target = new File(app.getCacheDir(), "restore");
         assertFalse(WebApiExt.unZipFolder(target.getPath(), zip, "salah"));
         assertTrue(WebApiExt.unZipFolder(target.getPath(), zip, "sandi"));

@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.navigation.NavigationView;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.AdminActivity;
+import garbemex.net.pos.activity.room.ProductNew;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
@@ -129,6 +132,23 @@ public class MenuBase extends AppCompatActivity {
             unwrap();
         else if (ly_toko == null)
             findViewById(R.id.fl_buttom).setVisibility(View.GONE);
+    }
+
+    /**
+     * The drawer's Excel entry (LeftMenu, request code 123) hands the chosen file back to the screen
+     * it was tapped on; the administrator's screen and the product form read it themselves.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 123 && resultCode == RESULT_OK && data != null
+                && !(this instanceof AdminActivity) && !(this instanceof ProductNew)) {
+            try {
+                WebApiExt.readExcelFile(this, getContentResolver().openInputStream(data.getData()), merchant_id, user_id);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     void unwrap() {
