@@ -978,12 +978,12 @@ public class TransactionNew extends MenuBaseFinance {
                 int prdId = map_prds.get(selected);
                 String satuan = spin_satuan_barang.getSelectedItem().toString();
                 boolean is_konsinyasi = cb_konsinyasi.isChecked();
-                int stok = Integer.parseInt(edt_stok.getText().toString().replace(",-","").replace(".",""));
-                double price = Double.parseDouble(edt_price.getText().toString().replace(",-","").replace(".",""));
+                int stok = Integer.parseInt(edt_stok.getText().toString().replace(".",""));
+                double price = Double.parseDouble(edt_price.getText().toString().replace(".",""));
                 // Line totals: 3 units at 12.500 give total_modal 37.500. Empty stok or price text
                 // makes the parse throw.
                 double total_modal = stok * price;
-                double price_jual = Double.parseDouble(edt_price_jual.getText().toString().replace(",-","").replace(".",""));
+                double price_jual = Double.parseDouble(edt_price_jual.getText().toString().replace(".",""));
                 double total_jual = stok * price_jual;
 
                 String supplier = spin_supplier.getSelectedItem().toString();
@@ -1451,8 +1451,8 @@ public class TransactionNew extends MenuBaseFinance {
                                 // PPh21). It then posts credits for PPh21 and the two BPJS
                                 // amounts: five entries from max_id+1.
                                 if (itemSpinner.getId().equalsIgnoreCase("25")) {
-                                    String str_arg1 = tv_amt.getText().toString().replace(",-","").replace(".","");
-                                    String str_arg2 = edt_amount1.getText().toString().replace(",-","").replace(".","");
+                                    String str_arg1 = tv_amt.getText().toString().replace(".","");
+                                    String str_arg2 = edt_amount1.getText().toString().replace(".","");
                                     double arg1 = Double.parseDouble(str_arg1);
                                     double arg2 = Double.parseDouble(str_arg2);
                                     // add jurnal debet
@@ -1504,7 +1504,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji PPH21
                                     int coa_debet_id0 = 20302;
                                     ac_Coa coa_debet0 = MyAppDB.db.coaDao().findById(coa_debet_id0);
-                                    double arg3 = Double.parseDouble(edt_pph21.getText().toString().replace(",-","").replace(".",""));
+                                    double arg3 = Double.parseDouble(edt_pph21.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit0 = new ac_Journal();
                                     jurnal_kredit0.setId(max_id+3);
                                     jurnal_kredit0.setCreate_date(date);
@@ -1530,7 +1530,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji BPJS Kes
                                     int coa_debet_id2 = 20307;
                                     ac_Coa coa_debet2 = MyAppDB.db.coaDao().findById(coa_debet_id2);
-                                    double arg4 = Double.parseDouble(edt_bpjs_kes.getText().toString().replace(",-","").replace(".",""));
+                                    double arg4 = Double.parseDouble(edt_bpjs_kes.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit2 = new ac_Journal();
                                     jurnal_kredit2.setId(max_id+4);
                                     jurnal_kredit2.setCreate_date(date);
@@ -1556,7 +1556,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji BPJS TK
                                     int coa_debet_id3 = 20307;
                                     ac_Coa coa_debet3 = MyAppDB.db.coaDao().findById(coa_debet_id3);
-                                    double arg5 = Double.parseDouble(edt_bpjs_tk.getText().toString().replace(",-","").replace(".",""));
+                                    double arg5 = Double.parseDouble(edt_bpjs_tk.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit3 = new ac_Journal();
                                     jurnal_kredit3.setId(max_id+5);
                                     jurnal_kredit3.setCreate_date(date);
@@ -1586,7 +1586,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // beban gaji
                                     int coa_debet_id_gaji = 20103;
                                     ac_Coa coa_debet_gaji = MyAppDB.db.coaDao().findById(coa_debet_id_gaji);
-                                    double arg_gaji = Double.parseDouble(tv_amt.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_gaji = Double.parseDouble(tv_amt.getText().toString().replace(".",""));
                                     ac_Journal jurnal_debet_gaji = new ac_Journal();
                                     jurnal_debet_gaji.setId(max_id+2);
                                     jurnal_debet_gaji.setCreate_date(date);
@@ -1612,7 +1612,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // pembayaran gaji
                                     int coa_debet_id_kas = 10101;
                                     ac_Coa coa_debet_kas = MyAppDB.db.coaDao().findById(coa_debet_id_kas);
-                                    double arg_kas = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_kas = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit_kas = new ac_Journal();
                                     jurnal_kredit_kas.setId(max_id+3);
                                     jurnal_kredit_kas.setCreate_date(date);
@@ -1638,7 +1638,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji PPH21
                                     int coa_debet_id0 = 20302;
                                     ac_Coa coa_debet0 = MyAppDB.db.coaDao().findById(coa_debet_id0);
-                                    double arg3 = Double.parseDouble(edt_pph21.getText().toString().replace(",-","").replace(".",""));
+                                    double arg3 = Double.parseDouble(edt_pph21.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit0 = new ac_Journal();
                                     jurnal_kredit0.setId(max_id+4);
                                     jurnal_kredit0.setCreate_date(date);
@@ -1664,7 +1664,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji BPJS Kes
                                     int coa_debet_id2 = 20307;
                                     ac_Coa coa_debet2 = MyAppDB.db.coaDao().findById(coa_debet_id2);
-                                    double arg4 = Double.parseDouble(edt_bpjs_kes.getText().toString().replace(",-","").replace(".",""));
+                                    double arg4 = Double.parseDouble(edt_bpjs_kes.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit2 = new ac_Journal();
                                     jurnal_kredit2.setId(max_id+5);
                                     jurnal_kredit2.setCreate_date(date);
@@ -1690,7 +1690,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // gaji BPJS TK
                                     int coa_debet_id3 = 20307;
                                     ac_Coa coa_debet3 = MyAppDB.db.coaDao().findById(coa_debet_id3);
-                                    double arg5 = Double.parseDouble(edt_bpjs_tk.getText().toString().replace(",-","").replace(".",""));
+                                    double arg5 = Double.parseDouble(edt_bpjs_tk.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit3 = new ac_Journal();
                                     jurnal_kredit3.setId(max_id+6);
                                     jurnal_kredit3.setCreate_date(date);
@@ -1720,7 +1720,7 @@ public class TransactionNew extends MenuBaseFinance {
                                 if (itemSpinner.getId().equalsIgnoreCase("1")){
                                     int coa_debet_id_persediaan = 10105;
                                     ac_Coa coa_debet_persediaan = MyAppDB.db.coaDao().findById(coa_debet_id_persediaan);
-                                    double arg_persediaan = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_persediaan = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit_persediaan = new ac_Journal();
                                     jurnal_kredit_persediaan.setId(max_id+2);
                                     jurnal_kredit_persediaan.setCreate_date(date);
@@ -1751,7 +1751,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     if (is_pkp) {
                                         int coa_id_ppn = 10301;
                                         ac_Coa coa_ppn = MyAppDB.db.coaDao().findById(coa_id_ppn);
-                                        double arg_ppn = Double.parseDouble(edt_ppn.getText().toString().replace(",-", "").replace(".", ""));
+                                        double arg_ppn = Double.parseDouble(edt_ppn.getText().toString().replace(".", ""));
                                         ac_Journal jurnal_kredit_ppn = new ac_Journal();
                                         jurnal_kredit_ppn.setId(max_id + 3);
                                         jurnal_kredit_ppn.setCreate_date(date);
@@ -1778,7 +1778,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                     int coa_debet_id_tunai = 10101;
                                     ac_Coa coa_debet_tunai = MyAppDB.db.coaDao().findById(coa_debet_id_tunai);
-                                    double arg_tunai = Double.parseDouble(tv_amt.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_tunai = Double.parseDouble(tv_amt.getText().toString().replace(".",""));
                                     ac_Journal jurnal_kredit_tunai = new ac_Journal();
                                     jurnal_kredit_tunai.setId(max_id+tambahan_urut);
                                     jurnal_kredit_tunai.setCreate_date(date);
@@ -1806,7 +1806,7 @@ public class TransactionNew extends MenuBaseFinance {
                                 // the same amount, with no PPN line.
                                 if (itemSpinner.getId().equalsIgnoreCase("3")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(10105);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -1859,7 +1859,7 @@ public class TransactionNew extends MenuBaseFinance {
                                 // account, both for edt_amount1.
                                 if (itemSpinner.getId().equalsIgnoreCase("5")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(20101);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -1910,7 +1910,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                 if (itemSpinner.getId().equalsIgnoreCase("56")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(10110);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -1961,7 +1961,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                 if (itemSpinner.getId().equalsIgnoreCase("57")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(60107);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
                                     jurnal_debet_barang.setCreate_date(date);
@@ -2010,7 +2010,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                 if (itemSpinner.getId().equalsIgnoreCase("91")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(10101);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -2061,7 +2061,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                 if (itemSpinner.getId().equalsIgnoreCase("92")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(10204);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -2112,7 +2112,7 @@ public class TransactionNew extends MenuBaseFinance {
 
                                 if (itemSpinner.getId().equalsIgnoreCase("93")){
                                     ac_Coa coa_debet_barang = MyAppDB.db.coaDao().findById(10202);
-                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(",-","").replace(".",""));
+                                    double arg_barang = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     // add jurnal debet
                                     ac_Journal jurnal_debet_barang = new ac_Journal();
                                     jurnal_debet_barang.setId(max_id+2);
@@ -2179,7 +2179,7 @@ public class TransactionNew extends MenuBaseFinance {
                                 ) {
 
 
-                                    String str_arg1 = edt_amount1.getText().toString().replace(",-","").replace(".","");
+                                    String str_arg1 = edt_amount1.getText().toString().replace(".","");
                                     double arg1 = Double.parseDouble(str_arg1);
                                     double arg2 = Double.parseDouble(str_arg1);
 
@@ -2242,9 +2242,9 @@ public class TransactionNew extends MenuBaseFinance {
                             }
 
                             // tabulasi barang
-                            String tax = tv_amt.getText().toString().replace(",-","").replace(".","");
+                            String tax = tv_amt.getText().toString().replace(".","");
                             if (tax.equalsIgnoreCase("") || tax.equalsIgnoreCase("0")) {
-                                tax = edt_amount1.getText().toString().replace(",-","").replace(".","");
+                                tax = edt_amount1.getText().toString().replace(".","");
                             }
                             double nilai = Double.parseDouble(tax);
 
@@ -2398,9 +2398,9 @@ public class TransactionNew extends MenuBaseFinance {
      * non-null prd0 leaves json and barcode empty.
      */
     private int createProduk(String prd_name, int stok, String satuan, ec_Product prd0, int supplier_id, int tipe, int cat_id, int wh_id, int rak_id){
-        String harga_modal = edt_price.getText().toString().replace(",-","").replace(".","");
+        String harga_modal = edt_price.getText().toString().replace(".","");
         double harga = Double.parseDouble(harga_modal);
-        String harga_jual = edt_price_jual.getText().toString().replace(",-","").replace(".","");
+        String harga_jual = edt_price_jual.getText().toString().replace(".","");
         double harga2 = Double.parseDouble(harga_jual);
 
         ec_Product prd1 = new ec_Product();
@@ -2640,8 +2640,7 @@ public class TransactionNew extends MenuBaseFinance {
                 // parsing fails.
                 et.removeTextChangedListener(this);
                 try {
-                    // Amounts written by Number2CurrencyString end in ",-", which is dropped here.
-                    String originalString = s.toString().replace(",-", "");
+                    String originalString = s.toString();
                     Long longval;
                     if (originalString.contains(".")) {
                         originalString = originalString.replaceAll("\\.", "");
