@@ -936,9 +936,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         String jmlSetelahPotongan = WebApiExt.Number2CurrencyString1("", order.getHarga_diskon(), 0);
         String jmlPPN = WebApiExt.Number2CurrencyString1("", order.getPajak_pusat() + order.getPajak_daerah(), 0);
         String totalHarga = WebApiExt.Number2CurrencyString1("", order.getHarga_total(), 0);
-        // The detail shows these as "50.000,-"; the receipt takes the plain amounts.
-        String tunai = tv_bayar_tunai.getText().toString().replace(",-", "");
-        String sisa = tv_bayar_sisa.getText().toString().replace(",-", "");
+        String tunai = tv_bayar_tunai.getText().toString();
+        String sisa = tv_bayar_sisa.getText().toString();
 
         ThermalPrinterUtils.detectPaperWidth(mmInputStream, mmOutputStream);
         int mm = 31;
