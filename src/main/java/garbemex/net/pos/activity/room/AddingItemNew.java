@@ -190,7 +190,7 @@ public class AddingItemNew extends MenuBasePayroll {
             spin_month.setSelection(month_adapter.getPosition(bulan_text));
             String tahun_text = Integer.toString(hr_addingItem.getYear());
             spin_year.setSelection(year_adapter.getPosition(tahun_text));
-            String amount_text = WebApiExt.Number2CurrencyString1("", hr_addingItem.getAmount(), 0);
+            String amount_text = WebApiExt.Number2CurrencyString("", hr_addingItem.getAmount(), 0);
             edt_amount.setText(amount_text);
             // Ids outside 0–3 (e.g. 4, "Lainnya") select the "Lainnya" entry.
             if (
@@ -554,7 +554,7 @@ public class AddingItemNew extends MenuBasePayroll {
             String name = hr_addingItem.getName();
             edt_name.setText(name);
             edt_desc.setText(hr_addingItem.getDesc());
-            edt_amount.setText(WebApiExt.Number2CurrencyString1("", hr_addingItem.getAmount(), 0));
+            edt_amount.setText(WebApiExt.Number2CurrencyString("", hr_addingItem.getAmount(), 0));
             // Tipe ids 0–3 come from the fixed type list. Any other id is shown as "Lainnya", with
             // the free-text name field visible and the type spinner hidden.
             if ((hr_addingItem.getAdding_tipe_id() == 0) || (hr_addingItem.getAdding_tipe_id() == 1) || (hr_addingItem.getAdding_tipe_id() == 2) || (hr_addingItem.getAdding_tipe_id() == 3)){

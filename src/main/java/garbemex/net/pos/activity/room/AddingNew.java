@@ -117,7 +117,7 @@ public class AddingNew extends MenuBasePayroll{
 			spin_user.setSelection(staf_adapter.getPosition(id));
 			spin_month.setSelection(month_adapter.getPosition((String) WebApiExt.getMonth().get(hr_adding.getMonth())));
 			spin_year.setSelection(year_adapter.getPosition(Integer.toString(hr_adding.getYear())));
-			edt_amount.setText(WebApiExt.Number2CurrencyString1("",hr_adding.getAmount(),0));
+			edt_amount.setText(WebApiExt.Number2CurrencyString("",hr_adding.getAmount(),0));
 		}else{
 			id = map_staf2.get(staf_id);
 			spin_user.setSelection(staf_adapter.getPosition(id));

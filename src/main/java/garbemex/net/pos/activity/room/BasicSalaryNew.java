@@ -128,7 +128,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             spin_year.setSelection(year_adapter.getPosition(year));
             // Zero decimals and id-ID grouping match what the amount watcher produces, so the save
             // step can strip the dots back out.
-            String amount = WebApiExt.Number2CurrencyString1("", hr_basicSalary.getAmount(), 0);
+            String amount = WebApiExt.Number2CurrencyString("", hr_basicSalary.getAmount(), 0);
             edt_amount.setText(amount);
         } else {
             // A new record starts on the staff currently held in staf_id.

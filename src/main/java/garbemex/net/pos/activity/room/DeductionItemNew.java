@@ -201,7 +201,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             txt = Integer.toString(di.getYear());
             spin_year.setSelection(year_adapter.getPosition(txt));
 
-            txt = WebApiExt.Number2CurrencyString1("", di.getAmount(), 0);
+            txt = WebApiExt.Number2CurrencyString("", di.getAmount(), 0);
             edt_amount.setText(txt);
 
             // When the type list contains "Lainnya", editing always selects it and hides the type

@@ -153,7 +153,7 @@ public class DeductionNew extends MenuBasePayroll
 
             // The text watcher is attached only at the end of onCreate, so this text is not passed
             // through it.
-            String b_am = WebApiExt.Number2CurrencyString1("", deduction.getAmount(), 0);
+            String b_am = WebApiExt.Number2CurrencyString("", deduction.getAmount(), 0);
             edt_amount.setText(b_am);
         }
         else
