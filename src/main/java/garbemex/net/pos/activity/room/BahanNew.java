@@ -191,7 +191,7 @@ public class BahanNew extends MenuBaseToko {
 
                // The save handlers remove every '.' before parsing. This text reads back correctly
                // only when '.' is used purely as a thousands separator.
-               String harga = WebApiExt.Number2CurrencyString1("", bahan.getHarga_satuan(), 0);
+               String harga = WebApiExt.Number2CurrencyString("", bahan.getHarga_satuan(), 0);
                edt_harga.setText(harga);
 
                // getPosition matches exactly, so the stored value is upper-cased before the

@@ -328,7 +328,7 @@ public class ProdukBahanNew extends MenuBaseToko {
                 total += bahan.getQty() * bahan.getHarga_satuan();
             }
 
-            String sTotal = WebApiExt.Number2CurrencyString1("", total, 0);
+            String sTotal = WebApiExt.Number2CurrencyString("", total, 0);
             tv_view_total.setText(sTotal);
             setAdapter();
         }
@@ -673,7 +673,7 @@ public class ProdukBahanNew extends MenuBaseToko {
 
                 // The fields are written only when purchases were found. Any other price type
                 // writes 0.
-                String sHargaSatuan = WebApiExt.Number2CurrencyString1("", harga_satuan, 0);
+                String sHargaSatuan = WebApiExt.Number2CurrencyString("", harga_satuan, 0);
                 String sHarga = WebApiExt.Number2CurrencyString("", harga, 0);
                 edt_harga_satuan.setText(sHargaSatuan);
                 edt_harga.setText(sHarga);

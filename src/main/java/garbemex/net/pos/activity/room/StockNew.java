@@ -672,7 +672,7 @@ public class StockNew extends MenuBaseToko {
                             Double db = Double.parseDouble(edt_stok_change.getText().toString().replace(".", ""));
                             double sisaStok = jumlah_stok_org - jumlah_stok_new;
                             // Zero decimals, so the remaining quantity is shown as a whole number.
-                            String cons = WebApiExt.Number2CurrencyString1("", sisaStok, 0);
+                            String cons = WebApiExt.Number2CurrencyString("", sisaStok, 0);
                             edt_stok_change.setText(cons);
                         } else {
                             // Setting this field again runs the watcher once more. That pass takes
