@@ -1,16 +1,18 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Bahan;
 import garbemex.net.pos.data.room.ec_BelanjaBahan;
@@ -22,59 +24,53 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialScreensTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        Shop.login();
-    }
-
-    @After
-    public void tearDown() {
-        Shop.logout();
+        Fixture.signIn("Toko Satu", "admin");
     }
 
     private static void material(String name) {
-        BahanNew form = Shop.open(BahanNew.class);
+        BahanNew form = start(BahanNew.class);
         form.edt_name.setText(name);
         form.edt_harga.setText("1000");
-        Shop.select(form.spin_satuan, "KG");
-        Shop.select(form.spin_cat, "BAHAN BAKU");
-        Shop.tap(form.btInsert);
+        select(form.spin_satuan, "KG");
+        select(form.spin_cat, "BAHAN BAKU");
+        tap(form.btInsert);
     }
 
     private static BelanjaBahanNew purchase(String name, String qty, String unitPrice) {
-        BelanjaBahanNew form = Shop.open(BelanjaBahanNew.class);
+        BelanjaBahanNew form = start(BelanjaBahanNew.class);
         form.spin_bahan.setText(name);
         // picking the material from the dropdown fills its unit
         form.spin_bahan.getOnItemClickListener().onItemClick(null, form.spin_bahan, 0, 0);
         form.edt_jumlah.setText(qty);
         form.edt_harga_satuan.setText(unitPrice);
-        Shop.tap(form.btn_simpan);
+        tap(form.btn_simpan);
         return form;
     }
 
     @Test
-    public void materialIsAddedAndListed() {
+    public void materialIsListedAndItsPurchaseCostsQuantityTimesUnitPrice() {
         material("Gula");
         ec_Bahan gula = MyAppDB.db.bahanDao().getAll().get(0);
         assertEquals("KG", gula.getSatuan());
         assertEquals("BAHAN BAKU", gula.getKategori());
         assertEquals(1000, gula.getHarga_satuan(), 0);
-        assertEquals("1", Shop.open(BahanList.class).tv_jumlah_bahan.getText().toString());
-    }
+        assertEquals("1", start(BahanList.class).tv_jumlah_bahan.getText().toString());
 
-    @Test
-    public void purchaseCostsQuantityTimesUnitPrice() {
-        material("Gula");
         BelanjaBahanNew form = purchase("Gula", "3", "12500");
         assertEquals(WebApiExt.Number2CurrencyString("", 37500, 0), form.edt_harga.getText().toString());
         ec_BelanjaBahan b = MyAppDB.db.belanjaDao().getAll().get(0);
         assertEquals(3, b.getQty(), 0);
         assertEquals("KG", b.getSatuan());
         assertEquals(37500, b.getHarga(), 0);
-        assertEquals(MyAppDB.db.bahanDao().getAll().get(0).getId(), b.getBahan_id().intValue());
-        assertEquals(BelanjaBahanList.class.getName(), Shop.started(form));
+        assertEquals(gula.getId(), b.getBahan_id().intValue());
+        assertEquals(BelanjaBahanList.class.getName(), next(form));
 
-        BelanjaBahanList list = Shop.open(BelanjaBahanList.class);
+        BelanjaBahanList list = start(BelanjaBahanList.class);
         assertEquals("1", list.tv_jumlah_belanja.getText().toString());
         assertTrue(list.tv_total.getText().toString().contains("37.500"));
     }
@@ -92,7 +88,7 @@ public class MaterialScreensTest {
         esTeh.setMerchant_id(1);
         MyAppDB.db.productDao().insert(esTeh);
 
-        ProdukBahanNew recipe = Shop.open(ProdukBahanNew.class, "produk_id", "1");
+        ProdukBahanNew recipe = start(ProdukBahanNew.class, "produk_id", "1");
         addItem(recipe, "Gula", "Harga Rata-rata", "2");   // 2 x 1200
         addItem(recipe, "Teh", "Harga Akhir", "1");        // 1 x 500
         List<ec_ProductBahan> items = MyAppDB.db.productBahanDao().findByProductId(1);
@@ -101,17 +97,17 @@ public class MaterialScreensTest {
         assertEquals(2400, items.get(0).getHarga(), 0);
         assertEquals("2.900", recipe.tv_view_total.getText().toString());
 
-        Shop.tap(recipe.btn_simpan);
+        tap(recipe.btn_simpan);
         assertEquals(2900, MyAppDB.db.productDao().findById(1).getHarga_modal(), 0);
-        assertEquals(ProductNew.class.getName(), Shop.started(recipe));
+        assertEquals(ProductNew.class.getName(), next(recipe));
     }
 
     private static void addItem(ProdukBahanNew recipe, String material, String priceType, String qty) {
-        Shop.tap(recipe.btn_tambah);
-        Shop.select(recipe.spin_bahan, material);
-        Shop.select(recipe.spin_tipe_harga, priceType);
+        tap(recipe.btn_tambah);
+        select(recipe.spin_bahan, material);
+        select(recipe.spin_tipe_harga, priceType);
         recipe.edt_jumlah.setText(qty);
         assertTrue(recipe.btn_add.isEnabled());
-        Shop.tap(recipe.btn_add);
+        tap(recipe.btn_add);
     }
 }

@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,8 +21,8 @@ import androidx.core.content.FileProvider;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +36,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Category;
@@ -51,9 +52,12 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreensTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        Shop.login();
+        Fixture.signIn("Toko Satu", "admin");
         ec_Category cat = new ec_Category();
         cat.setId(1); cat.setName("Minuman"); cat.setLevel(2); cat.setParent_id(-1); cat.setMerchant_id(1);
         MyAppDB.db.categoryDao().insert(cat);
@@ -68,24 +72,19 @@ public class ProductScreensTest {
         MyAppDB.db.rakDao().insert(rak);
     }
 
-    @After
-    public void tearDown() {
-        Shop.logout();
-    }
-
     /** Fills the form of a new product the way a user does and saves it. */
     private ProductNew addProduct(String name, String price) {
-        ProductNew form = Shop.open(ProductNew.class);
+        ProductNew form = start(ProductNew.class);
         form.edt_name_master.setText(name);
         form.edt_name.setText(name);
         form.edt_harga_modal.setText("5000");
         form.edt_harga_jual.setText(price);
         form.edt_stok.setText("20");
-        Shop.select(form.spin_satuan, "PCS");
-        Shop.select(form.spin_category, "Minuman");
-        Shop.select(form.spin_supplier, "PT Sumber");
-        Shop.select(form.spin_warehouse, "Gudang Utama");
-        Shop.select(form.spin_rak, "Rak A");
+        select(form.spin_satuan, "PCS");
+        select(form.spin_category, "Minuman");
+        select(form.spin_supplier, "PT Sumber");
+        select(form.spin_warehouse, "Gudang Utama");
+        select(form.spin_rak, "Rak A");
         return form;
     }
 
@@ -95,9 +94,8 @@ public class ProductScreensTest {
         ProductNew form = addProduct("Kopi Susu", "8000");
         assertEquals("8.000", form.edt_harga_jual.getText().toString());
         // a USB scanner types the code and Enter into the scan field
-        form.scanInput.setText("8991234567890");
-        form.scanInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Shop.tap(form.btn_simpan);
+        enter(form.scanInput, "8991234567890");
+        tap(form.btn_simpan);
 
         ec_Product p = MyAppDB.db.productDao().getAll().get(0);
         assertEquals("Kopi Susu", p.getName());
@@ -119,21 +117,21 @@ public class ProductScreensTest {
         assertEquals(20, stock.get(0).getStok_change());
         assertEquals(1, stock.get(0).getWarehouse_id());
         assertEquals(1, stock.get(0).getRak_id());
-        assertEquals(ProductList.class.getName(), Shop.started(form));
+        assertEquals(ProductList.class.getName(), next(form));
     }
 
     @Test
     public void editedProductKeepsItsStockHistory() {
-        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        tap(addProduct("Kopi Susu", "8000").btn_simpan);
         int id = MyAppDB.db.productDao().getAll().get(0).getId();
 
-        ProductNew form = Shop.open(ProductNew.class, "product_id", Integer.toString(id));
+        ProductNew form = start(ProductNew.class, "product_id", Integer.toString(id));
         assertEquals("Kopi Susu", form.edt_name.getText().toString());
         assertEquals("PCS", form.spin_satuan.getSelectedItem());
         assertEquals("Rak A", form.spin_rak.getSelectedItem());
         form.edt_name.setText("Kopi Susu Gula Aren");
         form.edt_harga_jual.setText("12000");
-        Shop.tap(form.btn_simpan);
+        tap(form.btn_simpan);
 
         ec_Product p = MyAppDB.db.productDao().findById(id);
         assertEquals("Kopi Susu Gula Aren", p.getName());
@@ -144,45 +142,45 @@ public class ProductScreensTest {
 
     @Test
     public void variantIsAddedUnderTheSameMasterAndListedWithIt() {
-        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        tap(addProduct("Kopi Susu", "8000").btn_simpan);
         ec_Product first = MyAppDB.db.productDao().getAll().get(0);
 
-        ProductNew form = Shop.open(ProductNew.class, "product_id", Integer.toString(first.getId()));
-        Shop.tap(form.btn_varian);
+        ProductNew form = start(ProductNew.class, "product_id", Integer.toString(first.getId()));
+        tap(form.btn_varian);
         form.edt_name.setText("Kopi Susu Besar");
         form.edt_harga_jual.setText("12000");
         form.edt_stok.setText("5");
-        Shop.select(form.spin_satuan, "PCS");
-        Shop.tap(form.btn_simpan);
+        select(form.spin_satuan, "PCS");
+        tap(form.btn_simpan);
         List<ec_Product> variants = MyAppDB.db.productDao().findByMasterId(first.getProduct_master_id());
         assertEquals(2, variants.size());
         assertTrue(!variants.get(0).getBarcode().equals(variants.get(1).getBarcode()));
 
-        ProductMaster masters = Shop.open(ProductMaster.class);
+        ProductMaster masters = start(ProductMaster.class);
         assertEquals("1", masters.tv_jumlah_produk.getText().toString());
-        View row = Shop.row(masters.myRecyclerview, 0);
+        View row = row(masters.myRecyclerview, 0);
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) row.findViewById(R.id.rv_product_price)).getAdapter().getItemCount());
-        Shop.tap(row.findViewById(R.id.btn_edit));
-        assertEquals(ProductNew.class.getName(), Shop.started(masters));
+        tap(row.findViewById(R.id.btn_edit));
+        assertEquals(ProductNew.class.getName(), next(masters));
     }
 
     @Test
     public void listIsSearchedByNameAndARowIsDeleted() {
-        Shop.tap(addProduct("Kopi Susu", "8000").btn_simpan);
-        Shop.tap(addProduct("Teh Manis", "5000").btn_simpan);
+        tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        tap(addProduct("Teh Manis", "5000").btn_simpan);
 
-        ProductList list = Shop.open(ProductList.class);
+        ProductList list = start(ProductList.class);
         assertEquals("2", list.tv_jumlah_produk.getText().toString());
-        Shop.tap(list.imv_search);
+        tap(list.imv_search);
         assertEquals(View.VISIBLE, list.ll_filter.getVisibility());
         list.edt_nama.setText("teh");
-        Shop.tap(list.btn_cari);
+        tap(list.btn_cari);
         assertEquals("1", list.tv_jumlah_produk.getText().toString());
-        View row = Shop.row(list.myRecyclerview, 0);
+        View row = row(list.myRecyclerview, 0);
         assertEquals("TEH MANIS", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
-        Shop.tap(row.findViewById(R.id.btn_hapus));
-        Shop.confirm();
+        tap(row.findViewById(R.id.btn_hapus));
+        confirm();
         assertEquals(1, MyAppDB.db.productDao().getAll().size());
         assertEquals("Kopi Susu", MyAppDB.db.productDao().getAll().get(0).getName());
         assertEquals(0, list.myRecyclerview.getAdapter().getItemCount());
@@ -191,21 +189,21 @@ public class ProductScreensTest {
     @Test
     public void formRefusesMissingNamePriceOrUnit() {
         ProductNew form = addProduct("", "8000");
-        Shop.tap(form.btn_simpan);
+        tap(form.btn_simpan);
         assertEquals(form.getString(R.string.error_input_nama), form.ll_name.getError().toString());
 
         form.edt_name.setText("Kopi");
         form.edt_harga_jual.setText("0");
-        Shop.tap(form.btn_simpan);
+        tap(form.btn_simpan);
         assertEquals(form.getString(R.string.error_input_price), form.ll_price.getError().toString());
 
         form.edt_harga_jual.setText("8000");
         form.edt_name_master.setText("Kopi");
-        Shop.select(form.spin_satuan, "- Pilih Satuan -");
-        Shop.tap(form.btn_simpan);
-        assertEquals("Satuan harga modal perlu diisi", Shop.alertMessage());
+        select(form.spin_satuan, "- Pilih Satuan -");
+        tap(form.btn_simpan);
+        assertEquals("Satuan harga modal perlu diisi", message());
         assertTrue(MyAppDB.db.productDao().getAll().isEmpty());
-        assertNull(Shop.started(form));
+        assertNull(next(form));
     }
 
     @Test
@@ -222,8 +220,8 @@ public class ProductScreensTest {
             }
             book.write(out);
         }
-        ProductNew form = Shop.open(ProductNew.class);
-        Shop.tap(form.btn_import);
+        ProductNew form = start(ProductNew.class);
+        tap(form.btn_import);
         Intent chooser = shadowOf(form).getNextStartedActivity();
         shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xlsx)));
 

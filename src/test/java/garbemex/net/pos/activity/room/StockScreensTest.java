@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -8,8 +9,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Product;
@@ -27,9 +29,12 @@ import garbemex.net.pos.data.room.ec_Warehouse;
 @RunWith(RobolectricTestRunner.class)
 public class StockScreensTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        Shop.login();
+        Fixture.signIn("Toko Satu", "admin");
         for (int id = 1; id <= 2; id++) {
             ec_Warehouse wh = new ec_Warehouse();
             wh.setId(id);
@@ -47,18 +52,13 @@ public class StockScreensTest {
         MyAppDB.db.productDao().insert(p);
     }
 
-    @After
-    public void tearDown() {
-        Shop.logout();
-    }
-
     /** Books one movement of product 1 the way a user does from the stock list's "new" button. */
     private StockNew book(String tipe, String amount) {
-        StockNew form = Shop.open(StockNew.class, "product_id", "1");
-        Shop.select(form.spin_gudang1, "Gudang A");
-        if (!tipe.equals("Tambah")) Shop.select(form.spin_tipe, tipe);
+        StockNew form = start(StockNew.class, "product_id", "1");
+        select(form.spin_gudang1, "Gudang A");
+        if (!tipe.equals("Tambah")) select(form.spin_tipe, tipe);
         form.edt_stok_change.setText(amount);
-        Shop.tap(form.btn_simpan);
+        tap(form.btn_simpan);
         return form;
     }
 
@@ -71,17 +71,17 @@ public class StockScreensTest {
 
     @Test
     public void stockInOutAndTransferShowPerWarehouse() {
-        assertEquals(StockList.class.getName(), Shop.started(book("Tambah", "10")));
+        assertEquals(StockList.class.getName(), next(book("Tambah", "10")));
         book("Rusak", "4");
         assertEquals(6, MyAppDB.db.productDao().findById(1).getStok());
 
-        StockNew transfer = Shop.open(StockNew.class, "product_id", "1");
-        Shop.select(transfer.spin_tipe, "Transfer");
+        StockNew transfer = start(StockNew.class, "product_id", "1");
+        select(transfer.spin_tipe, "Transfer");
         assertEquals(View.VISIBLE, transfer.spin_gudang2.getVisibility());
-        Shop.select(transfer.spin_gudang1, "Gudang A");
-        Shop.select(transfer.spin_gudang2, "Gudang B");
+        select(transfer.spin_gudang1, "Gudang A");
+        select(transfer.spin_gudang2, "Gudang B");
         transfer.edt_stok_change1.setText("2");
-        Shop.tap(transfer.btn_simpan);
+        tap(transfer.btn_simpan);
         List<ec_Stock> rows = MyAppDB.db.stockDao().getAll();
         assertEquals(4, rows.size());
         assertEquals(-2, rows.get(2).getStok_change());
@@ -89,8 +89,8 @@ public class StockScreensTest {
         assertEquals(2, rows.get(3).getStok_change());
         assertEquals(2, rows.get(3).getWarehouse_id());
 
-        StockList list = Shop.open(StockList.class);
-        View card = Shop.row(list.rv_stok, 0);
+        StockList list = start(StockList.class);
+        View card = row(list.rv_stok, 0);
         assertEquals("12", ((TextView) card.findViewById(R.id.tv_stok_masuk_eceran)).getText().toString());
         assertEquals("6", ((TextView) card.findViewById(R.id.tv_stok_keluar_eceran)).getText().toString());
         assertEquals("6", ((TextView) card.findViewById(R.id.tv_stok_akhir_eceran)).getText().toString());
@@ -132,11 +132,11 @@ public class StockScreensTest {
     @Test
     public void incompleteOrZeroMovementIsRefused() {
         StockNew form = book("Tambah", "");
-        assertEquals("Silakan lengkapi data", Shop.alertMessage());
+        assertEquals("Silakan lengkapi data", message());
         form.edt_stok_change.setText("0");
-        Shop.tap(form.btn_simpan);
-        assertEquals("Isikan jumlah stok atau jika transfer stok, gudang tujuan wajib dipilih", Shop.alertMessage());
+        tap(form.btn_simpan);
+        assertEquals("Isikan jumlah stok atau jika transfer stok, gudang tujuan wajib dipilih", message());
         assertEquals(0, MyAppDB.db.stockDao().getAll().size());
-        assertNull(Shop.started(form));
+        assertNull(next(form));
     }
 }
