@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,15 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.CombinedData;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +26,8 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Hr;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -36,7 +35,6 @@ import garbemex.net.pos.data.room.ec_Attendance;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
-import localapi.LocalApiServer;
 
 /**
  * Attendance from its screens: checking in and out where the location service puts the staff
@@ -46,23 +44,12 @@ import localapi.LocalApiServer;
 public class AttendanceTest {
     ec_User ani;
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
         ani = Hr.open();
-    }
-
-    @After
-    public void close() {
-        Hr.close();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** The working days (Monday to Friday) of this month up to today. */
@@ -71,10 +58,6 @@ public class AttendanceTest {
         for (LocalDate d = LocalDate.now().withDayOfMonth(1); !d.isAfter(LocalDate.now()); d = d.plusDays(1))
             if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) days++;
         return days;
-    }
-
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -91,11 +74,11 @@ public class AttendanceTest {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        AbsensiActivity form = Hr.start(AbsensiActivity.class);
+        AbsensiActivity form = start(AbsensiActivity.class);
         assertEquals("Jarak ke kantor 44 m", form.tv_jarak.getText().toString());
         form.btn_masuk.performClick();
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        assertEquals(AbsensiList.class.getName(), Hr.next(form)); // the server took it
+        assertEquals(AbsensiList.class.getName(), next(form)); // the server took it
         ec_Attendance absen = MyAppDB.db.attendanceDao().findByStaffId(1).get(0);
         assertEquals(AbsensiActivity.HADIR, absen.getStatus());
         assertEquals(44, Float.parseFloat(absen.getJarak()), 1);
@@ -105,9 +88,9 @@ public class AttendanceTest {
         form.btn_pulang.performClick();
         assertNotNull(MyAppDB.db.attendanceDao().findById(absen.getId()).getPulang());
 
-        AbsensiList list = Hr.start(AbsensiList.class);
+        AbsensiList list = start(AbsensiList.class);
         assertEquals(1, list.rv_absensi.getAdapter().getItemCount());
-        assertFalse(((TextView) Hr.row(list.rv_absensi, 0).findViewById(R.id.tv_pulang)).getText().toString().isEmpty());
+        assertFalse(text(row(list.rv_absensi, 0), R.id.tv_pulang).isEmpty());
         int kerja = workingDaysSoFar();
         assertEquals("Hari kerja\n" + kerja, text(list, R.id.tv_hari));
         assertEquals("Masuk\n1", text(list, R.id.tv_masuk));
@@ -117,7 +100,7 @@ public class AttendanceTest {
     @Test
     public void leaveNeedsNoPositionButPresenceDoes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AbsensiActivity form = Hr.start(AbsensiActivity.class);
+        AbsensiActivity form = start(AbsensiActivity.class);
         form.btn_masuk.performClick();
         assertTrue(MyAppDB.db.attendanceDao().getAll().isEmpty());
 
@@ -125,9 +108,9 @@ public class AttendanceTest {
         form.btn_masuk.performClick();
         assertEquals(AbsensiActivity.IJIN, MyAppDB.db.attendanceDao().findByStaffId(1).get(0).getStatus());
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        assertEquals(AbsensiActivity.class.getName(), Hr.next(form)); // Ani has no account on the server
+        assertEquals(AbsensiActivity.class.getName(), next(form)); // Ani has no account on the server
 
-        AbsensiList list = Hr.start(AbsensiList.class);
+        AbsensiList list = start(AbsensiList.class);
         assertEquals("Ijin\n1", text(list, R.id.tv_ijin));
         assertEquals("Masuk\n0", text(list, R.id.tv_masuk));
     }
@@ -143,7 +126,7 @@ public class AttendanceTest {
             a.setStatus(status);
             MyAppDB.db.attendanceDao().insert(a);
         }
-        DashboardHrd dashboard = Hr.start(DashboardHrd.class);
+        DashboardHrd dashboard = start(DashboardHrd.class);
         assertEquals("Ani", dashboard.tv_nama.getText().toString());
         CombinedData data = ((CombinedChart) dashboard.findViewById(R.id.chart)).getData();
         int month = LocalDate.now().getMonthValue() - 1;

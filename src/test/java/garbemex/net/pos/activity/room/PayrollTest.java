@@ -1,21 +1,21 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
@@ -38,6 +38,9 @@ import garbemex.net.pos.utility.WebApiExt;
 public class PayrollTest {
     int bulan, tahun;
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Hr.open();
@@ -46,31 +49,26 @@ public class PayrollTest {
         tahun = now.get(Calendar.YEAR);
     }
 
-    @After
-    public void close() {
-        Hr.close();
-    }
-
     static String amountOf(RecyclerView list, int position) {
-        return ((TextView) Hr.row(list, position).findViewById(R.id.tv_amount)).getText().toString();
+        return text(row(list, position), R.id.tv_amount);
     }
 
     @Test
     public void basicSalaryIsKeptPerStaffAndMonth() {
-        BasicSalaryNew form = Hr.start(BasicSalaryNew.class, "crud", "new");
+        BasicSalaryNew form = start(BasicSalaryNew.class, "crud", "new");
         form.edt_amount.setText("5000000");
         assertEquals("5.000.000", form.edt_amount.getText().toString());
         form.btn_simpan.performClick();
-        assertEquals(BasicSalaryList.class.getName(), Hr.next(form));
+        assertEquals(BasicSalaryList.class.getName(), next(form));
         hr_BasicSalary basic = MyAppDB.db.basicDao().getBasicByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(5000000, basic.getAmount(), 0);
         assertEquals(1, basic.getMerchant_id());
 
-        BasicSalaryList list = Hr.start(BasicSalaryList.class);
+        BasicSalaryList list = start(BasicSalaryList.class);
         assertEquals("5.000.000", amountOf(list.rv_basic, 0));
 
         // Opened again for editing, it saves the amount it shows.
-        BasicSalaryNew edit = Hr.start(BasicSalaryNew.class, "crud", "edit", "id", Integer.toString(basic.getId()));
+        BasicSalaryNew edit = start(BasicSalaryNew.class, "crud", "edit", "id", Integer.toString(basic.getId()));
         edit.btn_simpan.performClick();
         assertEquals(5000000, MyAppDB.db.basicDao().findById(basic.getId()).getAmount(), 0);
         assertEquals(1, MyAppDB.db.basicDao().getAll().size());
@@ -78,63 +76,63 @@ public class PayrollTest {
 
     @Test
     public void additionHasItemsThatMakeItsTotalAndGoWithIt() {
-        AddingNew adding = Hr.start(AddingNew.class, "crud", "new");
+        AddingNew adding = start(AddingNew.class, "crud", "new");
         adding.edt_name.setText("Tunjangan");
         adding.edt_amount.setText("1");
         adding.btn_simpan.performClick();
         hr_Adding tunjangan = MyAppDB.db.addingDao().getAddingByUserMonthYear(1, bulan, tahun).get(0);
-        assertEquals(AddingList.class.getName(), Hr.next(adding));
+        assertEquals(AddingList.class.getName(), next(adding));
 
         for (String[] item : new String[][]{{"Tunjangan Jabatan", "300000"}, {"Tunjangan Keluarga", "200000"}}) {
-            AddingItemNew form = Hr.start(AddingItemNew.class, "crud", "new", "adding_id", Integer.toString(tunjangan.getId()));
+            AddingItemNew form = start(AddingItemNew.class, "crud", "new", "adding_id", Integer.toString(tunjangan.getId()));
             form.edt_name.setText(item[0]);
             form.edt_amount.setText(item[1]);
             form.btn_simpan.performClick();
-            assertEquals(AddingItemList.class.getName(), Hr.next(form));
+            assertEquals(AddingItemList.class.getName(), next(form));
         }
         assertEquals(2, MyAppDB.db.addingItemDao().getAddingItemByAddingId(tunjangan.getId()).size());
 
-        AddingList list = Hr.start(AddingList.class);
+        AddingList list = start(AddingList.class);
         assertEquals("500.000", amountOf(list.rv_adding, 0));
 
         // An item deleted from the item list is gone and the list comes back.
-        AddingItemList items = Hr.start(AddingItemList.class);
+        AddingItemList items = start(AddingItemList.class);
         assertEquals(2, items.rv_adding_item.getAdapter().getItemCount());
-        Hr.row(items.rv_adding_item, 0).findViewById(R.id.btn_delete).performClick();
-        Hr.confirm();
+        row(items.rv_adding_item, 0).findViewById(R.id.btn_delete).performClick();
+        confirm();
         assertEquals(1, MyAppDB.db.addingItemDao().getAll().size());
-        assertEquals(AddingItemList.class.getName(), Hr.next(items));
+        assertEquals(AddingItemList.class.getName(), next(items));
 
         // Deleting the addition takes its items with it.
-        list = Hr.start(AddingList.class);
-        Hr.row(list.rv_adding, 0).findViewById(R.id.btn_delete).performClick();
-        Hr.confirm();
+        list = start(AddingList.class);
+        row(list.rv_adding, 0).findViewById(R.id.btn_delete).performClick();
+        confirm();
         assertTrue(MyAppDB.db.addingDao().getAll().isEmpty());
         assertTrue(MyAppDB.db.addingItemDao().getAll().isEmpty());
     }
 
     @Test
     public void deductionHasItemsThatMakeItsTotal() {
-        DeductionNew deduction = Hr.start(DeductionNew.class, "crud", "new");
+        DeductionNew deduction = start(DeductionNew.class, "crud", "new");
         deduction.edt_name.setText("Hutang");
         deduction.edt_amount.setText("100000");
         deduction.btn_simpan.performClick();
-        assertEquals(DeductionList.class.getName(), Hr.next(deduction));
+        assertEquals(DeductionList.class.getName(), next(deduction));
         hr_Deduction hutang = MyAppDB.db.deductionDao().getDeductionByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(100000, hutang.getAmount(), 0);
 
-        DeductionItemNew form = Hr.start(DeductionItemNew.class, "crud", "new", "deduction_id", Integer.toString(hutang.getId()));
+        DeductionItemNew form = start(DeductionItemNew.class, "crud", "new", "deduction_id", Integer.toString(hutang.getId()));
         form.edt_name.setText("Cicilan Motor");
         form.edt_amount.setText("75000");
         form.btn_simpan.performClick();
-        assertEquals(DeductionItemList.class.getName(), Hr.next(form));
+        assertEquals(DeductionItemList.class.getName(), next(form));
         hr_DeductionItem cicilan = MyAppDB.db.deductionItemDao().getAll().get(0);
         assertEquals(hutang.getId(), cicilan.getDeduction_id());
 
         // The items, once there, make the deduction's total in its list.
-        DeductionList list = Hr.start(DeductionList.class);
+        DeductionList list = start(DeductionList.class);
         assertEquals("75.000", amountOf(list.rv_deduction, 0));
-        DeductionItemList items = Hr.start(DeductionItemList.class);
+        DeductionItemList items = start(DeductionItemList.class);
         assertEquals("75.000", amountOf(items.rv_deduction, 0));
     }
 
@@ -211,9 +209,9 @@ public class PayrollTest {
     @Test
     public void payOfTheMonthIsRecordedThenPaid() {
         monthOfAni();
-        AllowanceNew pay = Hr.start(AllowanceNew.class);
-        RecyclerView bpjs = Hr.row(pay.rv_deduction, 0).findViewById(R.id.rv_deduction_item);
-        Hr.row(pay.rv_adding, 0);
+        AllowanceNew pay = start(AllowanceNew.class);
+        RecyclerView bpjs = row(pay.rv_deduction, 0).findViewById(R.id.rv_deduction_item);
+        row(pay.rv_adding, 0);
 
         assertEquals(5000000, Double.parseDouble(pay.edt_basic.getText().toString()), 0);
         assertEquals(750000, Double.parseDouble(pay.edt_adding.getText().toString()), 0);
@@ -233,11 +231,11 @@ public class PayrollTest {
         assertEquals(5556250, recorded.getAmount(), 0.001);
 
         // Saved again it stays one pay of the month.
-        Hr.start(AllowanceNew.class, "crud", "edit", "id", Integer.toString(recorded.getId())).btn_simpan.performClick();
+        start(AllowanceNew.class, "crud", "edit", "id", Integer.toString(recorded.getId())).btn_simpan.performClick();
         assertEquals(1, MyAppDB.db.allowanceDao().getAll().size());
 
-        AllowanceList list = Hr.start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
-        assertEquals("28.750", ((TextView) Hr.row(list.rv_allowance, 0).findViewById(R.id.tv_tax)).getText().toString());
+        AllowanceList list = start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
+        assertEquals("28.750", text(row(list.rv_allowance, 0), R.id.tv_tax));
         list.btn_bayar.performClick();
         hr_Allowance paid = MyAppDB.db.allowanceDao().findById(recorded.getId());
         assertEquals(WebApiExt.GAJI_DIBAYAR, paid.getStatus());
@@ -265,14 +263,14 @@ public class PayrollTest {
 
         // TK/2 is in TER B, whose first row runs to 6,200,000 at 0%.
         session.createStaffSession("2", "Budi");
-        AllowanceNew pay = Hr.start(AllowanceNew.class);
-        Hr.row(pay.rv_basic, 0);
+        AllowanceNew pay = start(AllowanceNew.class);
+        row(pay.rv_basic, 0);
         assertEquals(rupiah(0), pay.tv_pph21.getText().toString());
 
         // Borne by the company, the PPh 21 is worked out but not taken from the pay.
         session.createStaffSession("3", "Citra");
-        pay = Hr.start(AllowanceNew.class);
-        Hr.row(pay.rv_basic, 0);
+        pay = start(AllowanceNew.class);
+        row(pay.rv_basic, 0);
         assertEquals(rupiah(28750), pay.tv_pph21.getText().toString());
         assertEquals(rupiah(5750000), pay.tv_amount.getText().toString());
     }
