@@ -1,21 +1,21 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Books;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -30,6 +30,9 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class FinancialStatementsTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
@@ -39,11 +42,6 @@ public class FinancialStatementsTest {
         Books.post(10101, 40101, 5000000, now, "200003");
         Books.post(50101, 10105, 2000000, now, "200004");
         Books.post(60101, 10101, 1000000, now, "200005");
-    }
-
-    @After
-    public void close() {
-        Books.close();
     }
 
     private static String amount(double value) {
@@ -56,7 +54,7 @@ public class FinancialStatementsTest {
 
     @Test
     public void profitIsClosedIntoEquityOnce() {
-        LabaRugi pl = Robolectric.buildActivity(LabaRugi.class).setup().get();
+        LabaRugi pl = start(LabaRugi.class);
         assertEquals(amount(5000000), pl.tv_ttl_pendapatan1.getText().toString());
         assertEquals(amount(2000000), pl.tv_ttl_pengeluaran1.getText().toString());
         assertEquals(amount(1000000), pl.tv_ttl_operasional1.getText().toString());
@@ -74,7 +72,7 @@ public class FinancialStatementsTest {
     @Test
     public void lossIsClosedAsADebit() {
         Books.post(60107, 10101, 3500000, new Date(), "200006");
-        Robolectric.buildActivity(LabaRugi.class).setup();
+        start(LabaRugi.class);
         assertEquals(1, closing().size());
         assertEquals(1500000, closing().get(0).getDebet(), 0);
         assertEquals(0, closing().get(0).getKredit(), 0);
@@ -82,25 +80,25 @@ public class FinancialStatementsTest {
 
     @Test
     public void trialBalanceBalancesAfterClosingWithEachTypeOnItsOwnSide() {
-        Robolectric.buildActivity(LabaRugi.class).setup();
-        NeracaSaldo tb = Robolectric.buildActivity(NeracaSaldo.class).setup().get();
+        start(LabaRugi.class);
+        NeracaSaldo tb = start(NeracaSaldo.class);
         // cash 14,000,000 + stock 1,000,000 = debts 3,000,000 + capital and profit 12,000,000
         assertEquals(amount(15000000), tb.tv_ttl_aset1.getText().toString());
         assertEquals(amount(3000000), tb.tv_ttl_kewajiban1.getText().toString());
         assertEquals(amount(12000000), tb.tv_ttl_ekuiti1.getText().toString());
 
         // Assets show debit less credit, liabilities and equity credit less debit: all positive.
-        View assets = Books.row(tb.rv_aset, 0);
-        assertEquals(WebApiExt.Number2CurrencyString("", 15000000, 0), ((TextView) assets.findViewById(R.id.tv_kredit_awal)).getText().toString());
-        View debts = Books.row(tb.rv_kewajiban, 0);
-        assertEquals(WebApiExt.Number2CurrencyString("", 3000000, 0), ((TextView) debts.findViewById(R.id.tv_kredit_awal)).getText().toString());
-        View equity = Books.row(tb.rv_ekuiti, 0);
-        assertEquals(WebApiExt.Number2CurrencyString("", 12000000, 0), ((TextView) equity.findViewById(R.id.tv_kredit_awal)).getText().toString());
+        View assets = row(tb.rv_aset, 0);
+        assertEquals(WebApiExt.Number2CurrencyString("", 15000000, 0), text(assets, R.id.tv_kredit_awal));
+        View debts = row(tb.rv_kewajiban, 0);
+        assertEquals(WebApiExt.Number2CurrencyString("", 3000000, 0), text(debts, R.id.tv_kredit_awal));
+        View equity = row(tb.rv_ekuiti, 0);
+        assertEquals(WebApiExt.Number2CurrencyString("", 12000000, 0), text(equity, R.id.tv_kredit_awal));
     }
 
     @Test
     public void cashFlowNetsIncomeAgainstBothKindsOfCost() {
-        CashFlow cf = Robolectric.buildActivity(CashFlow.class).setup().get();
+        CashFlow cf = start(CashFlow.class);
         assertEquals(amount(5000000), cf.tv_ttl_pendapatan1.getText().toString());
         assertEquals(WebApiExt.Number2CurrencyString("", 3000000, 0), cf.tv_ttl_pengeluaran1.getText().toString());
         assertEquals(WebApiExt.Number2CurrencyString("", 2000000, 0), cf.tv_pendapatan_bersih.getText().toString());
@@ -108,7 +106,7 @@ public class FinancialStatementsTest {
 
     @Test
     public void ratiosComeFromTheAccountBalances() {
-        RasioKeuangan ratios = Robolectric.buildActivity(RasioKeuangan.class).setup().get();
+        RasioKeuangan ratios = start(RasioKeuangan.class);
         // current assets (cash 15,000,000 + 1,000,000, stock 3,000,000 + 2,000,000) over current
         // debts 3,000,000
         assertEquals(WebApiExt.Number2CurrencyString2("", 21000000.0 / 3000000, 3), ratios.tv_cur_ras.getText().toString());

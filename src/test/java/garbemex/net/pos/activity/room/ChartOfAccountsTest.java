@@ -1,22 +1,20 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Coa;
@@ -27,19 +25,17 @@ import garbemex.net.pos.data.room.ac_Journal;
 @RunWith(RobolectricTestRunner.class)
 public class ChartOfAccountsTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
     }
 
-    @After
-    public void close() {
-        Books.close();
-    }
-
     @Test
     public void accountIsAddedEditedWithItsOpeningEntryAndDeleted() {
-        CoaNew form = Robolectric.buildActivity(CoaNew.class).setup().get();
+        CoaNew form = start(CoaNew.class);
         int id = MyAppDB.db.coaDao().getMaxId() + 1;
         assertEquals("000_" + id, form.edt_kode.getText().toString());
         form.edt_name.setText("Kas Kecil");
@@ -48,11 +44,10 @@ public class ChartOfAccountsTest {
         ac_Coa added = MyAppDB.db.coaDao().findById(id);
         assertEquals("Kas Kecil", added.getName());
         assertEquals(100, added.getType());
-        assertEquals(CoaList.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CoaList.class.getName(), next(form));
 
         // An opening debit on cash is balanced by a credit on capital (30101), in one entry.
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), CoaNew.class).putExtra("coa_id", "10101");
-        CoaNew kas = Robolectric.buildActivity(CoaNew.class, edit).setup().get();
+        CoaNew kas = start(CoaNew.class, "coa_id", "10101");
         assertFalse(kas.edt_kredit_awal.isEnabled());
         kas.edt_debet_awal.setText("1000000");
         kas.btn_insert.performClick();
@@ -65,17 +60,17 @@ public class ChartOfAccountsTest {
         assertEquals(30101, entry.get(1).getCoa_id());
         assertEquals(1000000, entry.get(1).getKredit(), 0);
 
-        CoaList list = Robolectric.buildActivity(CoaList.class).setup().get();
+        CoaList list = start(CoaList.class);
         int last = list.rv_coa.getAdapter().getItemCount() - 1;
-        Books.row(list.rv_coa, last).findViewById(R.id.btn_hapus).performClick();
-        Books.confirm();
+        row(list.rv_coa, last).findViewById(R.id.btn_hapus).performClick();
+        confirm();
         assertNull(MyAppDB.db.coaDao().findById(id));
         assertEquals(last, list.rv_coa.getAdapter().getItemCount());
     }
 
     @Test
     public void accountTypeIsAddedEditedAndDeleted() {
-        CoaTypeNew form = Robolectric.buildActivity(CoaTypeNew.class).setup().get();
+        CoaTypeNew form = start(CoaTypeNew.class);
         int id = MyAppDB.db.coaTypeDao().getMaxId() + 1;
         assertEquals("CT_" + id, form.edt_kode.getText().toString());
         form.btInsert.performClick();
@@ -84,19 +79,18 @@ public class ChartOfAccountsTest {
         form.btInsert.performClick();
         assertEquals("Aset Digital", MyAppDB.db.coaTypeDao().findById(id).getName());
 
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), CoaTypeNew.class).putExtra("coatype_id", Integer.toString(id));
-        CoaTypeNew again = Robolectric.buildActivity(CoaTypeNew.class, edit).setup().get();
+        CoaTypeNew again = start(CoaTypeNew.class, "coatype_id", Integer.toString(id));
         assertEquals("Aset Digital", again.edt_name.getText().toString());
         again.edt_name.setText("Aset Tak Berwujud");
         again.btInsert.performClick();
         assertEquals("Aset Tak Berwujud", MyAppDB.db.coaTypeDao().findById(id).getName());
 
-        CoaTypeList list = Robolectric.buildActivity(CoaTypeList.class).setup().get();
+        CoaTypeList list = start(CoaTypeList.class);
         List<ac_CoaType> types = MyAppDB.db.coaTypeDao().getAll();
         int last = types.size() - 1;
         assertEquals(id, types.get(last).getId());
-        Books.row(list.rv_coa_type, last).findViewById(R.id.btn_hapus).performClick();
-        Books.confirm();
+        row(list.rv_coa_type, last).findViewById(R.id.btn_hapus).performClick();
+        confirm();
         assertNull(MyAppDB.db.coaTypeDao().findById(id));
     }
 }

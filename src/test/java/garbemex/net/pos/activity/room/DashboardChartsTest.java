@@ -1,24 +1,23 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.PieEntry;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Date;
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Customer;
@@ -30,14 +29,12 @@ import garbemex.net.pos.data.room.ec_Product;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardChartsTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
-    }
-
-    @After
-    public void close() {
-        Books.close();
     }
 
     private static void sale(int id, int customer, double total, double cost, int product, int qty) {
@@ -75,8 +72,7 @@ public class DashboardChartsTest {
         sale(2, 2, 50000, 20000, 2, 5);
         sale(3, 2, 0, 0, 2, 0);
 
-        Intent all = new Intent(RuntimeEnvironment.getApplication(), MerchantList.class).putExtra("tipe", "daftar_merchant");
-        MerchantList board = Robolectric.buildActivity(MerchantList.class, all).setup().get();
+        MerchantList board = start(MerchantList.class, "tipe", "daftar_merchant");
 
         // Income, cost and profit of the month, in thousands
         List<PieEntry> money = ((PieChart) board.findViewById(R.id.chart2)).getData().getDataSets().get(0).getEntries();

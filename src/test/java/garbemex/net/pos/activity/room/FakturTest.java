@@ -1,18 +1,17 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 import android.view.View;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +25,7 @@ import java.security.Signature;
 import java.util.Collections;
 import java.util.Date;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.api.m_FakturPajakXml;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -37,14 +37,12 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class FakturTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
-    }
-
-    @After
-    public void close() {
-        Books.close();
     }
 
     @Test
@@ -70,16 +68,16 @@ public class FakturTest {
         faktur.setXml_file(xml);
         MyAppDB.db.fakturDao().insert(faktur);
 
-        FakturList list = Robolectric.buildActivity(FakturList.class).setup().get();
-        View item = Books.row(list.rv_faktur, 0);
-        assertEquals("010.000-24.00000001", ((TextView) item.findViewById(R.id.tv_no_faktur)).getText().toString());
-        assertEquals(WebApiExt.Number2CurrencyString("", 110000, 0), ((TextView) item.findViewById(R.id.tv_ppn)).getText().toString());
-        assertEquals(xml, ((TextView) item.findViewById(R.id.edt_xml)).getText().toString());
+        FakturList list = start(FakturList.class);
+        View item = row(list.rv_faktur, 0);
+        assertEquals("010.000-24.00000001", text(item, R.id.tv_no_faktur));
+        assertEquals(WebApiExt.Number2CurrencyString("", 110000, 0), text(item, R.id.tv_ppn));
+        assertEquals(xml, text(item, R.id.edt_xml));
         String text = new String(Files.readAllBytes(WebApiExt.GARBEMEX_DATA_FILE(xml).toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("<Nomor>010.000-24.00000001</Nomor>"));
 
         item.findViewById(R.id.btn_hapus).performClick();
-        Books.confirm();
+        confirm();
         assertNull(MyAppDB.db.fakturDao().findById(1));
     }
 

@@ -1,19 +1,18 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 import java.util.Date;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.utility.WebApiExt;
 
@@ -21,18 +20,12 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralLedgerTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
-    }
-
-    @After
-    public void close() {
-        Books.close();
-    }
-
-    private static String text(android.view.View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -47,9 +40,9 @@ public class GeneralLedgerTest {
 
         // The first view is cash (COA_DEFAULT) in the current month: only this month's line, with
         // the balance carried from the earlier month (200,000 - 50,000 + 500,000).
-        GeneralLedger ledger = Robolectric.buildActivity(GeneralLedger.class).setup().get();
+        GeneralLedger ledger = start(GeneralLedger.class);
         assertEquals(1, ledger.rv_gl.getAdapter().getItemCount());
-        android.view.View row = Books.row(ledger.rv_gl, 0);
+        android.view.View row = row(ledger.rv_gl, 0);
         assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), text(row, R.id.tv_debet_awal));
         assertEquals(WebApiExt.Number2CurrencyString("", 650000, 0), text(row, R.id.tv_saldo));
 
@@ -59,8 +52,8 @@ public class GeneralLedgerTest {
         ledger.spin_coas.setSelection(ledger.adapter_coas.getPosition("10101  Kas"));
         ledger.spin_coas.getOnItemSelectedListener().onItemSelected(ledger.spin_coas, null, ledger.spin_coas.getSelectedItemPosition(), 0);
         assertEquals(2, ledger.rv_gl.getAdapter().getItemCount());
-        assertEquals(WebApiExt.Number2CurrencyString("", 200000, 0), text(Books.row(ledger.rv_gl, 0), R.id.tv_saldo));
-        assertEquals(WebApiExt.Number2CurrencyString("", 50000, 0), text(Books.row(ledger.rv_gl, 1), R.id.tv_kredit_awal));
-        assertEquals(WebApiExt.Number2CurrencyString("", 150000, 0), text(Books.row(ledger.rv_gl, 1), R.id.tv_saldo));
+        assertEquals(WebApiExt.Number2CurrencyString("", 200000, 0), text(row(ledger.rv_gl, 0), R.id.tv_saldo));
+        assertEquals(WebApiExt.Number2CurrencyString("", 50000, 0), text(row(ledger.rv_gl, 1), R.id.tv_kredit_awal));
+        assertEquals(WebApiExt.Number2CurrencyString("", 150000, 0), text(row(ledger.rv_gl, 1), R.id.tv_saldo));
     }
 }

@@ -1,25 +1,23 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
@@ -28,32 +26,29 @@ import garbemex.net.pos.data.room.ac_Journal;
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
     }
 
-    @After
-    public void close() {
-        Books.close();
-    }
-
     private static View correctionOfFirstRow(Journal screen) {
-        Books.row(screen.rv_journal, 0).findViewById(R.id.btn_edit).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup.getContentView();
+        row(screen.rv_journal, 0).findViewById(R.id.btn_edit).performClick();
+        return popup();
     }
 
     @Test
     public void entryIsListedAndItsReversalBalances() {
         Books.post(10101, 30101, 750000, new Date(), "111111");
-        Journal screen = Robolectric.buildActivity(Journal.class).setup().get();
+        Journal screen = start(Journal.class);
         assertEquals(2, screen.rv_journal.getAdapter().getItemCount());
         assertEquals("1/1", screen.tv_page.getText().toString());
 
         View popup = correctionOfFirstRow(screen);
         popup.findViewById(R.id.rd_koreksi_balik).performClick();
-        assertEquals(750000, Double.parseDouble(((EditText) popup.findViewById(R.id.edt_amount)).getText().toString()), 0);
+        assertEquals(750000, Double.parseDouble(text(popup, R.id.edt_amount)), 0);
         popup.findViewById(R.id.btn_simpan).performClick();
 
         List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
@@ -67,16 +62,16 @@ public class JournalTest {
         assertEquals(750000, credit.getKredit(), 0);
         assertEquals("111111", debit.getKode());
         assertEquals("111111", credit.getKode());
-        assertEquals(Journal.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Journal.class.getName(), next(screen));
     }
 
     @Test
     public void correctionNeedsATypeAndANonZeroAmount() {
         Books.post(10101, 30101, 750000, new Date(), "222222");
-        Journal screen = Robolectric.buildActivity(Journal.class).setup().get();
+        Journal screen = start(Journal.class);
 
         View popup = correctionOfFirstRow(screen);
-        ((EditText) popup.findViewById(R.id.edt_amount)).setText("5000");
+        type(popup, R.id.edt_amount, "5000");
         popup.findViewById(R.id.btn_simpan).performClick();
         assertEquals("Tipe Koreksi", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
 
@@ -86,7 +81,7 @@ public class JournalTest {
         assertEquals(2, MyAppDB.db.journalDao().getAll().size());
 
         // An addition repeats the entry's own sides: debit cash, credit capital.
-        ((EditText) popup.findViewById(R.id.edt_amount)).setText("5000");
+        type(popup, R.id.edt_amount, "5000");
         popup.findViewById(R.id.btn_simpan).performClick();
         List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
         assertEquals(10101, all.get(2).getCoa_id());

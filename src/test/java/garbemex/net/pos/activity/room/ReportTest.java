@@ -1,22 +1,19 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileInputStream;
@@ -25,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Product;
@@ -34,6 +32,9 @@ import garbemex.net.pos.utility.WebApiExt;
 /** The sales report of the last thirty days, per store and per line, and its Excel export. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
+
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     @Before
     public void open() {
@@ -50,19 +51,10 @@ public class ReportTest {
         MyAppDB.db.productDao().insert(kopi);
     }
 
-    @After
-    public void close() {
-        Books.close();
-    }
-
     private static void sale(int id, String ticket, int qty, Date day) {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day);
         MasterData.insertPayment(id, "Kopi", "Kopi", ticket, "1", date, 1, 0, 12000, qty * 12000, qty * 12000, 0,
                 1, qty, 8, qty, "8", "", "", "", 0, 0, "Lunas", date, date, 1);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -73,20 +65,20 @@ public class ReportTest {
         sale(2, "1-0002", 1, new Date());
         sale(3, "1-0000", 5, old.getTime());
 
-        Report report = Robolectric.buildActivity(Report.class).setup().get();
+        Report report = start(Report.class);
         assertEquals(2, report.all_payments.size());
-        View store = Books.row(report.rv_transaksi_pertoko, 1);
+        View store = row(report.rv_transaksi_pertoko, 1);
         assertEquals("Toko Satu", text(store, R.id.tv_toko));
         assertEquals("2", text(store, R.id.tv_jml_trans));
         assertEquals("3", text(store, R.id.tv_jml_barang));
         assertEquals(WebApiExt.Number2CurrencyString("", 36000, 0), text(store, R.id.tv_jml_jual));
         assertEquals(View.GONE, report.ll_toko2.getVisibility());
-        View stock = Books.row(report.rv_stok1, 1);
+        View stock = row(report.rv_stok1, 1);
         assertEquals("3", text(stock, R.id.tv_stok_change));
         assertEquals("8", text(stock, R.id.tv_stok_akhir));
 
         report.btn_export.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         String name = "Toko_Satu_" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()) + ".xlsx";
         double sold = 0;
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(WebApiExt.GARBEMEX_DATA_FILE(name)))) {

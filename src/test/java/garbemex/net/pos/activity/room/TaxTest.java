@@ -1,20 +1,20 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Order;
@@ -26,26 +26,20 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class TaxTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
         Books.open();
         MasterData.ResetMasterTax(null, 1);
     }
 
-    @After
-    public void close() {
-        Books.close();
-    }
-
-    private static Intent pajak(String crud, int id) {
-        return new Intent(RuntimeEnvironment.getApplication(), PajakNew.class).putExtra("crud", crud).putExtra("id", Integer.toString(id));
-    }
-
     @Test
     public void rateIsTypedAsPercentAndKeptAsFraction() {
         int id = MyAppDB.db.taxDao().getMaxId() + 1;
         // The admin menu opens the form with no extras: a new record.
-        PajakNew form = Robolectric.buildActivity(PajakNew.class).setup().get();
+        PajakNew form = start(PajakNew.class);
         form.edt_nama.setText("PB1 Restoran");
         form.edt_desc.setText("Pajak daerah restoran");
         form.edt_rate.setText("10");
@@ -55,9 +49,9 @@ public class TaxTest {
         ec_Tax saved = MyAppDB.db.taxDao().findById(id);
         assertEquals(0.10, saved.getRate(), 1e-6);
         assertEquals(5000000, saved.getSyarat1(), 0);
-        assertEquals(CoaTypeList.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CoaTypeList.class.getName(), next(form));
 
-        PajakNew edit = Robolectric.buildActivity(PajakNew.class, pajak("edit", id)).setup().get();
+        PajakNew edit = start(PajakNew.class, "crud", "edit", "id", Integer.toString(id));
         assertEquals(WebApiExt.formatIndonesian(10, 2), edit.edt_rate.getText().toString());
         edit.edt_rate.setText("11");
         edit.btInsert.performClick();
@@ -67,10 +61,10 @@ public class TaxTest {
 
     @Test
     public void taxSettingsAreListedAndOpenForEditing() {
-        PajakList list = Robolectric.buildActivity(PajakList.class).setup().get();
+        PajakList list = start(PajakList.class);
         assertEquals(MyAppDB.db.taxDao().getAll().size(), list.rv_tax.getAdapter().getItemCount());
-        android.view.View first = Books.row(list.rv_tax, 0);
-        assertEquals("PPN Keluaran", ((android.widget.TextView) first.findViewById(garbemex.net.pos.R.id.tv_name)).getText().toString());
+        android.view.View first = row(list.rv_tax, 0);
+        assertEquals("PPN Keluaran", text(first, garbemex.net.pos.R.id.tv_name));
         first.findViewById(garbemex.net.pos.R.id.btn_edit).performClick();
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(PajakNew.class.getName(), edit.getComponent().getClassName());
@@ -99,14 +93,14 @@ public class TaxTest {
         sale(1, 60000000, 6600000);
         sale(2, 40000000, 4400000);
         business("Badan CV", 2);
-        Tax young = Robolectric.buildActivity(Tax.class).setup().get();
+        Tax young = start(Tax.class);
         assertEquals(WebApiExt.Number2CurrencyString("", 100000000, 0), young.edt_omset.getText().toString());
         assertEquals(WebApiExt.Number2CurrencyString("", 11000000, 0), young.tv_ppn.getText().toString());
         // CV: 0.5% of the turnover while it stays under 4.8 billion and the business is at most 4 years old
         assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), young.tv_pph_final.getText().toString());
 
         business("Badan CV", 5);
-        Tax older = Robolectric.buildActivity(Tax.class).setup().get();
+        Tax older = start(Tax.class);
         assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), older.tv_pph_final.getText().toString());
     }
 }
