@@ -1,24 +1,19 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 
@@ -34,49 +29,36 @@ public class AddressScreensTest {
     private static final String[] VALUES = {"11", "12", "13", "14", "Jl. Mawar 5", "Sukamaju", "Cilandak", "Jakarta",
             "DKI", "12430", "0812", "Rumah"};
 
-    @Before
-    public void setUp() {
-        PeopleFixture.openDatabase();
-    }
-
-    @After
-    public void tearDown() {
-        PeopleFixture.closeDatabase();
-    }
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     @Test
     public void anAddressIsSavedListedAndEditedFromTheList() {
-        AddressNew form = Robolectric.buildActivity(AddressNew.class).setup().get();
+        AddressNew form = start(AddressNew.class);
         for (int i = 0; i < FIELDS.length - 1; i++)
-            ((EditText) form.findViewById(FIELDS[i])).setText(VALUES[i]);
+            type(form, FIELDS[i], VALUES[i]);
         form.findViewById(R.id.btInsert).performClick();
         assertTrue(MyAppDB.db.addressDao().getAll().isEmpty());
 
-        ((EditText) form.findViewById(R.id.edt_judul)).setText("Rumah");
+        type(form, R.id.edt_judul, "Rumah");
         form.findViewById(R.id.btInsert).performClick();
         assertEquals(1, MyAppDB.db.addressDao().getAll().size());
         assertEquals(13, MyAppDB.db.addressDao().getAll().get(0).getId_kota());
 
-        Intent next = shadowOf(form).getNextStartedActivity();
-        AddressDetail detail = Robolectric.buildActivity(AddressDetail.class, next).setup().get();
+        AddressDetail detail = follow(form, AddressDetail.class);
         RecyclerView rows = detail.findViewById(R.id.myRecyclerview);
-        PeopleFixture.laidOut(rows);
-        TextView judul = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_judul);
-        assertEquals("Rumah", judul.getText().toString());
+        assertEquals("Rumah", text(row(rows, 0), R.id.tv_judul));
 
-        rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        row(rows, 0).performLongClick();
+        idle();
         DialogFragment dialog = (DialogFragment) detail.getFragmentManager().findFragmentByTag(" ");
         for (int i = 0; i < FIELDS.length; i++)
-            ((EditText) dialog.getView().findViewById(FIELDS[i])).setText(VALUES[i]);
-        ((EditText) dialog.getView().findViewById(R.id.edt_judul)).setText("Kantor");
-        dialog.getView().findViewById(R.id.btUpdateDialog).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            type(dialog.getView(), FIELDS[i], VALUES[i]);
+        type(dialog.getView(), R.id.edt_judul, "Kantor");
+        tap(dialog.getView().findViewById(R.id.btUpdateDialog));
 
         int id = MyAppDB.db.addressDao().getAll().get(0).getId();
         assertEquals("Kantor", MyAppDB.db.addressDao().findById(id).getJudul());
-        PeopleFixture.laidOut(rows);
-        judul = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_judul);
-        assertEquals("Kantor", judul.getText().toString());
+        assertEquals("Kantor", text(row(rows, 0), R.id.tv_judul));
     }
 }

@@ -1,33 +1,22 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.MejaActivity;
 import garbemex.net.pos.activity.ck_Produk;
@@ -51,66 +40,25 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ClinicTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        PeopleFixture.openDatabase();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ec_Merchant apotek = PeopleFixture.merchant(1, "Apotek Sehat", "Apotik", 152, "31/12/2099");
         // the pharmacy charges its service fees (doctor, compounding...) at the cashier
         apotek.setIs_jasa_service(1);
         MyAppDB.db.merchantDao().update(apotek);
-        PeopleFixture.login(PeopleFixture.user(1, "Admin", "admin", 1), apotek);
-    }
-
-    @After
-    public void tearDown() {
-        ShadowPausedAsyncTask.reset();
-        PeopleFixture.closeDatabase();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), apotek);
     }
 
     /** Taps a button of the admin screen and starts the screen that it opens. */
     private static <T extends Activity> T fromAdmin(int button, Class<T> screen) {
-        AdminActivity admin = Robolectric.buildActivity(AdminActivity.class).setup().get();
+        AdminActivity admin = start(AdminActivity.class);
         // a pharmacy's admin screen shows the clinic panel
         assertEquals(View.VISIBLE, admin.findViewById(R.id.ll_apotik).getVisibility());
         admin.findViewById(button).performClick();
-        return next(admin, screen);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T started = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return started;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static void confirm() {
-        android.app.Dialog ask = ShadowDialog.getLatestDialog();
-        (ask instanceof AlertDialog ? ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE)
-                : ((android.app.AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
-        idle();
-    }
-
-    private static View row(Activity a, int list, int position) {
-        RecyclerView rv = PeopleFixture.laidOut(a.findViewById(list));
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return follow(admin, screen);
     }
 
     private static void doctor(int id, String name, String phone) {
@@ -140,13 +88,6 @@ public class ClinicTest {
         MyAppDB.db.prescriptionDao().insert(p);
     }
 
-    private static void choose(Activity a, int spinner, String item) {
-        Spinner s = a.findViewById(spinner);
-        for (int i = 0; i < s.getCount(); i++)
-            if (item.equals(s.getItemAtPosition(i))) s.setSelection(i);
-        idle();
-    }
-
     private static void medicine(int id, String name, String barcode, double price) {
         ec_Product p = new ec_Product();
         p.setId(id);
@@ -162,13 +103,6 @@ public class ClinicTest {
         MyAppDB.db.productDao().insert(p);
     }
 
-    private static void scan(ck_Produk cart, String code) {
-        EditText input = cart.findViewById(R.id.scanInput);
-        input.setText(code);
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        idle();
-    }
-
     @Test
     public void doctorsAreAddedListedEditedAndDeleted() {
         DoctorNew form = fromAdmin(R.id.bt_edit_dokter, DoctorNew.class);
@@ -178,18 +112,18 @@ public class ClinicTest {
         form.findViewById(R.id.btn_ins_doctor).performClick();
         assertEquals("Rina Wijaya", MyAppDB.db.doctorDao().findById(1).getName());
 
-        DoctorList list = next(form, DoctorList.class);
-        View first = row(list, R.id.rv_doctor, 0);
+        DoctorList list = follow(form, DoctorList.class);
+        View first = row(list.findViewById(R.id.rv_doctor), 0);
         assertEquals("Rina Wijaya", text(first, R.id.tv_name));
         first.findViewById(R.id.btn_edit).performClick();
-        DoctorNew edit = next(list, DoctorNew.class);
+        DoctorNew edit = follow(list, DoctorNew.class);
         assertEquals("Rina Wijaya", text(edit, R.id.edt_name));
         type(edit, R.id.edt_phone, "08222");
         edit.findViewById(R.id.btn_ins_doctor).performClick();
         assertEquals("08222", MyAppDB.db.doctorDao().findById(1).getTelepon());
 
-        list = next(edit, DoctorList.class);
-        row(list, R.id.rv_doctor, 0).findViewById(R.id.btn_hapus).performClick();
+        list = follow(edit, DoctorList.class);
+        row(list.findViewById(R.id.rv_doctor), 0).findViewById(R.id.btn_hapus).performClick();
         confirm();
         assertNull(MyAppDB.db.doctorDao().findById(1));
     }
@@ -204,40 +138,40 @@ public class ClinicTest {
         prescription(2, 4, 2, "R-02");
 
         PatientNew form = fromAdmin(R.id.bt_edit_pasien, PatientNew.class);
-        choose(form, R.id.spin_customer, "Budi");
-        choose(form, R.id.spin_doctor, "Dr. Rina");
-        choose(form, R.id.spin_prescription, "1");
+        select(form.findViewById(R.id.spin_customer), "Budi");
+        select(form.findViewById(R.id.spin_doctor), "Dr. Rina");
+        select(form.findViewById(R.id.spin_prescription), "1");
         form.findViewById(R.id.btn_ins_pasien).performClick();
         ec_Patient saved = MyAppDB.db.patientDao().findById(1);
         assertEquals(5, saved.getCustomer_id());
         assertEquals(1, saved.getDoctor_id());
         assertEquals(1, saved.getPrescription_id());
 
-        PatientList list = next(form, PatientList.class);
-        View first = row(list, R.id.rv_pasien_list, 0);
+        PatientList list = follow(form, PatientList.class);
+        View first = row(list.findViewById(R.id.rv_pasien_list), 0);
         assertEquals("Budi", text(first, R.id.tv_nama_cs));
         assertEquals("0812", text(first, R.id.tv_no_hp_cs));
         assertEquals("Rina", text(first, R.id.tv_nama_dokter));
         first.performClick();
-        PatientNew edit = next(list, PatientNew.class);
+        PatientNew edit = follow(list, PatientNew.class);
         // the form opens on the patient's own customer, doctor and prescription
         assertEquals("Budi", ((Spinner) edit.findViewById(R.id.spin_customer)).getSelectedItem());
         assertEquals("Dr. Rina", ((Spinner) edit.findViewById(R.id.spin_doctor)).getSelectedItem());
         assertEquals("1", ((Spinner) edit.findViewById(R.id.spin_prescription)).getSelectedItem());
-        choose(edit, R.id.spin_doctor, "Dr. Agus");
+        select(edit.findViewById(R.id.spin_doctor), "Dr. Agus");
         edit.findViewById(R.id.btn_ins_pasien).performClick();
         saved = MyAppDB.db.patientDao().findById(1);
         assertEquals(2, saved.getDoctor_id());
         assertEquals(5, saved.getCustomer_id());
         assertEquals(1, saved.getPrescription_id());
 
-        list = next(edit, PatientList.class);
-        row(list, R.id.rv_pasien_list, 0).performClick();
-        edit = next(list, PatientNew.class);
+        list = follow(edit, PatientList.class);
+        row(list.findViewById(R.id.rv_pasien_list), 0).performClick();
+        edit = follow(list, PatientNew.class);
         edit.findViewById(R.id.btn_view_pasien).performClick();
         confirm();
         assertNull(MyAppDB.db.patientDao().findById(1));
-        assertEquals(0, next(edit, PatientList.class).<RecyclerView>findViewById(R.id.rv_pasien_list).getAdapter().getItemCount());
+        assertEquals(0, follow(edit, PatientList.class).<RecyclerView>findViewById(R.id.rv_pasien_list).getAdapter().getItemCount());
     }
 
     @Test
@@ -247,26 +181,23 @@ public class ClinicTest {
         medicine(8, "OBH SYRUP 60ML", "222", 20000);
 
         // The cashier taps a free table; the pharmacy's form takes the patient, doctor and fees.
-        MejaActivity meja = Robolectric.buildActivity(MejaActivity.class).setup().get();
-        View table = row(meja, R.id.recycler_view, 0);
+        MejaActivity meja = start(MejaActivity.class);
+        View table = row(meja.findViewById(R.id.recycler_view), 0);
         table.findViewById(R.id.tv_nomer_meja).performClick();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) popup.findViewById(R.id.ed_nama)).setText("Budi");
-        ((EditText) popup.findViewById(R.id.ed_hp)).setText("0812");
-        ((EditText) popup.findViewById(R.id.ed_nomer_resep)).setText("R-001");
-        ((EditText) popup.findViewById(R.id.ed_dok)).setText("25.000");
-        ((EditText) popup.findViewById(R.id.ed_racik)).setText("5.000");
-        Spinner doctors = popup.findViewById(R.id.sp_dokter);
-        doctors.setSelection(((ArrayAdapter<String>) doctors.getAdapter()).getPosition("Rina"));
-        popup.findViewById(R.id.btn_lanjut).performClick();
-        idle();
+        View popup = popup();
+        type(popup, R.id.ed_nama, "Budi");
+        type(popup, R.id.ed_hp, "0812");
+        type(popup, R.id.ed_nomer_resep, "R-001");
+        type(popup, R.id.ed_dok, "25.000");
+        type(popup, R.id.ed_racik, "5.000");
+        select(popup.findViewById(R.id.sp_dokter), "Rina");
+        tap(popup.findViewById(R.id.btn_lanjut));
 
         // The two medicines go into the cart and are ordered with the prescription's fees.
-        ck_Produk cart = next(meja, ck_Produk.class);
-        scan(cart, "111");
-        scan(cart, "222");
-        cart.findViewById(R.id.btn_beli_prd).performClick();
-        idle();
+        ck_Produk cart = follow(meja, ck_Produk.class);
+        enter(cart.findViewById(R.id.scanInput), "111");
+        enter(cart.findViewById(R.id.scanInput), "222");
+        tap(cart.findViewById(R.id.btn_beli_prd));
         ec_Order order = MyAppDB.db.orderDao().getAll().get(0);
         assertEquals(2, MyAppDB.db.orderItemDao().findByOrderId(order.getId()).size());
         assertEquals(35000, order.getHarga_jual(), 0);
@@ -274,12 +205,12 @@ public class ClinicTest {
         assertEquals(5000, order.getBiaya_racik(), 0);
 
         PrescriptionList list = fromAdmin(R.id.bt_daftar_resep, PrescriptionList.class);
-        View first = row(list, R.id.rv_resep_list, 0);
+        View first = row(list.findViewById(R.id.rv_resep_list), 0);
         assertEquals("Budi", text(first, R.id.tv_nama_pasien));
         assertEquals("Rina", text(first, R.id.tv_nama_dokter));
         assertEquals("R-001", text(first, R.id.tv_note));
         first.performClick();
-        PrescriptionNew open = next(list, PrescriptionNew.class);
+        PrescriptionNew open = follow(list, PrescriptionNew.class);
         assertEquals("R-001", text(open, R.id.edt_note));
         assertEquals("25000.0", text(open, R.id.edt_dokter));
         assertEquals("Budi", ((Spinner) open.findViewById(R.id.spin_customer)).getSelectedItem());
@@ -293,7 +224,7 @@ public class ClinicTest {
         assertEquals(order.getCustomer_id(), saved.getCustomer_id());
         assertEquals(1, saved.getDoctor_id());
         assertEquals(25000, saved.getBiaya_dokter(), 0);
-        assertEquals("R-001 ulang", text(row(next(open, PrescriptionList.class), R.id.rv_resep_list, 0), R.id.tv_note));
+        assertEquals("R-001 ulang", text(row(follow(open, PrescriptionList.class).findViewById(R.id.rv_resep_list), 0), R.id.tv_note));
     }
 
     @Test
@@ -302,8 +233,8 @@ public class ClinicTest {
         customer(5, "Budi", "0812");
         doctor(1, "Rina", "08111");
         PrescriptionNew form = fromAdmin(R.id.bt_edit_resep, PrescriptionNew.class);
-        choose(form, R.id.spin_customer, "Budi");
-        choose(form, R.id.spin_doctor, "Dr. Rina");
+        select(form.findViewById(R.id.spin_customer), "Budi");
+        select(form.findViewById(R.id.spin_doctor), "Dr. Rina");
         type(form, R.id.edt_note, "R-002");
         type(form, R.id.edt_dokter, "30000");
         form.findViewById(R.id.btn_ins_resep).performClick();
@@ -311,14 +242,14 @@ public class ClinicTest {
         assertEquals(5, saved.getCustomer_id());
         assertEquals(30000, saved.getBiaya_dokter(), 0);
 
-        View first = row(next(form, PrescriptionList.class), R.id.rv_resep_list, 0);
+        View first = row(follow(form, PrescriptionList.class).findViewById(R.id.rv_resep_list), 0);
         assertEquals("Budi", text(first, R.id.tv_nama_pasien));
         assertEquals("R-002", text(first, R.id.tv_note));
     }
 
     @Test
     public void thePharmacyTemplateResetsTheMasterDataToTheDrugCatalogue() {
-        AdminActivity admin = Robolectric.buildActivity(AdminActivity.class).setup().get();
+        AdminActivity admin = start(AdminActivity.class);
         // the shared rows that the first start seeds before any merchant's template
         MasterData.ResetMasterPayroll(admin, 1);
         MasterData.ResetMasterTax(admin, 1);

@@ -1,26 +1,22 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.utility.WebApiExt;
 
 /**
  * The merchant profile: the dashboard's card shows the signed-in merchant and whether its Esa POS
@@ -29,48 +25,33 @@ import garbemex.net.pos.data.room.ec_Merchant;
 @RunWith(RobolectricTestRunner.class)
 public class MerchantScreensTest {
 
-    @Before
-    public void setUp() {
-        PeopleFixture.openDatabase();
-    }
-
-    @After
-    public void tearDown() {
-        PeopleFixture.closeDatabase();
-    }
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     private static View card(MerchantList list) {
         RecyclerView rows = list.findViewById(R.id.rv_merchant);
-        PeopleFixture.laidOut(rows);
         assertEquals(1, rows.getAdapter().getItemCount());
-        return rows.findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return row(rows, 0);
     }
 
     @Test
-    public void theDashboardShowsTheSignedInMerchantAndItsSubscription() {
-        ec_Merchant paid = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
+    public void theDashboardShowsTheSignedInMerchantAndWhetherItsSubscriptionRuns() {
+        ec_Merchant toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
         PeopleFixture.merchant(2, "Toko Mawar", "Toko", 151, "31/12/2099");
-        PeopleFixture.login(PeopleFixture.user(1, "Admin", "admin", 1), paid);
-        MerchantList list = Robolectric.buildActivity(MerchantList.class).setup().get();
+        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), toko);
+        MerchantList list = start(MerchantList.class);
         View card = card(list);
         assertEquals("Toko Melati", text(card, R.id.tv_name));
         assertEquals("Advance", text(card, R.id.tv_plan));
         assertEquals("Aktif", text(card, R.id.tv_expired));
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_meja).getVisibility());
-
         card.findViewById(R.id.imv_edit).performClick();
-        assertEquals(MerchantNew.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-    }
+        assertEquals(MerchantNew.class.getName(), next(list));
 
-    @Test
-    public void aMerchantWithoutASubscriptionIsShownAsExpired() {
-        ec_Merchant unpaid = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "");
-        PeopleFixture.login(PeopleFixture.user(1, "Admin", "admin", 1), unpaid);
-        MerchantList list = Robolectric.buildActivity(MerchantList.class).setup().get();
+        // without a subscription the merchant shows as expired
+        toko.setExpired_pos(WebApiExt.encrypt(""));
+        MyAppDB.db.merchantDao().update(toko);
+        list = start(MerchantList.class);
         assertEquals("Paket Anda sudah expired", text(card(list), R.id.tv_expired));
         assertEquals(View.GONE, list.findViewById(R.id.tv_meja).getVisibility());
     }
@@ -78,12 +59,11 @@ public class MerchantScreensTest {
     @Test
     public void theProfileFormSavesTheMerchant() {
         ec_Merchant toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
-        PeopleFixture.login(PeopleFixture.user(1, "Admin", "admin", 1), toko);
-        MerchantNew form = Robolectric.buildActivity(MerchantNew.class, new Intent().putExtra("id", "1")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Toko Melati", ((EditText) form.findViewById(R.id.edt_nama)).getText().toString());
-        ((EditText) form.findViewById(R.id.edt_nama)).setText("Toko Melati Baru");
-        ((EditText) form.findViewById(R.id.edt_alamat)).setText("Jl. Kenanga 9");
+        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), toko);
+        MerchantNew form = start(MerchantNew.class, "id", "1");
+        assertEquals("Toko Melati", text(form, R.id.edt_nama));
+        type(form, R.id.edt_nama, "Toko Melati Baru");
+        type(form, R.id.edt_alamat, "Jl. Kenanga 9");
         form.findViewById(R.id.btn_simpan).performClick();
 
         ec_Merchant saved = MyAppDB.db.merchantDao().findById(1);

@@ -1,46 +1,13 @@
 package garbemex.net.pos.activity.room;
 
-import android.content.Context;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import androidx.room.Room;
-import org.robolectric.RuntimeEnvironment;
-
-import garbemex.net.pos.data.room.AppDatabase;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
-import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
-import localapi.LocalApiServer;
 
-/**
- * The state the people and administration screens start from: an in-memory database with one
- * merchant and its users, and a user signed in the way the app's session keeps it.
- */
+/** The merchants and users that the people and administration screens start from. */
 final class PeopleFixture {
     private PeopleFixture() {
-    }
-
-    static void openDatabase() {
-        // The screens' web calls (locations, referrals) go to the local stand-in of the web API.
-        WebApiExt.setWebApiBase(LocalApiServer.start());
-        MyAppDB.db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-    }
-
-    /** The app's own database file, in the documents folder that a backup packs. */
-    static void openFileDatabase() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
-        MyAppDB.db = null;
-        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
-    }
-
-    static void closeDatabase() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
     }
 
     /** A merchant; paidUntil is the subscription's last day (d/M/yyyy), or "" for none. */
@@ -81,20 +48,5 @@ final class PeopleFixture {
         u.setCustomer_id(-1);
         MyAppDB.db.userDao().insert(u);
         return u;
-    }
-
-    static void login(ec_User u, ec_Merchant m) {
-        Context app = RuntimeEnvironment.getApplication();
-        new SessionManager(app).createLoginSession(u.getName(), u.getEmail(), Integer.toString(u.getId()),
-                Integer.toString(m.getId()), m.getName(), m.getCabang(), u.getRole(), u.getMobile_phone(),
-                u.getEmail(), m.getPlan_pos(), Integer.toString(m.getMerchant_id()), m.getGuid(), m.getGlobal_id());
-    }
-
-    /** Lays the list out on a 1000 x 3000 pixel screen, so its first rows are bound. */
-    static RecyclerView laidOut(RecyclerView rows) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 3000);
-        return rows;
     }
 }

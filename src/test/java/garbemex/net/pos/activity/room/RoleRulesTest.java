@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,17 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.Menu;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.ec_Merchant;
 
@@ -29,20 +28,19 @@ import garbemex.net.pos.data.room.ec_Merchant;
 public class RoleRulesTest {
     private ec_Merchant toko;
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        PeopleFixture.openDatabase();
         toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
     }
 
-    @After
-    public void tearDown() {
-        PeopleFixture.closeDatabase();
-    }
+    private int users;
 
     private AdminActivity adminScreenAs(String role) {
-        PeopleFixture.login(PeopleFixture.user(1, "Pengguna", role, 1), toko);
-        return Robolectric.buildActivity(AdminActivity.class).setup().get();
+        Fixture.login(PeopleFixture.user(++users, role, role, 1), toko);
+        return start(AdminActivity.class);
     }
 
     private static Menu drawer(AdminActivity screen) {
@@ -50,26 +48,23 @@ public class RoleRulesTest {
     }
 
     @Test
-    public void aCashierLosesTheBackOfficeMenusAndButtons() {
+    public void eachRoleReachesOnlyItsMenusAndButtons() {
+        // a cashier loses the back office's menus and buttons
         AdminActivity screen = adminScreenAs("kasir");
         assertFalse(drawer(screen).findItem(R.id.nav_finance).isVisible());
         assertFalse(drawer(screen).findItem(R.id.nav_personalia).isVisible());
         assertTrue(drawer(screen).findItem(R.id.nav_kasir).isVisible());
         assertFalse(screen.findViewById(R.id.bt_backup).isEnabled());
         assertFalse(screen.findViewById(R.id.bt_daftar_user).isEnabled());
-    }
 
-    @Test
-    public void aManagerKeepsThePlansMenusButNotTheResets() {
-        AdminActivity screen = adminScreenAs("manager");
+        // a manager keeps the plan's menus but not the resets
+        screen = adminScreenAs("manager");
         assertTrue(drawer(screen).findItem(R.id.nav_finance).isVisible());
         assertFalse(screen.findViewById(R.id.bt_reset_master).isEnabled());
         assertTrue(screen.findViewById(R.id.bt_backup).isEnabled());
-    }
 
-    @Test
-    public void anAdminReachesEverything() {
-        AdminActivity screen = adminScreenAs("admin");
+        // an admin reaches everything
+        screen = adminScreenAs("admin");
         assertTrue(drawer(screen).findItem(R.id.nav_finance).isVisible());
         assertTrue(screen.findViewById(R.id.bt_reset_master).isEnabled());
         assertTrue(screen.findViewById(R.id.bt_daftar_user).isEnabled());
@@ -77,11 +72,9 @@ public class RoleRulesTest {
 
     @Test
     public void staffCannotOpenPayrollFromTheStaffList() {
-        PeopleFixture.login(PeopleFixture.user(1, "Staf", "staf", 1), toko);
-        UserList list = Robolectric.buildActivity(UserList.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.myRecyclerview);
-        PeopleFixture.laidOut(rows);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        Fixture.login(PeopleFixture.user(1, "Staf", "staf", 1), toko);
+        UserList list = start(UserList.class);
+        View row = row(list.findViewById(R.id.myRecyclerview), 0);
         assertFalse(row.findViewById(R.id.btn_payroll).isEnabled());
         assertTrue(row.findViewById(R.id.btn_edit).isEnabled());
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_link).getVisibility());

@@ -1,27 +1,21 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_MenuRole;
@@ -35,16 +29,13 @@ import garbemex.net.pos.data.room.ec_UserRole;
 @RunWith(RobolectricTestRunner.class)
 public class RoleScreensTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void setUp() {
-        PeopleFixture.openDatabase();
-        PeopleFixture.login(PeopleFixture.user(1, "Admin", "admin", 1),
+        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1),
                 PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099"));
-    }
-
-    @After
-    public void tearDown() {
-        PeopleFixture.closeDatabase();
     }
 
     private static ec_Role role(int id, String name) {
@@ -60,29 +51,25 @@ public class RoleScreensTest {
 
     @Test
     public void aRoleIsCreatedEditedFromTheListAndDeleted() {
-        RoleNew form = Robolectric.buildActivity(RoleNew.class).setup().get();
-        ((EditText) form.findViewById(R.id.edt_role)).setText("kasir");
-        ((EditText) form.findViewById(R.id.edt_desc_role)).setText("Kasir toko");
-        ((EditText) form.findViewById(R.id.edt_status)).setText("aktif");
+        RoleNew form = start(RoleNew.class);
+        type(form, R.id.edt_role, "kasir");
+        type(form, R.id.edt_desc_role, "Kasir toko");
+        type(form, R.id.edt_status, "aktif");
         form.findViewById(R.id.btn_ins_role).performClick();
         assertEquals("kasir", MyAppDB.db.roleDao().findById(1).getRole());
 
-        RoleList list = Robolectric.buildActivity(RoleList.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        RecyclerView rows = PeopleFixture.laidOut(list.findViewById(R.id.rv_role_list));
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ly_item).performClick();
-        Intent edit = shadowOf(list).getNextStartedActivity();
-        assertEquals("1", edit.getStringExtra("role_id"));
-
-        RoleNew editor = Robolectric.buildActivity(RoleNew.class, edit).setup().get();
-        ((EditText) editor.findViewById(R.id.edt_desc_role)).setText("Kasir shift pagi");
+        RoleList list = follow(form, RoleList.class);
+        row(list.findViewById(R.id.rv_role_list), 0).findViewById(R.id.ly_item).performClick();
+        RoleNew editor = follow(list, RoleNew.class);
+        assertEquals("1", editor.getIntent().getStringExtra("role_id"));
+        type(editor, R.id.edt_desc_role, "Kasir shift pagi");
         editor.findViewById(R.id.btn_ins_role).performClick();
         assertEquals("Kasir shift pagi", MyAppDB.db.roleDao().findById(1).getDesc());
         assertEquals(1, MyAppDB.db.roleDao().getAll().size());
 
-        RoleNew remover = Robolectric.buildActivity(RoleNew.class, edit).setup().get();
+        RoleNew remover = start(RoleNew.class, editor.getIntent());
         remover.findViewById(R.id.btn_view_role).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         assertNull(MyAppDB.db.roleDao().findById(1));
     }
 
@@ -91,11 +78,11 @@ public class RoleScreensTest {
         role(1, "admin");
         role(2, "kasir");
         PeopleFixture.user(2, "Budi", "staf", 1);
-        UserRoleNew form = Robolectric.buildActivity(UserRoleNew.class).setup().get();
+        UserRoleNew form = start(UserRoleNew.class);
         ((Spinner) form.findViewById(R.id.spin_customer)).setSelection(1);
         ((Spinner) form.findViewById(R.id.spin_role)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) form.findViewById(R.id.ed_rw)).setText("rw");
+        idle();
+        type(form, R.id.ed_rw, "rw");
         form.findViewById(R.id.btn_ins_user_role).performClick();
 
         ec_UserRole given = MyAppDB.db.userRoleDao().findById(1);
@@ -103,10 +90,9 @@ public class RoleScreensTest {
         assertEquals(2, given.getRole_id());
         assertEquals("kasir", MyAppDB.db.userDao().findById(2).getRole());
 
-        UserRoleList list = Robolectric.buildActivity(UserRoleList.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        RecyclerView rows = PeopleFixture.laidOut(list.findViewById(R.id.rv_user_role_list));
-        assertEquals("Budi", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("kasir", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_role)).getText().toString());
+        View row = row(follow(form, UserRoleList.class).findViewById(R.id.rv_user_role_list), 0);
+        assertEquals("Budi", text(row, R.id.tv_name));
+        assertEquals("kasir", text(row, R.id.tv_role));
     }
 
     @Test
@@ -119,14 +105,14 @@ public class RoleScreensTest {
         existing.setRole_id(1);
         MyAppDB.db.menuRoleDao().insert(existing);
 
-        MenuRoleNew form = Robolectric.buildActivity(MenuRoleNew.class).setup().get();
+        MenuRoleNew form = start(MenuRoleNew.class);
         ((Spinner) form.findViewById(R.id.spin_role_menu)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         form.findViewById(R.id.btn_ins_role_menu).performClick();
 
         ec_MenuRole recorded = MyAppDB.db.menuRoleDao().findById(2);
         assertEquals(2, recorded.getRole_id());
-        MenuRoleList list = Robolectric.buildActivity(MenuRoleList.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        assertEquals(2, PeopleFixture.laidOut(list.findViewById(R.id.rv_MenuRoleList)).getAdapter().getItemCount());
+        MenuRoleList list = follow(form, MenuRoleList.class);
+        assertEquals(2, list.<RecyclerView>findViewById(R.id.rv_MenuRoleList).getAdapter().getItemCount());
     }
 }
