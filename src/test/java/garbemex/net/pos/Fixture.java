@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -191,6 +193,12 @@ public class Fixture extends ExternalResource {
     /** Answers the dialog shown last with its positive button (Ya). */
     public static void confirm() {
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+    }
+
+    /** The title of the alert shown last, or "". */
+    public static String title() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : shadowOf(dialog).getTitle().toString();
     }
 
     /** The message of the dialog on screen, or null. */

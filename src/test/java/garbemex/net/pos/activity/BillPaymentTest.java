@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -17,20 +17,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
-
-import localapi.LocalApiServer;
 
 /**
  * Bill payments from the storefront's feature tiles: phone credit, data package, prepaid electricity, the
@@ -39,29 +37,12 @@ import localapi.LocalApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
         ShopFixture.login();
-    }
-
-    @After
-    public void logout() {
-        ShopFixture.logout();
-    }
-
-    static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static String operator(Activity a) {
@@ -72,8 +53,11 @@ public class BillPaymentTest {
         return ((EditText) a.findViewById(id)).getError();
     }
 
-    static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
+    /** The payment that the screen opened last, with what it hands on. */
+    static Intent payment(Activity a) {
+        Intent toPay = shadowOf(a).getNextStartedActivity();
+        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        return toPay;
     }
 
     static boolean noticeShown() {
@@ -83,16 +67,13 @@ public class BillPaymentTest {
 
     @Test
     public void phoneCreditFromTheStorefrontTakesItsOperatorAndPriceAndIsPaidInCash() {
-        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "1", "category_nama", "Minuman");
+        HomeActivity home = start(HomeActivity.class, "category_id", "1", "category_nama", "Minuman");
         RecyclerView tiles = home.findViewById(R.id.fitur_recycler_view);
         assertEquals(5, tiles.getAdapter().getItemCount());
-        TextView pulsaTile = ShopFixture.row(tiles, 0).findViewById(R.id.tv_fitur_name);
+        TextView pulsaTile = row(tiles, 0).findViewById(R.id.tv_fitur_name);
         assertEquals("Pulsa", pulsaTile.getText().toString());
         pulsaTile.performClick();
-        Intent open = next(home);
-        assertEquals(ft_Pulsa.class.getName(), open.getComponent().getClassName());
-
-        ft_Pulsa pulsa = Robolectric.buildActivity(ft_Pulsa.class, open).setup().get();
+        ft_Pulsa pulsa = follow(home, ft_Pulsa.class);
         assertEquals("-- Pilih Operator --", operator(pulsa));
         type(pulsa, R.id.txtNoHP, "0896");
         assertEquals("Tri", operator(pulsa));
@@ -104,68 +85,61 @@ public class BillPaymentTest {
         assertEquals("Telkomsel", operator(pulsa));
 
         // the price is the nominal and the phone credit's fee
-        tap(pulsa, R.id.btn_50);
+        tap(pulsa.findViewById(R.id.btn_50));
         assertEquals("51000", text(pulsa, R.id.total_bayar));
-        tap(pulsa, R.id.btn_bayar);
-        Intent toPay = next(pulsa);
-        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        tap(pulsa.findViewById(R.id.btn_bayar));
+        Intent toPay = payment(pulsa);
         assertEquals("081234567890", toPay.getStringExtra("nomer_pelanggan"));
         assertEquals("27", toPay.getStringExtra("ft_operator_id"));
 
-        ck_Payment bayar = Robolectric.buildActivity(ck_Payment.class, toPay).setup().get();
+        ck_Payment bayar = start(ck_Payment.class, toPay);
         assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 51000, 0), text(bayar, R.id.tv_harga_total));
         type(bayar, R.id.txt_bayar, "60000");
-        tap(bayar, R.id.btn_bayar);
-        Intent toSum = next(bayar);
-        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
-        assertEquals("Tunai", toSum.getStringExtra("payment_line"));
-        assertEquals("tambahan", toSum.getStringExtra("fitur"));
-
-        ck_Sum sum = Robolectric.buildActivity(ck_Sum.class, toSum).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(bayar.findViewById(R.id.btn_bayar));
+        ck_Sum sum = follow(bayar, ck_Sum.class);
+        assertEquals("Tunai", sum.getIntent().getStringExtra("payment_line"));
+        assertEquals("tambahan", sum.getIntent().getStringExtra("fitur"));
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         assertEquals(View.GONE, sum.findViewById(R.id.cv_struk).getVisibility());
     }
 
     @Test
     public void aMissingNumberOperatorOrPriceIsRefused() {
-        ft_Pulsa pulsa = ShopFixture.open(ft_Pulsa.class);
-        tap(pulsa, R.id.btn_20);
+        ft_Pulsa pulsa = start(ft_Pulsa.class);
+        tap(pulsa.findViewById(R.id.btn_20));
         assertEquals("Nomor Hp tidak boleh kosong!", error(pulsa, R.id.txtNoHP));
         assertEquals("", text(pulsa, R.id.total_bayar));
-        tap(pulsa, R.id.btn_bayar);
+        tap(pulsa.findViewById(R.id.btn_bayar));
         assertNull(next(pulsa));
 
         // a number but no nominal yet: the notice, no payment
         type(pulsa, R.id.txtNoHP, "081234567890");
-        tap(pulsa, R.id.btn_bayar);
+        tap(pulsa.findViewById(R.id.btn_bayar));
         assertTrue(noticeShown());
         assertNull(next(pulsa));
 
         // the data package asks a price only for a number of ten digits or more, and of a chosen operator
-        ft_PaketData data = ShopFixture.open(ft_PaketData.class);
+        ft_PaketData data = start(ft_PaketData.class);
         type(data, R.id.txtNoHP, "081234567");
-        tap(data, R.id.btn_20);
+        tap(data.findViewById(R.id.btn_20));
         assertEquals("Nomor Hp tidak boleh kosong!", error(data, R.id.txtNoHP));
         assertEquals("", text(data, R.id.total_bayar));
         ShadowDialog.reset();
         type(data, R.id.txtNoHP, "0812345678");
-        tap(data, R.id.btn_20);
+        tap(data.findViewById(R.id.btn_20));
         assertTrue(noticeShown());
         assertEquals("", text(data, R.id.total_bayar));
     }
 
     @Test
     public void dataPackageIsPricedWithItsFeeForTheChosenOperator() {
-        ft_PaketData data = ShopFixture.open(ft_PaketData.class);
+        ft_PaketData data = start(ft_PaketData.class);
         type(data, R.id.txtNoHP, "0812345678");
-        Spinner op = data.findViewById(R.id.sp_operator);
-        for (int i = 0; i < op.getCount(); i++) if (op.getItemAtPosition(i).equals("Telkomsel")) op.setSelection(i);
-        tap(data, R.id.btn_20);
+        select(data.findViewById(R.id.sp_operator), "Telkomsel");
+        tap(data.findViewById(R.id.btn_20));
         assertEquals("21500", text(data, R.id.total_bayar));
-        tap(data, R.id.btn_bayar);
-        Intent toPay = next(data);
-        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        tap(data.findViewById(R.id.btn_bayar));
+        Intent toPay = payment(data);
         assertEquals("21500", toPay.getStringExtra("total_bayar"));
         assertEquals("Telkomsel", toPay.getStringExtra("ft_operator"));
         assertEquals("1526", toPay.getStringExtra("ec_product_id"));
@@ -173,60 +147,58 @@ public class BillPaymentTest {
 
     @Test
     public void prepaidElectricityNeedsItsIdAndAPrice() {
-        ft_PulsaPLN pln = ShopFixture.open(ft_PulsaPLN.class);
-        tap(pln, R.id.btn_bayar);
+        ft_PulsaPLN pln = start(ft_PulsaPLN.class);
+        tap(pln.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.tv_idpelanggan));
         type(pln, R.id.tv_idpelanggan, "532100123456");
-        tap(pln, R.id.btn_bayar);
+        tap(pln.findViewById(R.id.btn_bayar));
         assertTrue(noticeShown());
         assertNull(next(pln));
 
         // the fourth button is a 200.000 token; electricity's fee is 2.500
-        tap(pln, R.id.btn_150);
+        tap(pln.findViewById(R.id.btn_150));
         assertEquals("202500", text(pln, R.id.total_bayar));
-        tap(pln, R.id.btn_bayar);
-        Intent toPay = next(pln);
-        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        tap(pln.findViewById(R.id.btn_bayar));
+        Intent toPay = payment(pln);
         assertEquals("202500", toPay.getStringExtra("total_bayar"));
         assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
     }
 
     @Test
     public void electricityAndWaterBillsArePaidForTheCustomersId() {
-        ft_TagihanPLN pln = ShopFixture.open(ft_TagihanPLN.class);
-        tap(pln, R.id.btn_bayar);
+        ft_TagihanPLN pln = start(ft_TagihanPLN.class);
+        tap(pln.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.edt_idPel));
         assertNull(next(pln));
         type(pln, R.id.edt_idPel, "532100123456");
         type(pln, R.id.total_bayar, "187500");
-        tap(pln, R.id.btn_bayar);
-        Intent toPay = next(pln);
+        tap(pln.findViewById(R.id.btn_bayar));
+        Intent toPay = payment(pln);
         assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
         assertEquals("1528", toPay.getStringExtra("ec_product_id"));
-        ck_Payment bayar = Robolectric.buildActivity(ck_Payment.class, toPay).setup().get();
+        ck_Payment bayar = start(ck_Payment.class, toPay);
         assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 187500, 0), text(bayar, R.id.tv_harga_total));
 
-        ft_TagihanAIR air = ShopFixture.open(ft_TagihanAIR.class);
+        ft_TagihanAIR air = start(ft_TagihanAIR.class);
         assertEquals(94, ((Spinner) air.findViewById(R.id.sp_lokpdam)).getCount());
-        tap(air, R.id.btn_bayar);
+        tap(air.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(air, R.id.edt_idPel));
         type(air, R.id.edt_idPel, "0100234");
         type(air, R.id.total_bayar, "64000");
-        tap(air, R.id.btn_bayar);
-        toPay = next(air);
-        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
+        tap(air.findViewById(R.id.btn_bayar));
+        toPay = payment(air);
         assertEquals("64000", toPay.getStringExtra("total_bayar"));
         assertEquals("1531", toPay.getStringExtra("ec_product_id"));
     }
 
     @Test
     public void withoutASessionPayingOpensTheLogin() {
-        ft_PulsaPLN pln = ShopFixture.open(ft_PulsaPLN.class);
+        ft_PulsaPLN pln = start(ft_PulsaPLN.class);
         new SessionManager(RuntimeEnvironment.getApplication()).logoutUser();
         type(pln, R.id.tv_idpelanggan, "532100123456");
-        tap(pln, R.id.btn_20);
-        tap(pln, R.id.btn_bayar);
-        assertEquals(LoginActivity.class.getName(), next(pln).getComponent().getClassName());
+        tap(pln.findViewById(R.id.btn_20));
+        tap(pln.findViewById(R.id.btn_bayar));
+        assertEquals(LoginActivity.class.getName(), next(pln));
         assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 }

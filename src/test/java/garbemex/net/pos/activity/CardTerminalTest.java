@@ -1,24 +1,28 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Order;
-import garbemex.net.pos.utility.WebApiExt;
 
 /** The order summary on the card terminal: the receipt and the terminal page's operations. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTerminalTest {
+
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     @Before
     public void login() {
@@ -40,22 +44,17 @@ public class CardTerminalTest {
         MyAppDB.db.orderDao().insert(order);
     }
 
-    @After
-    public void logout() {
-        ShopFixture.logout();
-    }
-
     @Test
     public void summaryShowsTheOrderAndTheSwipePageOffersItsOperationsWithoutATerminal() {
-        ck_Summary summary = ShopFixture.open(ck_Summary.class, "order_id", "9", "customer_id", "4", "meja_id", "3",
+        ck_Summary summary = start(ck_Summary.class, "order_id", "9", "customer_id", "4", "meja_id", "3",
                 "fitur", "pos", "bayar_tunai", "20000", "Name", "Kartu", "Val", "SWIPE");
-        assertEquals("20250101-9", ((TextView) summary.findViewById(R.id.tv_struk_kwit)).getText().toString());
-        assertEquals("Kartu", ((TextView) summary.findViewById(R.id.header_title)).getText().toString());
+        assertEquals("20250101-9", text(summary, R.id.tv_struk_kwit));
+        assertEquals("Kartu", text(summary, R.id.header_title));
         ListView operations = summary.findViewById(R.id.list);
         assertEquals(4, operations.getAdapter().getCount());
         assertEquals(summary.getString(R.string.getTrackData), ((TextView) operations.getAdapter().getView(0, null, operations)).getText().toString());
         // no terminal is bound: a swipe request reaches no reader and logs nothing
         operations.performItemClick(null, 0, 0);
-        assertEquals("", ((TextView) summary.findViewById(R.id.txt_log)).getText().toString());
+        assertEquals("", text(summary, R.id.txt_log));
     }
 }

@@ -1,27 +1,26 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
@@ -33,36 +32,25 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
         ShopFixture.login();
-    }
-
-    @After
-    public void logout() {
-        ShopFixture.logout();
-    }
-
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static String rp(double value) {
         return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
     }
 
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void twoProductsGoIntoTheCartAndCheckoutMakesTheOrderAndItsReceipt() {
-        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "1");
+        HomeActivity home = start(HomeActivity.class, "category_id", "1");
         RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
-        tap(ShopFixture.row(grid, 0));
-        tap(ShopFixture.row(grid, 1));
-        tap(ShopFixture.row(grid, 0));
+        tap(row(grid, 0));
+        tap(row(grid, 1));
+        tap(row(grid, 0));
         List<ec_ShoppingCart> lines = MyAppDB.db.shoppingCartDao().getAll();
         assertEquals(2, lines.size());
         assertEquals("Es Teh", lines.get(0).getName());
@@ -71,10 +59,9 @@ public class CartTest {
         assertEquals(1, lines.get(1).getQuantity());
 
         home.findViewById(R.id.btnChart).performClick();
-        Intent toCart = shadowOf(home).getNextStartedActivity();
-        assertEquals(ck_Produk.class.getName(), toCart.getComponent().getClassName());
+        assertEquals(ck_Produk.class.getName(), next(home));
 
-        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        ck_Produk cart = start(ck_Produk.class);
         assertEquals(2, ((RecyclerView) cart.findViewById(R.id.rv_cart)).getAdapter().getItemCount());
         assertEquals(rp(18000), text(cart, R.id.tv_TotalHarga));
         assertEquals(rp(18000), text(cart, R.id.tv_TotalBayar));
@@ -90,7 +77,7 @@ public class CartTest {
         assertEquals(2, items.size());
         assertEquals(2, items.get(0).getQuantity());
 
-        ck_Sum sum = ShopFixture.open(ck_Sum.class, "order_id", toSum.getStringExtra("order_id"), "customer_id", "4", "fitur", "pos");
+        ck_Sum sum = start(ck_Sum.class, "order_id", toSum.getStringExtra("order_id"), "customer_id", "4", "fitur", "pos");
         assertEquals(2, ((RecyclerView) sum.findViewById(R.id.rv_table_struk_1)).getAdapter().getItemCount());
         assertEquals(WebApiExt.Number2CurrencyString("", 18000, 0), text(sum, R.id.tv_harga_total_1));
         assertEquals("Toko Sari", text(sum, R.id.tv_nama_rest_1));
@@ -116,13 +103,13 @@ public class CartTest {
         nasi.setDiscount_id(2);
         MyAppDB.db.productDao().update(nasi);
 
-        HomeActivity home = ShopFixture.open(HomeActivity.class);
+        HomeActivity home = start(HomeActivity.class);
         RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
-        tap(ShopFixture.row(grid, 0)); // Es Teh
-        tap(ShopFixture.row(grid, 0));
-        tap(ShopFixture.row(grid, 2)); // Nasi Goreng
+        tap(row(grid, 0)); // Es Teh
+        tap(row(grid, 0));
+        tap(row(grid, 2)); // Nasi Goreng
 
-        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        ck_Produk cart = start(ck_Produk.class);
         float pb1 = WebApiExt.GetPB1(cart);
         // 2 x 5000 less 2 x 500, and 15000 less 10 %: discount 2500, tax on what is left
         assertEquals(rp(25000), text(cart, R.id.tv_TotalHarga));
@@ -131,34 +118,27 @@ public class CartTest {
         assertEquals(rp(22500 + 22500 * pb1), text(cart, R.id.tv_TotalBayar));
 
         RecyclerView lines = cart.findViewById(R.id.rv_cart);
-        View teh2 = ShopFixture.row(lines, 0);
+        View teh2 = row(lines, 0);
         tap(teh2.findViewById(R.id.item_plus));
-        assertEquals("3", ((TextView) teh2.findViewById(R.id.tv_qty)).getText().toString());
+        assertEquals("3", text(teh2, R.id.tv_qty));
         assertEquals(rp(30000), text(cart, R.id.tv_TotalHarga));
         assertEquals(3, MyAppDB.db.shoppingCartDao().getAll().get(0).getQuantity());
 
-        tap(ShopFixture.row(lines, 1).findViewById(R.id.btn_remove));
+        tap(row(lines, 1).findViewById(R.id.btn_remove));
         assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
     }
 
     @Test
     public void checkedOutOrderIsPaidByBankTransfer() {
-        // the accounts a paid sale is booked to, as the first start's master data has them
-        for (int id : new int[]{10101, 10103, 10105, 10108, 20105, 20301, 20306, 40101, 40202, 40304, 40306, 50101, 50103, 60106}) {
-            ac_Coa coa = new ac_Coa();
-            coa.setId(id);
-            coa.setKode(Integer.toString(id));
-            coa.setName("Akun " + id);
-            MyAppDB.db.coaDao().insert(coa);
-        }
-        HomeActivity home = ShopFixture.open(HomeActivity.class, "category_id", "2");
-        tap(ShopFixture.row((RecyclerView) home.findViewById(R.id.prd_recycler_view), 0));
-        ck_Produk cart = ShopFixture.open(ck_Produk.class);
+        ShopFixture.saleAccounts();
+        HomeActivity home = start(HomeActivity.class, "category_id", "2");
+        tap(row((RecyclerView) home.findViewById(R.id.prd_recycler_view), 0));
+        ck_Produk cart = start(ck_Produk.class);
         tap(cart.findViewById(R.id.btn_beli_prd));
         String orderId = shadowOf(cart).getNextStartedActivity().getStringExtra("order_id");
 
-        ck_Payment bayar = ShopFixture.open(ck_Payment.class, "order_id", orderId, "tipe_status", "bayar", "customer_id", "4",
+        ck_Payment bayar = start(ck_Payment.class, "order_id", orderId, "tipe_status", "bayar", "customer_id", "4",
                 "meja_id", "3", "fitur", "pos", "no_ref", MyAppDB.db.orderDao().findById(Integer.parseInt(orderId)).getNo_ref());
         assertEquals(rp(15000), text(bayar, R.id.tv_harga_total));
         tap(bayar.findViewById(R.id.rd_tf));

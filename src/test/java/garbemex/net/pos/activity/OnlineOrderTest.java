@@ -1,12 +1,9 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -15,25 +12,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.fragment.DeskripsiProduk;
 import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
-
-import localapi.LocalApiServer;
 
 /**
  * The shop's online side against the local web API: a product page with its tabs, the shipping
@@ -42,35 +35,18 @@ import localapi.LocalApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineOrderTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
         ShopFixture.login();
-    }
-
-    @After
-    public void logout() {
-        ShopFixture.logout();
-    }
-
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String alertTitle() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? "" : shadowOf(dialog).getTitle().toString();
     }
 
     @Test
     public void productPageShowsTheServersDetailInItsTabsAndPutsTheProductInTheCart() {
         ShopFixture.product(6, "Tas Anyaman", 2, 120000);
-        ProdukDetail page = ShopFixture.open(ProdukDetail.class, "id", "6", "nama_produk", "Tas Anyaman", "harga_produk", "120000",
+        ProdukDetail page = start(ProdukDetail.class, "id", "6", "nama_produk", "Tas Anyaman", "harga_produk", "120000",
                 "status_stok", "Tersedia", "image_array", WebApiExt.URL_WEB_API_IMAGE_PRODUCT_FOLDER + "6.png", "merchant_id", "1", "customer_id", "4");
         assertEquals("120000", text(page, R.id.tv_HargaProduk));
         assertEquals("Toko Contoh", text(page, R.id.tv_toko));
@@ -89,15 +65,15 @@ public class OnlineOrderTest {
         assertEquals("6", lines.get(0).getProduct_id());
         assertEquals(2, lines.get(0).getQuantity());
         assertEquals(120000, lines.get(0).getHarga_satuan_jual(), 0.001);
-        assertEquals(ck_Produk.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ck_Produk.class.getName(), next(page));
     }
 
     @Test
     public void shippingChoosesAddressAndCourierServiceThenPaysOnlineAndTheSummaryShowsThePaymentCode() {
         WebApi.postForm(WebApiExt.URL_WEB_API_LOCATION, "user_id=1&judul=Rumah&nama=Ani&telepon=0812&alamat=Jl.+Anggrek+1&desa=Desa+1.1.1+Banten");
-        ck_Pengiriman kirim = ShopFixture.open(ck_Pengiriman.class, "total_harga", "20000", "user_id", "1");
+        ck_Pengiriman kirim = start(ck_Pengiriman.class, "total_harga", "20000", "user_id", "1");
         RecyclerView addresses = kirim.findViewById(R.id.addr_recycler_view);
-        View rumah = ShopFixture.row(addresses, addresses.getAdapter().getItemCount() - 1);
+        View rumah = row(addresses, addresses.getAdapter().getItemCount() - 1);
         tap(rumah.findViewById(R.id.btn_judul_alamat));
         assertEquals("Rumah", text(kirim, R.id.tv_judul_pilihan));
         assertTrue(text(kirim, R.id.tv_alamat_pilihan).startsWith("Jl. Anggrek 1"));
@@ -105,7 +81,7 @@ public class OnlineOrderTest {
         tap(kirim.findViewById(R.id.btn_cekkurir));
         RecyclerView couriers = kirim.findViewById(R.id.ship_recycler_view);
         assertEquals(2, couriers.getAdapter().getItemCount());
-        tap(ShopFixture.row(couriers, 0).findViewById(R.id.btn_shipper));
+        tap(row(couriers, 0).findViewById(R.id.btn_shipper));
         assertEquals("Jenis Layanan Kurir Kilat", text(kirim, R.id.tv_service_judul));
         assertEquals("Exp", text(kirim, R.id.rbt_service2));
         assertEquals(View.INVISIBLE, kirim.findViewById(R.id.rbt_service3).getVisibility());
@@ -121,40 +97,33 @@ public class OnlineOrderTest {
         // another address choice starts the shipping over
         tap(rumah.findViewById(R.id.btn_judul_alamat));
         tap(kirim.findViewById(R.id.btn_bayar));
-        assertEquals("Data pengiriman belum benar.", alertTitle());
+        assertEquals("Data pengiriman belum benar.", title());
         tap(kirim.findViewById(R.id.rbt_service1));
         tap(kirim.findViewById(R.id.btn_bayar));
-        Intent toPay = shadowOf(kirim).getNextStartedActivity();
-        assertEquals(ck_Payment.class.getName(), toPay.getComponent().getClassName());
-        assertEquals("30000", toPay.getStringExtra("total_bayar"));
-        assertEquals("1", toPay.getStringExtra("customer_id"));
+        ck_Payment bayar = follow(kirim, ck_Payment.class);
+        assertEquals("30000", bayar.getIntent().getStringExtra("total_bayar"));
+        assertEquals("1", bayar.getIntent().getStringExtra("customer_id"));
 
-        ck_Payment bayar = Robolectric.buildActivity(ck_Payment.class, toPay).setup().get();
         assertTrue(((RadioButton) bayar.findViewById(R.id.rd_internet)).isChecked());
         tap(bayar.findViewById(R.id.btn_bayar));
-        assertEquals("Cara Bayar", alertTitle());
+        assertEquals("Cara Bayar", title());
         tap(bayar.findViewById(R.id.rb_bank));
         ((Spinner) bayar.findViewById(R.id.spin_bank)).setSelection(1);
         tap(bayar.findViewById(R.id.btn_bayar));
-        assertEquals("Nama Bank Dan Chanel", alertTitle());
+        assertEquals("Nama Bank Dan Chanel", title());
         ((Spinner) bayar.findViewById(R.id.spin_channel)).setSelection(1);
         tap(bayar.findViewById(R.id.btn_bayar));
-        Intent toSum = shadowOf(bayar).getNextStartedActivity();
-        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
-        assertEquals("BRI - Virtual Account", toSum.getStringExtra("payment_line"));
-        assertEquals("produk", toSum.getStringExtra("fitur"));
+        ck_Sum sum = follow(bayar, ck_Sum.class);
+        assertEquals("BRI - Virtual Account", sum.getIntent().getStringExtra("payment_line"));
+        assertEquals("produk", sum.getIntent().getStringExtra("fitur"));
 
-        ck_Sum sum = Robolectric.buildActivity(ck_Sum.class, toSum).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text(sum, R.id.tv_nomer_invoice1).startsWith("INV/"));
         assertTrue(text(sum, R.id.tv_kode_bayar1).startsWith("8808"));
         assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 30000, 0), text(sum, R.id.tv_jumlah_harga1));
         assertEquals(View.GONE, sum.findViewById(R.id.load_view_kode_bayar).getVisibility());
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         tap(sum.findViewById(R.id.tv_cara_bayar));
-        Intent toGuide = shadowOf(sum).getNextStartedActivity();
-        assertEquals(CaraBayar.class.getName(), toGuide.getComponent().getClassName());
-        CaraBayar guide = Robolectric.buildActivity(CaraBayar.class, toGuide).setup().get();
+        CaraBayar guide = follow(sum, CaraBayar.class);
         tap(guide.findViewById(R.id.tv_atm));
         assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_desk_atm).getVisibility());
         assertEquals(View.VISIBLE, guide.findViewById(R.id.imv_up_desk_atm).getVisibility());

@@ -1,55 +1,27 @@
 package garbemex.net.pos.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
-
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import garbemex.net.pos.data.room.AppDatabase;
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Category;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Product;
-import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.SessionManager;
 
-/** A signed-in shop with two categories and three products on a fresh database, and the taps the tests make. */
+/** The signed-in shop of the storefront tests: two categories, three products, and customer Budi's cart. */
 final class ShopFixture {
     private ShopFixture() {}
 
     static ec_Merchant toko;
 
     static void login() {
-        // the screens' background tasks run at once, as they would finish before the next tap
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        MyAppDB.db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        toko = new ec_Merchant();
-        toko.setId(1);
-        toko.setName("Toko Sari");
+        toko = Fixture.signIn("Toko Sari", "admin");
         toko.setAlamat("Jl. Mawar 5");
-        toko.setTipe_toko("toko");
-        toko.setMerchant_group("toko");
         toko.setStatus_bayar("lunas");
-        MyAppDB.db.merchantDao().insert(toko);
-        ec_User user = new ec_User();
-        user.setId(1);
-        user.setName("Ani");
-        user.setEmail("ani@toko.example");
-        user.setRole("admin");
-        user.setMerchant_id(1);
-        user.setPicture_name("");
-        MyAppDB.db.userDao().insert(user);
+        MyAppDB.db.merchantDao().update(toko);
         ec_Customer budi = new ec_Customer();
         budi.setId(4);
         budi.setName("Budi");
@@ -63,15 +35,7 @@ final class ShopFixture {
         product(1, "Es Teh", 1, 5000);
         product(2, "Kopi Susu", 1, 8000);
         product(3, "Nasi Goreng", 2, 15000);
-        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        session.createLoginSession("Ani", "ani@toko.example", "1", "1", "Toko Sari", "1", "admin", "0800",
-                "ani@toko.example", "", "1", "", "");
-        session.createCartSession("4");
-    }
-
-    static void logout() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
+        new SessionManager(RuntimeEnvironment.getApplication()).createCartSession("4");
     }
 
     static void category(int id, String name) {
@@ -96,19 +60,14 @@ final class ShopFixture {
         return p;
     }
 
-    /** Starts a screen with string extras given as key, value, key, value... */
-    static <T extends Activity> T open(Class<T> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The view of a list's row, after laying the list out. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    /** The accounts a paid sale is booked to, as the first start's master data has them. */
+    static void saleAccounts() {
+        for (int id : new int[]{10101, 10103, 10105, 10108, 20105, 20301, 20306, 40101, 40202, 40304, 40306, 50101, 50103, 60106}) {
+            ac_Coa coa = new ac_Coa();
+            coa.setId(id);
+            coa.setKode(Integer.toString(id));
+            coa.setName("Akun " + id);
+            MyAppDB.db.coaDao().insert(coa);
+        }
     }
 }

@@ -2,9 +2,7 @@ package garbemex.net.pos.activity.room;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import org.junit.Before;
@@ -12,7 +10,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 import java.util.List;
@@ -73,11 +70,11 @@ public class JournalTest {
         View popup = correctionOfFirstRow(screen);
         type(popup, R.id.edt_amount, "5000");
         popup.findViewById(R.id.btn_simpan).performClick();
-        assertEquals("Tipe Koreksi", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertEquals("Tipe Koreksi", title());
 
         popup.findViewById(R.id.rd_koreksi_tambah).performClick();
         popup.findViewById(R.id.btn_simpan).performClick();
-        assertEquals("Nilai Koreksi", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertEquals("Nilai Koreksi", title());
         assertEquals(2, MyAppDB.db.journalDao().getAll().size());
 
         // An addition repeats the entry's own sides: debit cash, credit capital.
