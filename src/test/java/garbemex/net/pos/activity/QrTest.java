@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -20,39 +20,32 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.ProductNew;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Product;
-import garbemex.net.pos.utility.SessionManager;
-import garbemex.net.pos.utility.WebApiExt;
 
 /** A product's code as a QR image, and a code read by the scanner finding its product. */
 @RunWith(RobolectricTestRunner.class)
 public class QrTest {
     static final String BARCODE = "8991234567890";
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
-        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
-        ec_Merchant toko = new ec_Merchant();
-        toko.setId(1);
-        toko.setName("Warung Sari");
-        toko.setProduct_id(137);
-        MyAppDB.db.merchantDao().insert(toko);
-        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
-                "Warung Sari", "1", "kasir", "0811", "ani@toko.example", "", "1", "", "");
+        Fixture.signIn("Warung Sari", "kasir");
         ec_Product kopi = new ec_Product();
         kopi.setId(7);
         kopi.setName("Kopi Susu");
@@ -61,16 +54,10 @@ public class QrTest {
         MyAppDB.db.productDao().insert(kopi);
     }
 
-    @After
-    public void close() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
-    }
-
     @Test
     public void qrCodeOfAProductReadsBackAsItsCode() throws Exception {
-        QRGenerator screen = Robolectric.buildActivity(QRGenerator.class).setup().get();
-        ((EditText) screen.findViewById(R.id.edt_value)).setText(" " + BARCODE + " ");
+        QRGenerator screen = start(QRGenerator.class);
+        type(screen, R.id.edt_value, " " + BARCODE + " ");
         screen.findViewById(R.id.generate_barcode).performClick();
         Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qr_image)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
@@ -79,7 +66,7 @@ public class QrTest {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))));
         assertEquals(BARCODE, read.getText());
 
-        ((EditText) screen.findViewById(R.id.edt_value)).setText("  ");
+        type(screen, R.id.edt_value, "  ");
         screen.findViewById(R.id.generate_barcode).performClick();
         assertEquals("Tidak Boleh Kosong", ((EditText) screen.findViewById(R.id.edt_value)).getError().toString());
     }
@@ -89,13 +76,12 @@ public class QrTest {
         Field callback = CodeScanner.class.getDeclaredField("decodeCallback");
         callback.setAccessible(true);
         ((DecodeCallback) callback.get(screen.mCodeScanner)).onDecoded(new Result(code, null, null, BarcodeFormat.EAN_13));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     static QRScanner scanner(String from) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRScanner.class).putExtra("from", from);
-        return Robolectric.buildActivity(QRScanner.class, intent).setup().get();
+        return start(QRScanner.class, "from", from);
     }
 
     @Test

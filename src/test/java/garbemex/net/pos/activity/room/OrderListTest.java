@@ -1,31 +1,24 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.DialogInterface;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.os.Looper;
 import android.os.ParcelUuid;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -36,8 +29,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Coa;
@@ -48,45 +41,24 @@ import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
 import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Product;
-import garbemex.net.pos.data.room.ec_User;
-import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
 
 /** The order list of the cashier: search, the order's detail, editing it, its receipt and its instalments. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
-        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
-        ec_Merchant toko = new ec_Merchant();
-        toko.setId(1);
-        toko.setName("Warung Sari");
+        ec_Merchant toko = Fixture.signIn("Warung Sari", "manager");
         toko.setAlamat("Jl. Melati 3");
         toko.setMobile_phone("0811");
-        toko.setCabang("1");
-        toko.setPicture_name("");
-        toko.setProduct_id(137);
         toko.setMerchant_group("restoran");
-        MyAppDB.db.merchantDao().insert(toko);
-        ec_User kasir = new ec_User();
-        kasir.setId(1);
-        kasir.setName("Ani");
-        kasir.setEmail("ani@toko.example");
-        kasir.setRole("manager");
-        kasir.setMerchant_id(1);
-        kasir.setPicture_name("");
-        MyAppDB.db.userDao().insert(kasir);
-        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
-                "Warung Sari", "1", "manager", "0811", "ani@toko.example", "", "1", "", "");
+        MyAppDB.db.merchantDao().update(toko);
         order(1, "1001", "Budi", "lunas", 36000);
         order(2, "1002", "Siti", "pesan", 15000);
-    }
-
-    @After
-    public void close() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
     }
 
     /** An order of today: two nasi goreng at 12.000 and a teh at 12.000 for order 1, one item otherwise. */
@@ -140,50 +112,36 @@ public class OrderListTest {
         MyAppDB.db.orderItemDao().insert(item);
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static RecyclerView loaded(OrderList list) throws InterruptedException {
         RecyclerView rv = list.findViewById(R.id.rv_order);
         waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        layout(rv);
         return rv;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Opens the detail popup of the order in list row 1. */
     static View openFirst(RecyclerView rv) {
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_daftar_order).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup.getContentView();
+        row(rv, 1).findViewById(R.id.ll_daftar_order).performClick();
+        return popup();
     }
 
     @Test
     public void listSearchAndDetail() throws Exception {
-        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        OrderList list = start(OrderList.class);
         RecyclerView rv = loaded(list);
         // Header, the two orders, the total row.
         assertEquals(4, rv.getAdapter().getItemCount());
-        assertEquals("1001", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.tv_no_ref));
-        assertEquals("1002", text(rv.findViewHolderForAdapterPosition(2).itemView, R.id.tv_no_ref));
-        assertEquals("51.000", text(rv.findViewHolderForAdapterPosition(3).itemView, R.id.tv_harga_total));
+        assertEquals("1001", text(row(rv, 1), R.id.tv_no_ref));
+        assertEquals("1002", text(row(rv, 2), R.id.tv_no_ref));
+        assertEquals("51.000", text(row(rv, 3), R.id.tv_harga_total));
 
-        ((EditText) list.findViewById(R.id.ed_key)).setText("siti");
+        type(list, R.id.ed_key, "siti");
         list.findViewById(R.id.btn_cari).performClick();
         rv = loaded(list);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals(1, list.listOrder.size());
         assertEquals("1002", list.listOrder.get(0).getNo_ref());
 
-        ((EditText) list.findViewById(R.id.ed_key)).setText("");
+        type(list, R.id.ed_key, "");
         ((android.widget.Spinner) list.findViewById(R.id.spin_status)).setSelection(2); // lunas
         list.findViewById(R.id.btn_cari).performClick();
         rv = loaded(list);
@@ -197,15 +155,14 @@ public class OrderListTest {
 
     @Test
     public void editAnOrderFromItsDetail() throws Exception {
-        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
         detail.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View form = ShadowDialog.getLatestDialog().findViewById(R.id.edt_comment);
-        View root = form.getRootView();
+        idle();
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("1001", text(root, R.id.edt_no_ref));
-        ((EditText) form).setText("tanpa sambal");
-        ((EditText) root.findViewById(R.id.edt_status_order_id)).setText("batal");
+        type(root, R.id.edt_comment, "tanpa sambal");
+        type(root, R.id.edt_status_order_id, "batal");
         root.findViewById(R.id.btUpdate).performClick();
         ec_Order saved = MyAppDB.db.orderDao().findById(1);
         assertEquals("tanpa sambal", saved.getComment());
@@ -232,7 +189,7 @@ public class OrderListTest {
         });
         reader.start();
 
-        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
         detail.findViewById(R.id.btn_nota).performClick();
         detail.findViewById(R.id.btn_cetak).performClick();
@@ -247,6 +204,7 @@ public class OrderListTest {
         assertTrue(struk, struk.contains("Kembalian"));
         assertTrue(struk, struk.contains("14.000"));
     }
+
     @Test
     public void instalmentIsPaidFromTheOrderDetail() throws Exception {
         coa(10101, "1-101", "Kas");
@@ -265,19 +223,15 @@ public class OrderListTest {
             cicilan.setStatus("belum");
             MyAppDB.db.kreditDao().insert(cicilan);
         }
-        OrderList list = Robolectric.buildActivity(OrderList.class).setup().get();
+        OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
         RecyclerView kredit = detail.findViewById(R.id.rv_kredit);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_kredit).getVisibility());
         assertEquals(2, kredit.getAdapter().getItemCount());
-        layout(kredit);
-        CheckBox bayar = kredit.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_bayar);
-        bayar.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((EditText) dialog.findViewById(R.id.edt_tenor)).getText().toString().endsWith(" dari 2"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox bayar = row(kredit, 0).findViewById(R.id.cb_bayar);
+        tap(bayar);
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.edt_tenor).endsWith(" dari 2"));
+        confirm();
 
         assertEquals("lunas", MyAppDB.db.kreditDao().findById(1).getStatus());
         assertEquals("belum", MyAppDB.db.kreditDao().findById(2).getStatus());
@@ -295,10 +249,5 @@ public class OrderListTest {
         coa.setKode(kode);
         coa.setName(name);
         MyAppDB.db.coaDao().insert(coa);
-    }
-
-    static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
     }
 }

@@ -1,24 +1,17 @@
 package garbemex.net.pos.activity.room;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
-import android.widget.Spinner;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ac_Journal;
@@ -29,40 +22,25 @@ import garbemex.net.pos.data.room.ec_Organization;
 import garbemex.net.pos.data.room.ec_Payment;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_Stock;
-import garbemex.net.pos.data.room.ec_User;
-import garbemex.net.pos.utility.SessionManager;
-import garbemex.net.pos.utility.WebApiExt;
 
 /** A transaction entered item by item: an expense, and goods bought for cash that go into stock. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionNewTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void login() {
-        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
-        ec_Merchant toko = new ec_Merchant();
-        toko.setId(1);
-        toko.setName("Warung Sari");
-        toko.setCabang("1");
+        ec_Merchant toko = Fixture.signIn("Warung Sari", "admin");
         toko.setPkp("PKP");
-        toko.setProduct_id(137);
-        MyAppDB.db.merchantDao().insert(toko);
-        ec_User ani = new ec_User();
-        ani.setId(1);
-        ani.setName("Ani");
-        ani.setMerchant_id(1);
-        ani.setRole("admin");
-        ani.setEmail("ani@toko.example");
-        ani.setPicture_name("");
-        MyAppDB.db.userDao().insert(ani);
-        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Ani", "ani@toko.example", "1", "1",
-                "Warung Sari", "1", "admin", "0811", "ani@toko.example", "", "1", "", "");
+        MyAppDB.db.merchantDao().update(toko);
         coa(10101, "Kas");
         coa(10105, "Persediaan Barang");
         coa(10301, "PPN Masukan");
         coa(60101, "Beban Listrik");
-        type(1, "Umum", 0);
-        type(8, "Kas", 1);
+        journalType(1, "Umum", 0);
+        journalType(8, "Kas", 1);
         item(1, "Pembelian Tunai", "PEMBELIAN", 10105, 10101);
         item(40, "Listrik", "BIAYA", 60101, 10101);
         ec_Organization ops = new ec_Organization();
@@ -81,12 +59,6 @@ public class TransactionNewTest {
         MyAppDB.db.productDao().insert(kopi);
     }
 
-    @After
-    public void close() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
-    }
-
     static void coa(int id, String name) {
         ac_Coa coa = new ac_Coa();
         coa.setId(id);
@@ -95,7 +67,7 @@ public class TransactionNewTest {
         MyAppDB.db.coaDao().insert(coa);
     }
 
-    static void type(int id, String name, int tipe) {
+    static void journalType(int id, String name, int tipe) {
         ac_JournalType type = new ac_JournalType();
         type.setId(id);
         type.setName(name);
@@ -114,29 +86,16 @@ public class TransactionNewTest {
         MyAppDB.db.journalItemDao().insert(item);
     }
 
-    /** Picks the entry showing text, as a tap in the spinner's list does. */
-    static void pick(Spinner spinner, String text) {
-        int position = -1;
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++)
-            if (spinner.getAdapter().getItem(i).toString().equals(text)) position = i;
-        spinner.setSelection(position);
-        AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
-        listener.onItemSelected(spinner, spinner.getSelectedView(), position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void save(TransactionNew trx) {
-        trx.btn_add.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        trx.bt_simpan.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(trx.btn_add);
+        tap(trx.bt_simpan);
     }
 
     @Test
     public void expenseIsSavedWithItsJournalPair() {
-        TransactionNew trx = Robolectric.buildActivity(TransactionNew.class).setup().get();
+        TransactionNew trx = start(TransactionNew.class);
         String ref = trx.edt_ref.getText().toString();
-        pick(trx.spin_jurnal_item, "\u25B6 Listrik");
+        select(trx.spin_jurnal_item, "\u25B6 Listrik");
         trx.edt_amount1.setText("250000");
         assertEquals("250.000", trx.edt_amount1.getText().toString());
         save(trx);
@@ -151,18 +110,17 @@ public class TransactionNewTest {
         ec_Payment payment = MyAppDB.db.paymentDao().getAll().get(0);
         assertEquals(250000, payment.getHarga_total(), 0);
         assertEquals(ref, MyAppDB.db.invoiceDao().getAll().get(0).getNomor());
-        assertEquals(Journal.class.getName(), shadowOf(trx).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Journal.class.getName(), next(trx));
     }
 
     @Test
     public void goodsBoughtForCashGoIntoStock() {
-        TransactionNew trx = Robolectric.buildActivity(TransactionNew.class).setup().get();
-        pick(trx.spin_jurnal_item, "\u25B6 Pembelian Tunai");
-        pick(trx.spin_barang, "Kopi");
+        TransactionNew trx = start(TransactionNew.class);
+        select(trx.spin_jurnal_item, "\u25B6 Pembelian Tunai");
+        select(trx.spin_barang, "Kopi");
         assertEquals("10.000", trx.edt_price.getText().toString());
         trx.edt_stok.setText("3");
-        trx.btn_tambah.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(trx.btn_tambah);
         assertEquals("30.000", trx.edt_amount1.getText().toString());
         assertEquals("3.300", trx.edt_ppn.getText().toString());
         save(trx);
