@@ -49,7 +49,7 @@ public class Fixture extends ExternalResource {
 
     @Override
     protected void after() {
-        MyAppDB.db.close();
+        if (MyAppDB.db != null) MyAppDB.db.close();
         MyAppDB.db = null;
     }
 

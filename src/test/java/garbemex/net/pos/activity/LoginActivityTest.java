@@ -1,5 +1,6 @@
 package garbemex.net.pos.activity;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,29 +10,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -39,7 +35,6 @@ import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
-import localapi.LocalApiServer;
 
 /**
  * The way in: the first start from the launcher to the login, a merchant registered on the local
@@ -47,34 +42,15 @@ import localapi.LocalApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    private Application app;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     @Before
-    public void setUp() {
+    public void firstStartOpensTheDatabaseItself() {
+        MyAppDB.db.close();
         MyAppDB.db = null;
-        WebApiExt.setWebApiBase(LocalApiServer.start());
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        ShadowPausedAsyncTask.reset();
-        if (MyAppDB.db != null) MyAppDB.db.close();
-        MyAppDB.db = null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     /** The launcher, the folder the user picks on the first start, the intro pages: the login. */
@@ -82,17 +58,14 @@ public class LoginActivityTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertEquals(SplashScreen.class.getName(), info.activityInfo.name);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        SplashScreen splash = start(SplashScreen.class);
         Intent picker = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadowOf(splash).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent intro = shadowOf(splash).getNextStartedActivity();
-        assertEquals(IntroScreen.class.getName(), intro.getComponent().getClassName());
+        IntroScreen screen = follow(splash, IntroScreen.class);
         assertTrue(splash.isFinishing());
-
-        IntroScreen screen = Robolectric.buildActivity(IntroScreen.class, intro).setup().get();
         Button next = screen.findViewById(R.id.btn_next);
         next.performClick();
         next.performClick();
@@ -103,7 +76,7 @@ public class LoginActivityTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the folder picker and the screens above are behind us
         }
-        return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        return start(LoginActivity.class, login);
     }
 
     @Test
@@ -118,11 +91,7 @@ public class LoginActivityTest {
     public void aRegisteredMerchantSignsInWithItsPassword() {
         LoginActivity login = firstStart();
         login.findViewById(R.id.tv_register_merchant).performClick();
-        Intent open = shadowOf(login).getNextStartedActivity();
-        assertEquals(RegisterMerchant.class.getName(), open.getComponent().getClassName());
-
-        RegisterMerchant form = Robolectric.buildActivity(RegisterMerchant.class, open).setup().get();
-        idle();
+        RegisterMerchant form = follow(login, RegisterMerchant.class);
         assertTrue(((android.widget.Spinner) form.findViewById(R.id.sp_propinsi)).getCount() > 1);
         type(form, R.id.edt_nama, "Budi Santoso");
         type(form, R.id.edt_email, "budi.toko@mail.example");
@@ -133,8 +102,7 @@ public class LoginActivityTest {
         type(form, R.id.edt_almtpdg, "Jl. Mawar 3");
         assertFalse(form.findViewById(R.id.btn_register).isEnabled());
         form.findViewById(R.id.cb_setuju).performClick();
-        form.findViewById(R.id.btn_register).performClick();
-        idle();
+        tap(form.findViewById(R.id.btn_register));
         assertEquals("Registrasi toko sukses, silakan login.", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         ec_User user = MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("Rahasia1!"), "budi.toko@mail.example");
@@ -143,9 +111,8 @@ public class LoginActivityTest {
 
         type(login, R.id.txt_username, "budi.toko@mail.example");
         type(login, R.id.txt_password, "Rahasia1!");
-        login.findViewById(R.id.btn_login).performClick();
-        idle();
-        assertEquals(MerchantList.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals(MerchantList.class.getName(), next(login));
         SessionManager session = new SessionManager(login);
         assertTrue(session.isLoggedIn());
         assertEquals("Warung Budi", session.getUserDetails().get(SessionManager.MERCHANT_NAME));
@@ -156,15 +123,13 @@ public class LoginActivityTest {
         LoginActivity login = firstStart();
         type(login, R.id.txt_username, "user2@mail.example");
         type(login, R.id.txt_password, "   ");
-        login.findViewById(R.id.btn_login).performClick();
-        idle();
-        assertEquals("Masukkan email/no hp/username dan password anda", dialogMessage());
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals("Masukkan email/no hp/username dan password anda", message());
 
         type(login, R.id.txt_password, "bukan-passwordnya");
-        login.findViewById(R.id.btn_login).performClick();
-        idle();
-        assertEquals("Email/no hp/username atau password anda salah", dialogMessage());
-        assertNull(shadowOf(login).getNextStartedActivity());
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals("Email/no hp/username atau password anda salah", message());
+        assertNull(next(login));
         assertFalse(new SessionManager(login).isLoggedIn());
     }
 
@@ -174,9 +139,8 @@ public class LoginActivityTest {
         ec_Merchant merchant = MyAppDB.db.merchantDao().findById(1);
         merchant.setExpired_pos(WebApiExt.encrypt("1/1/2020"));
         MyAppDB.db.merchantDao().update(merchant);
-        login.findViewById(R.id.tv_register_merchant).performClick();
-        idle();
-        assertTrue(dialogMessage(), dialogMessage().contains("sudah expired : 1/1/2020"));
-        assertNull(shadowOf(login).getNextStartedActivity());
+        tap(login.findViewById(R.id.tv_register_merchant));
+        assertTrue(message(), message().contains("sudah expired : 1/1/2020"));
+        assertNull(next(login));
     }
 }
