@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import garbemex.net.pos.data.room.MyAppDB;
@@ -133,7 +135,7 @@ public class Fixture extends ExternalResource {
     }
 
     public static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
+        ((TextView) root.findViewById(id)).setText(text);
         idle();
     }
 
@@ -183,6 +185,13 @@ public class Fixture extends ExternalResource {
             idle();
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The address of a web API that is down: a port of this machine where nothing listens. */
+    public static String closedServer() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + s.getLocalPort() + "/";
+        }
     }
 
     /** The content of the popup window shown last. */

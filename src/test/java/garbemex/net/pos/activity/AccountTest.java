@@ -17,10 +17,12 @@ import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
+import localapi.LocalApiServer;
 
 /**
- * The account jobs: a customer account and its password reset request on the local web API, the
- * signed-in user's account tabs, the password change, and a question to the AI.
+ * The account jobs: a customer account and its password reset request on the local web API (and
+ * when it refuses or is down), the signed-in user's account tabs, the password change, and a
+ * question to the AI.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -38,7 +40,7 @@ public class AccountTest {
     }
 
     @Test
-    public void aNewCustomerAccountCanAskForAPasswordReset() {
+    public void aNewCustomerAccountCanAskForAPasswordReset() throws Exception {
         RegisterActivity register = start(RegisterActivity.class);
         type(register, R.id.edt_email, "rina@mail.example");
         type(register, R.id.txt_password, "Rina123!");
@@ -59,6 +61,14 @@ public class AccountTest {
         type(reset, R.id.edt_email, "rina@mail.example");
         tap(reset.findViewById(R.id.btn_kirim));
         assertEquals("Link untuk mengganti password sudah dikirim ke email anda.", text(reset, R.id.tv_message));
+
+        // a web API that refuses the call (a base under which it knows no path) or is down: the form says so
+        WebApiExt.setWebApiBase(LocalApiServer.start() + "tidak-ada/");
+        tap(reset.findViewById(R.id.btn_kirim));
+        assertEquals("Server tidak dapat dihubungi.", text(reset, R.id.tv_message));
+        WebApiExt.setWebApiBase(closedServer());
+        tap(reset.findViewById(R.id.btn_kirim));
+        assertEquals("Server tidak dapat dihubungi.", text(reset, R.id.tv_message));
     }
 
     @Test

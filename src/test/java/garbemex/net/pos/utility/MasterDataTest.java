@@ -1,30 +1,22 @@
 package garbemex.net.pos.utility;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
-
-import androidx.appcompat.app.AlertDialog;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.SplashScreen;
 import garbemex.net.pos.activity.room.MerchantList;
@@ -40,23 +32,16 @@ import garbemex.net.pos.data.room.ec_User;
 @RunWith(RobolectricTestRunner.class)
 public class MasterDataTest {
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void firstStart() {
-        MyAppDB.db = null;
-        WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
         // what SplashScreen does once the documents folder is picked
         MasterData.InsertMasterData(Robolectric.buildActivity(SplashScreen.class).get(), 1);
         // the sample admin of shop 1 signs in with its password
         ec_User admin = WebApiExt.User("findbylogin", null, null, "user6@mail.example", MasterData.PS_JS12_ADMIN, "").get(0);
-        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(admin.getName(), admin.getEmail(),
-                Integer.toString(admin.getId()), Integer.toString(admin.getMerchant_id()), "Master Service HP", "",
-                admin.getRole(), "", admin.getEmail(), "", "-1", "", "");
-    }
-
-    @After
-    public void close() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
+        Fixture.login(admin, MyAppDB.db.merchantDao().findById(admin.getMerchant_id()));
     }
 
     private static List<String> products(int merchant_id) {
@@ -64,12 +49,8 @@ public class MasterDataTest {
     }
 
     private static MerchantNew saveForm(String template) {
-        MerchantNew form = Robolectric.buildActivity(MerchantNew.class, new Intent().putExtra("id", "1")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Spinner spin = form.findViewById(R.id.spin_template_toko);
-        @SuppressWarnings("unchecked")
-        ArrayAdapter<String> templates = (ArrayAdapter<String>) spin.getAdapter();
-        spin.setSelection(templates.getPosition(template));
+        MerchantNew form = start(MerchantNew.class, "id", "1");
+        select(form.findViewById(R.id.spin_template_toko), template);
         form.findViewById(R.id.btn_simpan).performClick();
         return form;
     }
@@ -83,8 +64,7 @@ public class MasterDataTest {
                 .filter(p -> p.getName().equals("Nasi Goreng")).findFirst().get().getHarga_jual(), 0);
 
         saveForm("Bengkel");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         List<String> service = products(1);
         assertTrue(service.contains("Ganti LCD"));
         assertFalse(service.contains("Nasi Goreng"));
@@ -94,7 +74,7 @@ public class MasterDataTest {
         // Saved again with the same template, the form asks nothing and keeps the rows.
         MerchantNew again = saveForm("Bengkel");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(MerchantList.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MerchantList.class.getName(), next(again));
         assertEquals(service, products(1));
     }
 }

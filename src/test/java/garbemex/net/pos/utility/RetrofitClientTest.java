@@ -1,41 +1,25 @@
 package garbemex.net.pos.utility;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
-
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.AiActivity;
 import garbemex.net.pos.activity.LoginActivity;
 import garbemex.net.pos.activity.room.MerchantList;
-import garbemex.net.pos.data.room.AppDatabase;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 
-import localapi.LocalApiServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.ServerSocket;
-import java.util.function.BooleanSupplier;
 
 /**
  * RetrofitClient's calls from the screens that make them, against the local stand-in of the web
@@ -45,40 +29,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitClientTest {
 
-    @Before
-    public void setUp() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        MyAppDB.db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-    }
-
-    @After
-    public void tearDown() {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
-        ShadowPausedAsyncTask.reset();
-        MyAppDB.db.close();
-        MyAppDB.db = null;
-    }
-
-    /** Runs the main looper until done holds: the calls hop from the network thread to the main one. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String closedServer() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return "http://127.0.0.1:" + s.getLocalPort() + "/";
-        }
-    }
+    @Rule
+    public final Fixture fixture = new Fixture();
 
     private static String webSignIn(LoginActivity login, String email, String password) throws InterruptedException {
         ShadowToast.reset();
@@ -91,7 +43,7 @@ public class RetrofitClientTest {
     public void anAccountRegisteredOnTheServerSignsInOnTheWebAndOthersAreRefused() throws Exception {
         String email = "rina" + System.nanoTime() + "@mail.example";
         WebApi.postForm(WebApiExt.URL_WEB_API_REGISTER, "first_name=Rina&last_name=&email=" + email + "&password=Rahasia1!");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
 
         assertEquals("Login Sukses!", webSignIn(login, email, "Rahasia1!"));
         assertEquals("Login Gagal!", webSignIn(login, email, "Rahasia2!"));
@@ -100,38 +52,28 @@ public class RetrofitClientTest {
 
     /** Rina, signed in as the admin of her restaurant, which has no paid plan yet. */
     private static void signIn() {
-        ec_Merchant toko = new ec_Merchant();
-        toko.setId(1);
-        toko.setName("Warung Rina");
+        ec_Merchant toko = Fixture.signIn("Warung Rina", "admin");
         toko.setAlamat("Jl. Kenanga 1");
         toko.setTipe_toko("restoran");
-        toko.setPicture_name("");
+        toko.setProduct_id(0);
         toko.setExpired("");
         toko.setStatus_bayar("belum");
-        MyAppDB.db.merchantDao().insert(toko);
-        ec_User rina = new ec_User();
-        rina.setId(1);
+        MyAppDB.db.merchantDao().update(toko);
+        ec_User rina = MyAppDB.db.userDao().findById(1);
         rina.setName("Rina");
         rina.setEmail("rina" + System.nanoTime() + "@toko.example");
         rina.setPassword(WebApiExt.encrypt("Rahasia1!"));
-        rina.setRole("admin");
-        rina.setMerchant_id(1);
-        rina.setPicture_name("");
-        MyAppDB.db.userDao().insert(rina);
-        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("Rina", rina.getEmail(), "1", "1",
-                "Warung Rina", "", "admin", "", rina.getEmail(), "", "0", "", "");
+        MyAppDB.db.userDao().update(rina);
+        Fixture.login(rina, toko);
     }
 
     @Test
     public void anUnpaidShopOrdersThePlanThatTheServerPricesAndStaysUnpaid() throws Exception {
         signIn();
-        MerchantList list = Robolectric.buildActivity(MerchantList.class, new Intent().putExtra("tipe", "daftar_merchant")).setup().get();
-        RecyclerView rows = list.findViewById(R.id.rv_merchant);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 3000);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        MerchantList list = start(MerchantList.class, "tipe", "daftar_merchant");
+        View row = row(list.findViewById(R.id.rv_merchant), 0);
         row.findViewById(R.id.btn_daftar).performClick();
-        View form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View form = popup();
         View progress = form.findViewById(R.id.progressBar);
         waitFor(() -> progress.getVisibility() == View.GONE);
         assertEquals("POS Advance Tahunan", text(form, R.id.tv_product_name));
@@ -141,8 +83,7 @@ public class RetrofitClientTest {
         waitFor(() -> text(form, R.id.tv_product_name).equals("POS Lite Bulanan") && progress.getVisibility() == View.GONE);
         assertEquals("Rp. 49.000", text(form, R.id.tv_harga));
 
-        form.findViewById(R.id.btn_kirim).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(R.id.btn_kirim));
         String message = text(row, R.id.tv_message);
         assertTrue(message, message.startsWith("Pesanan POS Lite Bulanan INV/") && message.contains("belum dibayar"));
         ec_Merchant ordered = MyAppDB.db.merchantDao().findById(1);
@@ -155,17 +96,17 @@ public class RetrofitClientTest {
     public void theChatShowsTheServersRefusalAndWaitsWhenTheServerIsDown() throws Exception {
         signIn();
         // Opened from a help icon without a prepared question, the chat sends none, which the server refuses.
-        AiActivity ai = Robolectric.buildActivity(AiActivity.class).setup().get();
-        View screen = ai.getWindow().getDecorView(), progress = ai.findViewById(R.id.progressBar);
+        AiActivity ai = start(AiActivity.class);
+        View progress = ai.findViewById(R.id.progressBar);
         waitFor(() -> progress.getVisibility() == View.GONE);
-        assertTrue(text(screen, R.id.tv_answer), text(screen, R.id.tv_answer).startsWith("HTTP Error: 400"));
+        assertTrue(text(ai, R.id.tv_answer), text(ai, R.id.tv_answer).startsWith("HTTP Error: 400"));
 
         WebApiExt.setWebApiBase(closedServer());
-        ((TextView) ai.findViewById(R.id.edt_question)).setText("berapa harga kopi susu?");
+        type(ai, R.id.edt_question, "berapa harga kopi susu?");
         ai.findViewById(R.id.btn_tanya).performClick();
         Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text(screen, R.id.tv_answer).startsWith("HTTP Error: 400"));
+        idle();
+        assertTrue(text(ai, R.id.tv_answer).startsWith("HTTP Error: 400"));
         assertEquals(View.VISIBLE, progress.getVisibility());
     }
 }

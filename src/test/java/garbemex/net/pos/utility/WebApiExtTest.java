@@ -1,5 +1,6 @@
 package garbemex.net.pos.utility;
 
+import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,19 +12,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.base.MenuBase;
 import garbemex.net.pos.activity.room.MerchantList;
@@ -47,7 +44,6 @@ import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_Tax;
 import garbemex.net.pos.data.room.hr_Allowance;
 import garbemex.net.pos.model.WajibPajak;
-import localapi.LocalApiServer;
 
 /**
  * The rules of WebApiExt's formats and calculations, on the app's database: currency and dates,
@@ -58,17 +54,12 @@ import localapi.LocalApiServer;
 public class WebApiExtTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
+    @Rule
+    public final Fixture fixture = new Fixture();
+
     @Before
     public void open() {
-        MyAppDB.db = null;
-        WebApiExt.setDatabaseRoom(app);
         MasterData.ResetMasterTax(null, 1);
-    }
-
-    @After
-    public void close() {
-        MyAppDB.db.close();
-        MyAppDB.db = null;
     }
 
     private static ec_Merchant merchant(int id, String tipe_toko, String pkp, double omset) {
@@ -127,11 +118,11 @@ public class WebApiExtTest {
     public void theMerchantFormListsTheTaxesOfItsFacts() {
         merchant(1, "Restoran", "PKP", 0);
         signIn();
-        MerchantNew form = Robolectric.buildActivity(MerchantNew.class, new Intent().putExtra("id", "1")).setup().get();
-        select(form, R.id.spin_tipe_pkp, "PKP");
-        select(form, R.id.spin_tipe_usaha, "Badan Usaha PT");
-        select(form, R.id.spin_berdiri, Integer.toString(Calendar.getInstance().get(Calendar.YEAR) - 2));
-        String taxes = ((TextView) form.findViewById(R.id.tv_pajak)).getText().toString();
+        MerchantNew form = start(MerchantNew.class, "id", "1");
+        select(form.findViewById(R.id.spin_tipe_pkp), "PKP");
+        select(form.findViewById(R.id.spin_tipe_usaha), "Badan Usaha PT");
+        select(form.findViewById(R.id.spin_berdiri), Integer.toString(Calendar.getInstance().get(Calendar.YEAR) - 2));
+        String taxes = text(form, R.id.tv_pajak);
         assertTrue(taxes, taxes.contains("PPN Keluaran dan PPN Masukan (SPT Masa PPN)"));
         assertTrue(taxes, taxes.contains("PB1 / PBJT (Pajak Daerah)"));
         assertTrue(taxes, taxes.contains("PPh Final 0,5% (PP 55/2022)"));
@@ -140,14 +131,6 @@ public class WebApiExtTest {
     private void signIn() {
         new SessionManager(app).createLoginSession("Admin", "a@mail.example", "1", "1", "Toko 1", "", "admin", "",
                 "a@mail.example", "", "-1", "", "");
-    }
-
-    private static void select(MerchantNew form, int id, String item) {
-        Spinner spin = form.findViewById(id);
-        @SuppressWarnings("unchecked")
-        ArrayAdapter<String> items = (ArrayAdapter<String>) spin.getAdapter();
-        spin.setSelection(items.getPosition(item));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -236,7 +219,6 @@ public class WebApiExtTest {
 
     @Test
     public void excelRowsFromTheDrawerSkipBlanksAndFileProductsUnderTheMerchantsCategories() throws Exception {
-        WebApiExt.setWebApiBase(LocalApiServer.start());
         merchant(1, "Toko", "PKP", 0);
         signIn();
         MasterData.insertCategory(0, "Kebersihan", "", -1, "", 0, 1);
@@ -255,7 +237,7 @@ public class WebApiExtTest {
             wb.write(out);
         }
         // the drawer's entry on the dashboard, and the file the user picks
-        MerchantList dashboard = Robolectric.buildActivity(MerchantList.class).setup().get();
+        MerchantList dashboard = start(MerchantList.class);
         ((MenuBase) dashboard).mNavigationView.getMenu().performIdentifierAction(R.id.bt_upload, 0);
         Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xlsx)));
@@ -282,7 +264,7 @@ public class WebApiExtTest {
             out.write("isi".getBytes());
         }
         String zip = app.getCacheDir() + "/backup.zip";
-        WebApiExt.compressAsZip(Robolectric.buildActivity(Activity.class).setup().get(), dir.getPath(), zip, "sandi", "a@mail.example", false);
+        WebApiExt.compressAsZip(start(Activity.class), dir.getPath(), zip, "sandi", "a@mail.example", false);
         File target = new File(app.getCacheDir(), "restore");
         assertFalse(WebApiExt.unZipFolder(target.getPath(), zip, "salah"));
         assertTrue(WebApiExt.unZipFolder(target.getPath(), zip, "sandi"));
