@@ -52,6 +52,7 @@ import java.util.List;
  *   open:CLASS[?key=value&key=value]  start an activity (class name, short names under
  *                                     garbemex.net.pos.activity are looked up) with string extras
  *   tap:ID | tap:"TEXT"               click the view with that id name, or the one showing TEXT
+ *                                     (or described so, as an icon is)
  *                                     (in a list: its row)
  *   type:ID=TEXT                      type TEXT into the field with that id name
  *   wait:MS                           let MS milliseconds of app time pass
@@ -66,6 +67,7 @@ import java.util.List;
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Intent outside;
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     private Activity outsideFrom;
 
     @Test
@@ -146,6 +148,10 @@ public class StartApp {
         for (long passed = 0; passed <= millis; passed += 50) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Nothing draws frames here; a draw moves on what animates as it draws (a drawer).
+            if (!stack.isEmpty()) {
+                current().getWindow().getDecorView().draw(frame);
+            }
             Intent next;
             while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
@@ -210,7 +216,8 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
