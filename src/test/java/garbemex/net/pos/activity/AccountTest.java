@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ import localapi.LocalApiServer;
 
 /**
  * The account jobs: a customer account and its password reset request on the local web API (and
- * when it refuses or is down), the signed-in user's account tabs, the password change, and a
- * question to the AI.
+ * when it refuses or is down), the signed-in user's account tabs and the password change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -95,15 +92,5 @@ public class AccountTest {
         change.findViewById(R.id.btn_simpan).performClick();
         assertTrue(change.isFinishing());
         assertNotNull(MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("Baru456!"), "ani@toko.example"));
-    }
-
-    @Test
-    public void aQuestionToTheAiGetsTheServersAnswer() throws Exception {
-        signIn();
-        AiActivity ai = start(AiActivity.class, "question", "berapa harga kopi susu?");
-        View progress = ai.findViewById(R.id.progressBar);
-        waitFor(() -> progress.getVisibility() != View.VISIBLE);
-        String answer = text(ai, R.id.tv_answer);
-        assertTrue(answer, answer.toLowerCase().contains("kopi susu"));
     }
 }

@@ -104,7 +104,7 @@ public class BillPaymentTest {
     }
 
     @Test
-    public void aMissingNumberOperatorOrPriceIsRefused() {
+    public void aMissingNumberOperatorOrPriceIsRefusedAndTheDataPackageIsPricedForItsOperator() {
         ft_Pulsa pulsa = start(ft_Pulsa.class);
         tap(pulsa.findViewById(R.id.btn_20));
         assertEquals("Nomor Hp tidak boleh kosong!", error(pulsa, R.id.txtNoHP));
@@ -129,12 +129,8 @@ public class BillPaymentTest {
         tap(data.findViewById(R.id.btn_20));
         assertTrue(noticeShown());
         assertEquals("", text(data, R.id.total_bayar));
-    }
 
-    @Test
-    public void dataPackageIsPricedWithItsFeeForTheChosenOperator() {
-        ft_PaketData data = start(ft_PaketData.class);
-        type(data, R.id.txtNoHP, "0812345678");
+        // with the operator chosen it is priced with its fee
         select(data.findViewById(R.id.sp_operator), "Telkomsel");
         tap(data.findViewById(R.id.btn_20));
         assertEquals("21500", text(data, R.id.total_bayar));
@@ -146,7 +142,7 @@ public class BillPaymentTest {
     }
 
     @Test
-    public void prepaidElectricityNeedsItsIdAndAPrice() {
+    public void prepaidElectricityNeedsItsIdAPriceAndASession() {
         ft_PulsaPLN pln = start(ft_PulsaPLN.class);
         tap(pln.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.tv_idpelanggan));
@@ -162,6 +158,12 @@ public class BillPaymentTest {
         Intent toPay = payment(pln);
         assertEquals("202500", toPay.getStringExtra("total_bayar"));
         assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
+
+        // without a session, paying opens the login
+        new SessionManager(RuntimeEnvironment.getApplication()).logoutUser();
+        tap(pln.findViewById(R.id.btn_bayar));
+        assertEquals(LoginActivity.class.getName(), next(pln));
+        assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 
     @Test
@@ -189,16 +191,5 @@ public class BillPaymentTest {
         toPay = payment(air);
         assertEquals("64000", toPay.getStringExtra("total_bayar"));
         assertEquals("1531", toPay.getStringExtra("ec_product_id"));
-    }
-
-    @Test
-    public void withoutASessionPayingOpensTheLogin() {
-        ft_PulsaPLN pln = start(ft_PulsaPLN.class);
-        new SessionManager(RuntimeEnvironment.getApplication()).logoutUser();
-        type(pln, R.id.tv_idpelanggan, "532100123456");
-        tap(pln.findViewById(R.id.btn_20));
-        tap(pln.findViewById(R.id.btn_bayar));
-        assertEquals(LoginActivity.class.getName(), next(pln));
-        assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 }

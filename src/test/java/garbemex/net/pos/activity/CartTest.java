@@ -28,7 +28,7 @@ import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.utility.WebApiExt;
 
-/** Products tapped on the storefront go into the cart; the cart's totals, quantities and checkout. */
+/** Products tapped on the storefront go into the cart; the cart's totals, quantities, checkout and payment. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
@@ -45,7 +45,8 @@ public class CartTest {
     }
 
     @Test
-    public void twoProductsGoIntoTheCartAndCheckoutMakesTheOrderAndItsReceipt() {
+    public void twoProductsGoIntoTheCartAndCheckoutMakesTheOrderAndItsReceiptAndIsPaidByBankTransfer() {
+        ShopFixture.saleAccounts();
         HomeActivity home = start(HomeActivity.class, "category_id", "1");
         RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
         tap(row(grid, 0));
@@ -82,6 +83,22 @@ public class CartTest {
         assertEquals(WebApiExt.Number2CurrencyString("", 18000, 0), text(sum, R.id.tv_harga_total_1));
         assertEquals("Toko Sari", text(sum, R.id.tv_nama_rest_1));
         assertEquals(order.getKwitansi() == null ? "" : order.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
+
+        // the order is paid by bank transfer
+        ck_Payment bayar = start(ck_Payment.class, "order_id", toSum.getStringExtra("order_id"), "tipe_status", "bayar",
+                "customer_id", "4", "meja_id", "3", "fitur", "pos", "no_ref", order.getNo_ref());
+        assertEquals(rp(18000), text(bayar, R.id.tv_harga_total));
+        tap(bayar.findViewById(R.id.rd_tf));
+        assertEquals(View.VISIBLE, bayar.findViewById(R.id.cv_banktransfer).getVisibility());
+        assertEquals("18000.0", text(bayar, R.id.tv_jumlah_transfer));
+        tap(bayar.findViewById(R.id.btn_bayar));
+        toSum = shadowOf(bayar).getNextStartedActivity();
+        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
+        assertEquals("Transfer Bank", toSum.getStringExtra("payment_line"));
+        assertEquals("18000", toSum.getStringExtra("bayar_tunai"));
+        ec_Order paid = MyAppDB.db.orderDao().findById(order.getId());
+        assertEquals("lunas", paid.getStatus_order());
+        assertEquals("Transfer", paid.getPayment_method());
     }
 
     @Test
@@ -127,30 +144,5 @@ public class CartTest {
         tap(row(lines, 1).findViewById(R.id.btn_remove));
         assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
-    }
-
-    @Test
-    public void checkedOutOrderIsPaidByBankTransfer() {
-        ShopFixture.saleAccounts();
-        HomeActivity home = start(HomeActivity.class, "category_id", "2");
-        tap(row((RecyclerView) home.findViewById(R.id.prd_recycler_view), 0));
-        ck_Produk cart = start(ck_Produk.class);
-        tap(cart.findViewById(R.id.btn_beli_prd));
-        String orderId = shadowOf(cart).getNextStartedActivity().getStringExtra("order_id");
-
-        ck_Payment bayar = start(ck_Payment.class, "order_id", orderId, "tipe_status", "bayar", "customer_id", "4",
-                "meja_id", "3", "fitur", "pos", "no_ref", MyAppDB.db.orderDao().findById(Integer.parseInt(orderId)).getNo_ref());
-        assertEquals(rp(15000), text(bayar, R.id.tv_harga_total));
-        tap(bayar.findViewById(R.id.rd_tf));
-        assertEquals(View.VISIBLE, bayar.findViewById(R.id.cv_banktransfer).getVisibility());
-        assertEquals("15000.0", text(bayar, R.id.tv_jumlah_transfer));
-        tap(bayar.findViewById(R.id.btn_bayar));
-        Intent toSum = shadowOf(bayar).getNextStartedActivity();
-        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
-        assertEquals("Transfer Bank", toSum.getStringExtra("payment_line"));
-        assertEquals("15000", toSum.getStringExtra("bayar_tunai"));
-        ec_Order paid = MyAppDB.db.orderDao().findById(Integer.parseInt(orderId));
-        assertEquals("lunas", paid.getStatus_order());
-        assertEquals("Transfer", paid.getPayment_method());
     }
 }

@@ -76,15 +76,10 @@ public class LoginActivityTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the folder picker and the screens above are behind us
         }
-        return start(LoginActivity.class, login);
-    }
-
-    @Test
-    public void firstStartMakesTheFoldersAndMasterDataAndEndsOnTheLogin() {
-        LoginActivity login = firstStart();
-        assertNotNull(login.findViewById(R.id.txt_username));
+        // the first start made the folders and the master data
         assertTrue(new java.io.File(WebApiExt.documentPathFolder(), WebApiExt.GARBEMEX_BACKUP).isDirectory());
         assertNotNull(MyAppDB.db.merchantDao().findById(1));
+        return start(LoginActivity.class, login);
     }
 
     @Test

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * RetrofitClient's calls from the screens that make them, against the local stand-in of the web
- * API: the login's web sign-in, the POS plan that an unpaid shop orders, and the chat's answers
- * when the server refuses or is down.
+ * API: the login's web sign-in, the POS plan that an unpaid shop orders, and the chat's answers,
+ * also when the server refuses or is down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitClientTest {
@@ -93,8 +93,13 @@ public class RetrofitClientTest {
     }
 
     @Test
-    public void theChatShowsTheServersRefusalAndWaitsWhenTheServerIsDown() throws Exception {
+    public void theChatAnswersShowsTheServersRefusalAndWaitsWhenTheServerIsDown() throws Exception {
         signIn();
+        // A question handed to the chat is sent at once, and the server's answer shown.
+        AiActivity asked = start(AiActivity.class, "question", "berapa harga kopi susu?");
+        waitFor(() -> asked.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        assertTrue(text(asked, R.id.tv_answer), text(asked, R.id.tv_answer).toLowerCase().contains("kopi susu"));
+
         // Opened from a help icon without a prepared question, the chat sends none, which the server refuses.
         AiActivity ai = start(AiActivity.class);
         View progress = ai.findViewById(R.id.progressBar);

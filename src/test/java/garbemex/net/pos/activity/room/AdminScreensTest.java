@@ -32,7 +32,7 @@ import garbemex.net.pos.utility.WebApiExt;
 
 /**
  * The administrator's jobs: backup and restore of the database, the master data reset after
- * confirmation, the icon view, and the log list.
+ * confirmation, the screens its menu list and icon view reach, and the log list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreensTest {
@@ -99,16 +99,6 @@ public class AdminScreensTest {
         assertEquals("BPJS Kesehatan 3%", MyAppDB.db.addingItemDao().getAddingItemByAddingId(2).get(0).getName());
     }
 
-    @Test
-    public void theIconViewReplacesTheMenuList() {
-        AdminActivity admin = start(AdminActivity.class);
-        admin.findViewById(R.id.bt_thumbnail).performClick();
-        assertEquals(View.VISIBLE, admin.findViewById(R.id.ll_thumbnail).getVisibility());
-        assertEquals(View.GONE, admin.findViewById(R.id.ll_list).getVisibility());
-        admin.findViewById(R.id.bt_log).performClick();
-        assertEquals(LogList.class.getName(), next(admin));
-    }
-
     /** Taps the entry of the administrator's menu list that has this id. */
     private static void tapMenuEntry(AdminActivity admin, int id) {
         ExpandableListView menu = admin.findViewById(R.id.elv_menu);
@@ -120,18 +110,7 @@ public class AdminScreensTest {
     }
 
     @Test
-    public void theMenuListReachesTheAddressFormAndTheReferralList() {
-        AdminActivity admin = start(AdminActivity.class);
-        tapMenuEntry(admin, R.id.bt_alamat);
-        assertEquals(AddressNew.class.getName(), next(admin));
-        tapMenuEntry(admin, R.id.bt_referal);
-        assertEquals(Referal.class.getName(), next(admin));
-        tapMenuEntry(admin, R.id.bt_daftar_cust);
-        assertEquals(CustomerList.class.getName(), next(admin));
-    }
-
-    @Test
-    public void theLogListShowsTheStoredEntries() {
+    public void theMenuListAndTheIconViewReachTheirScreensAndTheLogListShowsTheStoredEntries() {
         for (int i = 1; i <= 2; i++) {
             ec_Log log = new ec_Log();
             log.setId(i);
@@ -139,8 +118,20 @@ public class AdminScreensTest {
             log.setMessage("Baris " + i + " gagal dibaca");
             MyAppDB.db.logDao().insert(log);
         }
-        LogList list = start(LogList.class);
-        RecyclerView rows = list.findViewById(R.id.rv_log);
+        AdminActivity admin = start(AdminActivity.class);
+        tapMenuEntry(admin, R.id.bt_alamat);
+        assertEquals(AddressNew.class.getName(), next(admin));
+        tapMenuEntry(admin, R.id.bt_referal);
+        assertEquals(Referal.class.getName(), next(admin));
+        tapMenuEntry(admin, R.id.bt_daftar_cust);
+        assertEquals(CustomerList.class.getName(), next(admin));
+
+        // the icon view replaces the menu list
+        admin.findViewById(R.id.bt_thumbnail).performClick();
+        assertEquals(View.VISIBLE, admin.findViewById(R.id.ll_thumbnail).getVisibility());
+        assertEquals(View.GONE, admin.findViewById(R.id.ll_list).getVisibility());
+        admin.findViewById(R.id.bt_log).performClick();
+        RecyclerView rows = follow(admin, LogList.class).findViewById(R.id.rv_log);
         assertEquals(2, rows.getAdapter().getItemCount());
         View second = row(rows, 1);
         assertEquals("20", text(second, R.id.tv_baris));

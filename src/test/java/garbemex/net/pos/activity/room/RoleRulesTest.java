@@ -1,12 +1,10 @@
 package garbemex.net.pos.activity.room;
 
 import static garbemex.net.pos.Fixture.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
-import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -22,7 +20,7 @@ import garbemex.net.pos.data.room.ec_Merchant;
 
 /**
  * What a role may reach: the drawer and the administrator's buttons of a cashier, a manager and an
- * admin, and the actions on the staff list.
+ * admin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleRulesTest {
@@ -68,15 +66,5 @@ public class RoleRulesTest {
         assertTrue(drawer(screen).findItem(R.id.nav_finance).isVisible());
         assertTrue(screen.findViewById(R.id.bt_reset_master).isEnabled());
         assertTrue(screen.findViewById(R.id.bt_daftar_user).isEnabled());
-    }
-
-    @Test
-    public void staffCannotOpenPayrollFromTheStaffList() {
-        Fixture.login(PeopleFixture.user(1, "Staf", "staf", 1), toko);
-        UserList list = start(UserList.class);
-        View row = row(list.findViewById(R.id.myRecyclerview), 0);
-        assertFalse(row.findViewById(R.id.btn_payroll).isEnabled());
-        assertTrue(row.findViewById(R.id.btn_edit).isEnabled());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_link).getVisibility());
     }
 }

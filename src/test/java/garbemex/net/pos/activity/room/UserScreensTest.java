@@ -2,8 +2,11 @@ package garbemex.net.pos.activity.room;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +26,8 @@ import garbemex.net.pos.utility.WebApiExt;
 
 /**
  * Staff: a new user is saved with the role chosen (not before the password is strong enough), and
- * the staff list shows a cashier only themselves and an admin the merchant's staff.
+ * the staff list shows a cashier only themselves and an admin the merchant's staff, and lets no
+ * staff member open the payroll.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
@@ -67,13 +71,20 @@ public class UserScreensTest {
     }
 
     @Test
-    public void aCashierSeesOnlyThemselvesAndAnAdminTheMerchantsStaff() {
+    public void theStaffListFollowsTheRole() {
         ec_User kasir = PeopleFixture.user(2, "Kasir", "kasir", 1);
-        PeopleFixture.user(3, "Staf", "staf", 1);
+        ec_User staf = PeopleFixture.user(3, "Staf", "staf", 1);
         PeopleFixture.user(4, "Lain", "staf", 2);
         Fixture.login(kasir, toko);
         assertEquals(1, listed());
         Fixture.login(admin, toko);
         assertEquals(3, listed());
+
+        // staff may not open the payroll from the list
+        Fixture.login(staf, toko);
+        View row = row(start(UserList.class).findViewById(R.id.myRecyclerview), 0);
+        assertFalse(row.findViewById(R.id.btn_payroll).isEnabled());
+        assertTrue(row.findViewById(R.id.btn_edit).isEnabled());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_link).getVisibility());
     }
 }
