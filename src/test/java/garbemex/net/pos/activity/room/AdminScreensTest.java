@@ -58,14 +58,12 @@ public class AdminScreensTest {
         c.setMerchant_id(1);
         MyAppDB.db.customerDao().insert(c);
         AdminActivity admin = start(AdminActivity.class);
-        admin.findViewById(R.id.bt_backup).performClick();
-        idle();
+        tap(admin.findViewById(R.id.bt_backup));
         assertEquals(1, backups().length);
         assertTrue(backups()[0].getName().startsWith("Esa_POS_guid-1_"));
 
         MyAppDB.db.customerDao().deleteAll();
-        admin.findViewById(R.id.bt_restore).performClick();
-        idle();
+        tap(admin.findViewById(R.id.bt_restore));
         assertEquals("Budi", MyAppDB.db.customerDao().findById(1).getName());
     }
 

@@ -3,7 +3,6 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
-
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.PieEntry;

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -177,7 +175,7 @@ public class ProductScreensTest {
         tap(list.btn_cari);
         assertEquals("1", list.tv_jumlah_produk.getText().toString());
         View row = row(list.myRecyclerview, 0);
-        assertEquals("TEH MANIS", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("TEH MANIS", text(row, R.id.tv_name));
 
         tap(row.findViewById(R.id.btn_hapus));
         confirm();
@@ -245,7 +243,7 @@ public class ProductScreensTest {
         Intent ask = new Intent(RuntimeEnvironment.getApplication(), ImagePickerActivity.class)
                 .putExtra("image_picker_option", 1).putExtra("lock_aspect_ratio", true)
                 .putExtra("aspect_ratio_x", 1).putExtra("aspect_ratio_Y", 1);
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, ask).setup().get();
+        ImagePickerActivity picker = start(ImagePickerActivity.class, ask);
         Intent gallery = shadowOf(picker).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
         shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -256,8 +254,8 @@ public class ProductScreensTest {
         assertEquals(200, picked.getWidth());
         assertEquals(200, picked.getHeight());
 
-        Intent camera = shadowOf(Robolectric.buildActivity(ImagePickerActivity.class,
-                new Intent(ask).putExtra("image_picker_option", 0)).setup().get()).getNextStartedActivity();
+        Intent camera = shadowOf(start(ImagePickerActivity.class,
+                new Intent(ask).putExtra("image_picker_option", 0))).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
     }

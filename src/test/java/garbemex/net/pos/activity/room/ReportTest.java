@@ -77,8 +77,7 @@ public class ReportTest {
         assertEquals("3", text(stock, R.id.tv_stok_change));
         assertEquals("8", text(stock, R.id.tv_stok_akhir));
 
-        report.btn_export.performClick();
-        idle();
+        tap(report.btn_export);
         String name = "Toko_Satu_" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()) + ".xlsx";
         double sold = 0;
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(WebApiExt.GARBEMEX_DATA_FILE(name)))) {

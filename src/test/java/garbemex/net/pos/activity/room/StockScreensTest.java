@@ -91,9 +91,9 @@ public class StockScreensTest {
 
         StockList list = start(StockList.class);
         View card = row(list.rv_stok, 0);
-        assertEquals("12", ((TextView) card.findViewById(R.id.tv_stok_masuk_eceran)).getText().toString());
-        assertEquals("6", ((TextView) card.findViewById(R.id.tv_stok_keluar_eceran)).getText().toString());
-        assertEquals("6", ((TextView) card.findViewById(R.id.tv_stok_akhir_eceran)).getText().toString());
+        assertEquals("12", text(card, R.id.tv_stok_masuk_eceran));
+        assertEquals("6", text(card, R.id.tv_stok_keluar_eceran));
+        assertEquals("6", text(card, R.id.tv_stok_akhir_eceran));
         TableLayout perGudang = card.findViewById(R.id.tbl_stok_rekap_per_gudang);
         assertEquals(3, perGudang.getChildCount());
         List<List<String>> gudang = List.of(cells(perGudang, 1).subList(1, 4), cells(perGudang, 2).subList(1, 4));
