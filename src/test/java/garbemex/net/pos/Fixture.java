@@ -40,6 +40,18 @@ import localapi.LocalApiServer;
  * next tap; a user signed in as the login keeps it; and the taps and looks of a user on the screens.
  */
 public class Fixture extends ExternalResource {
+    private final String shop, role;
+
+    /** No one signed in yet. */
+    public Fixture() {
+        this(null, null);
+    }
+
+    /** Signed in: see signIn. */
+    public Fixture(String shop, String role) {
+        this.shop = shop;
+        this.role = role;
+    }
 
     @Override
     protected void before() {
@@ -47,6 +59,7 @@ public class Fixture extends ExternalResource {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MyAppDB.db = null;
         WebApiExt.setDatabaseRoom(RuntimeEnvironment.getApplication());
+        if (shop != null) signIn(shop, role);
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.CombinedData;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,10 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Hr;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Attendance;
-import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 
@@ -42,15 +39,8 @@ import garbemex.net.pos.utility.WebApiExt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
-    ec_User ani;
-
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        ani = Hr.open();
-    }
+    public final Hr hr = new Hr();
 
     /** The working days (Monday to Friday) of this month up to today. */
     static int workingDaysSoFar() {
@@ -62,9 +52,9 @@ public class AttendanceTest {
 
     @Test
     public void checkInAndOutWhereTheStaffIsAndListTheMonth() throws Exception {
-        String reply = WebApi.postForm(WebApiExt.URL_WEB_API_REGISTER, "first_name=Ani&last_name=&email=" + ani.getEmail() + "&password=Rahasia1");
-        ani.setCustomer_id(JsonParser.parseString(reply).getAsJsonObject().get("global_id").getAsInt());
-        MyAppDB.db.userDao().update(ani);
+        String reply = WebApi.postForm(WebApiExt.URL_WEB_API_REGISTER, "first_name=Ani&last_name=&email=" + hr.ani.getEmail() + "&password=Rahasia1");
+        hr.ani.setCustomer_id(JsonParser.parseString(reply).getAsJsonObject().get("global_id").getAsInt());
+        MyAppDB.db.userDao().update(hr.ani);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Location here = new Location(LocationManager.GPS_PROVIDER);

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
@@ -38,12 +36,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class BillPaymentTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        ShopFixture.login();
-    }
+    public final ShopFixture shop = new ShopFixture();
 
     static String operator(Activity a) {
         return ((Spinner) a.findViewById(R.id.sp_operator)).getSelectedItem().toString();

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Order;
@@ -22,11 +21,10 @@ import garbemex.net.pos.data.room.ec_Order;
 public class CardTerminalTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final ShopFixture shop = new ShopFixture();
 
     @Before
     public void login() {
-        ShopFixture.login();
         ec_Order order = new ec_Order();
         order.setId(9);
         order.setNo_ref("1009");

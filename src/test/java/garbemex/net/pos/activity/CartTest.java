@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Discount;
@@ -33,12 +31,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class CartTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        ShopFixture.login();
-    }
+    public final ShopFixture shop = new ShopFixture();
 
     static String rp(double value) {
         return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
@@ -103,8 +96,8 @@ public class CartTest {
 
     @Test
     public void cartTotalsTakeDiscountsPerUnitAndTheRestaurantTaxAndFollowTheQuantity() {
-        ShopFixture.toko.setTipe_toko("restoran");
-        MyAppDB.db.merchantDao().update(ShopFixture.toko);
+        shop.toko.setTipe_toko("restoran");
+        MyAppDB.db.merchantDao().update(shop.toko);
         ec_Discount diskon = new ec_Discount();
         diskon.setId(1);
         diskon.setDiscount_nom(500);

@@ -37,11 +37,10 @@ import garbemex.net.pos.utility.WebApiExt;
 public class CashierSaleTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Warung Sari", "kasir");
 
     @Before
     public void login() {
-        Fixture.signIn("Warung Sari", "kasir");
         ShopFixture.saleAccounts();
         ec_Discount promo = new ec_Discount();
         promo.setId(1);

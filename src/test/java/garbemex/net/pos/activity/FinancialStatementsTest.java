@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Books;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -31,11 +30,10 @@ import garbemex.net.pos.utility.WebApiExt;
 public class FinancialStatementsTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Books books = new Books();
 
     @Before
     public void open() {
-        Books.open();
         Date now = new Date();
         Books.post(10101, 30101, 10000000, now, "200001");
         Books.post(10105, 20101, 3000000, now, "200002");

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
@@ -36,12 +34,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class OnlineOrderTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        ShopFixture.login();
-    }
+    public final ShopFixture shop = new ShopFixture();
 
     @Test
     public void productPageShowsTheServersDetailInItsTabsAndPutsTheProductInTheCart() {

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 
 /** The map of the shops opens with its map and the shop panel closed until a marker is tapped. */
@@ -20,12 +18,7 @@ import garbemex.net.pos.R;
 public class PetaTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        ShopFixture.login();
-    }
+    public final ShopFixture shop = new ShopFixture();
 
     @Test
     public void mapOpensWithItsPanelClosed() {

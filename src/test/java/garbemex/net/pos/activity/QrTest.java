@@ -41,11 +41,10 @@ public class QrTest {
     static final String BARCODE = "8991234567890";
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Warung Sari", "kasir");
 
     @Before
     public void login() {
-        Fixture.signIn("Warung Sari", "kasir");
         ec_Product kopi = new ec_Product();
         kopi.setId(7);
         kopi.setName("Kopi Susu");

@@ -12,13 +12,17 @@ import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.utility.SessionManager;
 
 /** The signed-in shop of the storefront tests: two categories, three products, and customer Budi's cart. */
-final class ShopFixture {
-    private ShopFixture() {}
+final class ShopFixture extends Fixture {
+    ec_Merchant toko;
 
-    static ec_Merchant toko;
+    ShopFixture() {
+        super("Toko Sari", "admin");
+    }
 
-    static void login() {
-        toko = Fixture.signIn("Toko Sari", "admin");
+    @Override
+    protected void before() {
+        super.before();
+        toko = MyAppDB.db.merchantDao().findById(1);
         toko.setAlamat("Jl. Mawar 5");
         toko.setStatus_bayar("lunas");
         MyAppDB.db.merchantDao().update(toko);

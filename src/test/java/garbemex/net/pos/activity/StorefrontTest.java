@@ -7,13 +7,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 
 /** The shop's storefront: the products of a category, a search, and the category strip. */
@@ -21,12 +19,7 @@ import garbemex.net.pos.R;
 public class StorefrontTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        ShopFixture.login();
-    }
+    public final ShopFixture shop = new ShopFixture();
 
     static String name(RecyclerView grid, int position) {
         return text(row(grid, position), R.id.tv_product);

@@ -10,12 +10,14 @@ import garbemex.net.pos.utility.MasterData;
  * accounts and journal types as the app seeds them, and entries posted through the app's own
  * MasterData.insertJurnal.
  */
-public final class Books {
-    private Books() {
+public final class Books extends Fixture {
+    public Books() {
+        super("Toko Satu", "admin");
     }
 
-    public static void open() {
-        Fixture.signIn("Toko Satu", "admin");
+    @Override
+    protected void before() {
+        super.before();
         MasterData.ResetMasterFinance(null, 1);
     }
 

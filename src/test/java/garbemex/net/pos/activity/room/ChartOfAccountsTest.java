@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Coa;
@@ -25,12 +23,7 @@ import garbemex.net.pos.data.room.ac_Journal;
 public class ChartOfAccountsTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Books.open();
-    }
+    public final Books books = new Books();
 
     @Test
     public void accountIsAddedEditedWithItsOpeningEntryAndDeleted() {

@@ -7,7 +7,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.PieEntry;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Date;
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Customer;
@@ -29,12 +27,7 @@ import garbemex.net.pos.data.room.ec_Product;
 public class DashboardChartsTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Books.open();
-    }
+    public final Books books = new Books();
 
     private static void sale(int id, int customer, double total, double cost, int product, int qty) {
         ec_Order order = new ec_Order();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import java.security.Signature;
 import java.util.Collections;
 import java.util.Date;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.api.m_FakturPajakXml;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -38,12 +36,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class FakturTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Books.open();
-    }
+    public final Books books = new Books();
 
     @Test
     public void invoiceIsListedWithItsXmlFileAndDeleted() throws Exception {

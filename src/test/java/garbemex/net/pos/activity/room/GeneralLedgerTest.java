@@ -3,7 +3,6 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.Date;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.utility.WebApiExt;
 
@@ -21,12 +19,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class GeneralLedgerTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Books.open();
-    }
+    public final Books books = new Books();
 
     @Test
     public void ledgerKeepsToTheChosenMonthAndRunsTheBalance() {

@@ -6,20 +6,24 @@ import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 
 /** The office the HR tests start from: merchant 1 at its place, and its admin Ani (user 1) signed in as the staff. */
-public final class Hr {
-    private Hr() {
+public final class Hr extends Fixture {
+    public ec_User ani;
+
+    public Hr() {
+        super("Toko Satu", "admin");
     }
 
-    public static ec_User open() {
-        ec_Merchant toko = Fixture.signIn("Toko Satu", "admin");
+    @Override
+    protected void before() {
+        super.before();
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
         toko.setAlamat("Jl. Satu");
         toko.setLintang(-6.2);
         toko.setBujur(106.8);
         MyAppDB.db.merchantDao().update(toko);
-        ec_User ani = MyAppDB.db.userDao().findById(1);
+        ani = MyAppDB.db.userDao().findById(1);
         ani.setKode_pajak_tanggungan("0");
         MyAppDB.db.userDao().update(ani);
-        return ani;
     }
 
     /** A staff member of merchant 1 with the given number of tax dependants. */

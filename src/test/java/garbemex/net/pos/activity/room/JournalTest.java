@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Date;
 import java.util.List;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
@@ -24,12 +22,7 @@ import garbemex.net.pos.data.room.ac_Journal;
 public class JournalTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Books.open();
-    }
+    public final Books books = new Books();
 
     private static View correctionOfFirstRow(Journal screen) {
         row(screen.rv_journal, 0).findViewById(R.id.btn_edit).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,7 @@ import garbemex.net.pos.data.room.ec_Warehouse;
 public class MasterScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void signIn() {
-        Fixture.signIn("Toko Satu", "admin");
-    }
+    public final Fixture fixture = new Fixture("Toko Satu", "admin");
 
     /** Taps a list row's edit button and opens the form it starts. */
     private static <T extends Activity> T edit(Activity list, View row, Class<T> form) {

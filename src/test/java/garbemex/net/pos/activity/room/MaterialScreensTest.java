@@ -4,7 +4,6 @@ import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +24,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class MaterialScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void setUp() {
-        Fixture.signIn("Toko Satu", "admin");
-    }
+    public final Fixture fixture = new Fixture("Toko Satu", "admin");
 
     private static void material(String name) {
         BahanNew form = start(BahanNew.class);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,7 @@ import garbemex.net.pos.data.room.ec_ShoppingCart;
 public class PaymentMethodTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        Fixture.signIn("Warung Sari", "admin");
-    }
+    public final Fixture fixture = new Fixture("Warung Sari", "admin");
 
     /** Long-presses the row, changes the field in the edit dialog and saves. */
     static void edit(View row, int field, String text) {

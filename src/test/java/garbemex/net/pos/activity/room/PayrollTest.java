@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
@@ -36,18 +34,10 @@ import garbemex.net.pos.utility.WebApiExt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollTest {
-    int bulan, tahun;
+    final int bulan = Calendar.getInstance().get(Calendar.MONTH), tahun = Calendar.getInstance().get(Calendar.YEAR);
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void open() {
-        Hr.open();
-        Calendar now = Calendar.getInstance();
-        bulan = now.get(Calendar.MONTH);
-        tahun = now.get(Calendar.YEAR);
-    }
+    public final Hr hr = new Hr();
 
     static String amountOf(RecyclerView list, int position) {
         return text(row(list, position), R.id.tv_amount);

@@ -51,11 +51,10 @@ import garbemex.net.pos.utility.WebApiExt;
 public class ProductScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Toko Satu", "admin");
 
     @Before
     public void setUp() {
-        Fixture.signIn("Toko Satu", "admin");
         ec_Category cat = new ec_Category();
         cat.setId(1); cat.setName("Minuman"); cat.setLevel(2); cat.setParent_id(-1); cat.setMerchant_id(1);
         MyAppDB.db.categoryDao().insert(cat);

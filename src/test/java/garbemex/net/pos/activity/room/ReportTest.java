@@ -22,7 +22,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Product;
@@ -34,11 +33,10 @@ import garbemex.net.pos.utility.WebApiExt;
 public class ReportTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Books books = new Books();
 
     @Before
     public void open() {
-        Books.open();
         ec_Product kopi = new ec_Product();
         kopi.setId(1);
         kopi.setName("Kopi");

@@ -30,11 +30,10 @@ import garbemex.net.pos.data.room.ec_Warehouse;
 public class StockScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Toko Satu", "admin");
 
     @Before
     public void setUp() {
-        Fixture.signIn("Toko Satu", "admin");
         for (int id = 1; id <= 2; id++) {
             ec_Warehouse wh = new ec_Warehouse();
             wh.setId(id);

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Order;
@@ -27,11 +26,10 @@ import garbemex.net.pos.utility.WebApiExt;
 public class TaxTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Books books = new Books();
 
     @Before
     public void open() {
-        Books.open();
         MasterData.ResetMasterTax(null, 1);
     }
 
