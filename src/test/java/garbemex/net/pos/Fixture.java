@@ -42,12 +42,12 @@ import localapi.LocalApiServer;
 public class Fixture extends ExternalResource {
     private final String shop, role;
 
-    /** No one signed in yet. */
+    /** With no one signed in yet. */
     public Fixture() {
         this(null, null);
     }
 
-    /** Signed in: see signIn. */
+    /** With merchant 1, shop, and its user Ani signed in with role, as signIn makes them. */
     public Fixture(String shop, String role) {
         this.shop = shop;
         this.role = role;

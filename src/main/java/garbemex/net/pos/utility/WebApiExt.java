@@ -944,8 +944,8 @@ public class WebApiExt {
 
     /** An order reference: the last six digits of the clock. */
     public static String createOrderRef() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms.substring(ms.length() - 6);
+        // Six digits with no leading zero, since tables keep the ref as an int.
+        return String.valueOf(100000 + System.currentTimeMillis() % 900000);
     }
 
     public static String creatInvoiceNumber(int invoice_id) {
