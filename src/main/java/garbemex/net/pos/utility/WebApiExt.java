@@ -942,9 +942,8 @@ public class WebApiExt {
         return bitmap;
     }
 
-    /** An order reference: the last six digits of the clock. */
+    /** An order reference from the clock: six digits with no leading zero, since tables keep the ref as an int. */
     public static String createOrderRef() {
-        // Six digits with no leading zero, since tables keep the ref as an int.
         return String.valueOf(100000 + System.currentTimeMillis() % 900000);
     }
 
