@@ -506,11 +506,12 @@ public class LocalApiServer {
         return obj("carts", list);
     }
 
-    private double cartTotal(int customer) {
+    /** The sum over the customer's cart lines of the quantity times the product's member (harga_jual: the price, berat: the weight). */
+    private double cartSum(int customer, String member) {
         double t = 0;
         for (Map<String, Object> c : carts) {
             if ((Integer) c.get("customer_id") != customer) continue;
-            t += (Integer) c.get("quantity") * ((Number) find(products, (Integer) c.get("product_id")).get("harga_jual")).doubleValue();
+            t += (Integer) c.get("quantity") * ((Number) find(products, (Integer) c.get("product_id")).get(member)).doubleValue();
         }
         return t;
     }
@@ -534,7 +535,7 @@ public class LocalApiServer {
         int customer = intOf(f.get("user_id"), -1);
         Map<String, Object> acc = find(accounts, customer);
         if (acc == null) acc = obj("id", customer, "email", "", "name", "");
-        double goods = cartTotal(customer);
+        double goods = cartSum(customer, "harga_jual");
         double amount = goods;
         Map<String, Object> address = find(addresses, intOf(f.get("customeraddress_id"), -1));
         int service = intOf(f.get("service_id"), -1);
@@ -654,11 +655,7 @@ public class LocalApiServer {
     private double shippingFee(int serviceId, int customer, Map<String, Object> address) {
         Map<String, Object>[] s = serviceOf(serviceId);
         if (s == null) return -1;
-        double kg = 0;
-        for (Map<String, Object> c : carts) {
-            if ((Integer) c.get("customer_id") != customer) continue;
-            kg += (Integer) c.get("quantity") * ((Number) find(products, (Integer) c.get("product_id")).get("berat")).doubleValue();
-        }
+        double kg = cartSum(customer, "berat");
         int zone = address.get("id_kota").equals(merchant().get("kota_id")) ? 0
                 : address.get("id_propinsi").equals(merchant().get("propinsi_id")) ? 1 : 2;
         int[] perKg = (int[]) s[1].get("per_kg");
