@@ -304,9 +304,9 @@ public class MasterData {
         merchant_static_id = merchant_id;
         String tipe = tipe_toko == null ? "" : tipe_toko.toLowerCase();
 
-        if (MyAppDB.db.satuanDao().getAll().stream().noneMatch(st -> tipe.equalsIgnoreCase(st.getTipe_toko()))) {
+        if (MyAppDB.db.satuanDao().findByTipeToko(tipe).isEmpty()) {
             for (String satuan : WebApiExt.getSatuanAll(tipe)) {
-                insertSatuan(MyAppDB.db.satuanDao().getMaxId() + 1, satuan.toUpperCase(), satuan.toUpperCase(), satuan, 1, tipe);
+                insertSatuan(0, satuan, satuan, satuan, 1, tipe);
             }
         }
 
