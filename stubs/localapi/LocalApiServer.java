@@ -258,8 +258,8 @@ public class LocalApiServer {
         Map<String, Object> reply = obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
                 "merchant_id", a.get("merchant_id"), "merchant_guid", a.get("merchant_guid"));
         if (f.containsKey("product_id")) {
-            Map<String, Object> plan = find(products, intOf(f.get("product_id"), -1));
-            if (plan == null || (Integer) plan.get("category_id") != 95) return obj("message", "Paket tidak ditemukan");
+            Map<String, Object> plan = plan(intOf(f.get("product_id"), -1));
+            if (plan == null) return obj("message", "Paket tidak ditemukan");
             Map<String, Object> order = newOrder(a, ((Number) plan.get("harga_jual")).doubleValue(), "POS");
             order.put("product_id", plan.get("id"));
             reply.putAll(obj("va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
@@ -408,10 +408,15 @@ public class LocalApiServer {
         return "Sukses: produk " + name + " tersimpan";
     }
 
+    /** The POS plan (a product of category 95) of the id; null for another product or none. */
+    private Map<String, Object> plan(int id) {
+        Map<String, Object> p = find(products, id);
+        return p != null && (Integer) p.get("category_id") == 95 ? p : null;
+    }
+
     /** The maker's POS plans, as the merchant screens read them (?product_id=). */
     private Object planProduct(Map<String, String> q) {
-        Map<String, Object> p = find(products, intOf(q.get("product_id"), -1));
-        if (p != null && (Integer) p.get("category_id") != 95) p = null;
+        Map<String, Object> p = plan(intOf(q.get("product_id"), -1));
         List<Object> list = new ArrayList<>();
         if (p != null) list.add(posProduct(p));
         return obj("products", list, "merchant", p == null ? null : obj("id", 1, "name", "POS"));
