@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +44,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class MenuFrameTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void login() {
-        Fixture.signIn("Toko Satu", "admin"); // Advance plan
-    }
+    public final Fixture fixture = new Fixture("Toko Satu", "admin"); // Advance plan
 
     /** Taps a drawer entry and returns the screen it started. */
     static Intent tapDrawer(MenuBase screen, int item) {

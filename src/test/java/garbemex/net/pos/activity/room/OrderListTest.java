@@ -48,11 +48,11 @@ import garbemex.net.pos.utility.WebApiExt;
 public class OrderListTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Warung Sari", "manager");
 
     @Before
     public void login() {
-        ec_Merchant toko = Fixture.signIn("Warung Sari", "manager");
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
         toko.setAlamat("Jl. Melati 3");
         toko.setMobile_phone("0811");
         toko.setMerchant_group("restoran");

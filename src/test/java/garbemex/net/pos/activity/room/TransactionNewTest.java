@@ -28,11 +28,11 @@ import garbemex.net.pos.data.room.ec_Stock;
 public class TransactionNewTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final Fixture fixture = new Fixture("Warung Sari", "admin");
 
     @Before
     public void login() {
-        ec_Merchant toko = Fixture.signIn("Warung Sari", "admin");
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
         toko.setPkp("PKP");
         MyAppDB.db.merchantDao().update(toko);
         coa(10101, "Kas");
