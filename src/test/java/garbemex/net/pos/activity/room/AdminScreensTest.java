@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Customer;
@@ -38,13 +36,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class AdminScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void setUp() {
-        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1),
-                PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099"));
-    }
+    public final PeopleFixture fixture = new PeopleFixture();
 
     private static File[] backups() {
         return new File(WebApiExt.documentAbsoluteFolder()).listFiles((dir, name) -> name.endsWith(".zip"));

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Customer;
@@ -22,12 +20,7 @@ import garbemex.net.pos.data.room.ec_Customer;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerScreensTest {
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void setUp() {
-        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, ""));
-    }
+    public final PeopleFixture fixture = new PeopleFixture();
 
     private static ec_Customer customer(int id, String name, int merchantId) {
         ec_Customer c = new ec_Customer();

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -26,7 +25,7 @@ import garbemex.net.pos.utility.WebApiExt;
 public class MerchantScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final PeopleFixture fixture = new PeopleFixture();
 
     private static View card(MerchantList list) {
         RecyclerView rows = list.findViewById(R.id.rv_merchant);
@@ -36,9 +35,8 @@ public class MerchantScreensTest {
 
     @Test
     public void theDashboardShowsTheSignedInMerchantAndWhetherItsSubscriptionRuns() {
-        ec_Merchant toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
         PeopleFixture.merchant(2, "Toko Mawar", "Toko", 151, "31/12/2099");
-        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), toko);
         MerchantList list = start(MerchantList.class);
         View card = card(list);
         assertEquals("Toko Melati", text(card, R.id.tv_name));
@@ -58,8 +56,6 @@ public class MerchantScreensTest {
 
     @Test
     public void theProfileFormSavesTheMerchant() {
-        ec_Merchant toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
-        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1), toko);
         MerchantNew form = start(MerchantNew.class, "id", "1");
         assertEquals("Toko Melati", text(form, R.id.edt_nama));
         type(form, R.id.edt_nama, "Toko Melati Baru");

@@ -1,13 +1,20 @@
 package garbemex.net.pos.activity.room;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
 
-/** The merchants and users that the people and administration screens start from. */
-final class PeopleFixture {
-    private PeopleFixture() {
+/**
+ * The merchants and users that the people and administration screens start from; as a rule,
+ * merchant 1 (Toko Melati, paid until 2099) and its Admin (user 1) signed in.
+ */
+final class PeopleFixture extends Fixture {
+    @Override
+    protected void before() {
+        super.before();
+        login(user(1, "Admin", "admin", 1), merchant(1, "Toko Melati", "Toko", 151, "31/12/2099"));
     }
 
     /** A merchant; paidUntil is the subscription's last day (d/M/yyyy), or "" for none. */

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
@@ -26,14 +25,13 @@ import garbemex.net.pos.utility.WebApiExt;
 @RunWith(RobolectricTestRunner.class)
 public class ReferalScreenTest {
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final PeopleFixture fixture = new PeopleFixture();
 
     @Test
     public void theCommissionFromABroughtInAccountIsListed() throws Exception {
-        ec_User referrer = PeopleFixture.user(1, "Admin", "admin", 1);
+        ec_User referrer = MyAppDB.db.userDao().findById(1);
         referrer.setGuid("ref-" + System.nanoTime());
         MyAppDB.db.userDao().update(referrer);
-        Fixture.login(referrer, PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099"));
 
         String reply = WebApi.postForm(WebApiExt.URL_WEB_API_REGISTER, "first_name=Sari&last_name=Dewi&email=sari" + System.nanoTime()
                 + "@mail.example&password=Rahasia1&aff_guid=" + referrer.getGuid());

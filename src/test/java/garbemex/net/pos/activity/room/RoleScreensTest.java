@@ -9,13 +9,11 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_MenuRole;
@@ -30,13 +28,7 @@ import garbemex.net.pos.data.room.ec_UserRole;
 public class RoleScreensTest {
 
     @Rule
-    public final Fixture fixture = new Fixture();
-
-    @Before
-    public void setUp() {
-        Fixture.login(PeopleFixture.user(1, "Admin", "admin", 1),
-                PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099"));
-    }
+    public final PeopleFixture fixture = new PeopleFixture();
 
     private static ec_Role role(int id, String name) {
         ec_Role r = new ec_Role();
