@@ -197,6 +197,13 @@ public class WebApi {
         return postText(url, new Gson().toJson(body), "application/json; charset=utf-8");
     }
 
+    /** GETs url and reads its JSON reply as type; null when no reply can be had. */
+    private static <T> T getJson(String url, Class<T> type) {
+        String reply = getText(url);
+        if (reply.isEmpty()) return null;
+        return new Gson().fromJson(reply, type);
+    }
+
     private static String readBody(InputStream in) throws java.io.IOException {
         StringBuilder sb = new StringBuilder();
         try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
@@ -499,9 +506,7 @@ public class WebApi {
 
         @Override
         protected m_HargaFiturTambahan doInBackground(String... strings) {
-            String reply = getText(strings[0] + query);
-            if (reply.isEmpty()) return null;
-            HargaFiturTambahanApi api = new Gson().fromJson(reply, HargaFiturTambahanApi.class);
+            HargaFiturTambahanApi api = getJson(strings[0] + query, HargaFiturTambahanApi.class);
             return api == null || api.fitur_tambahans == null || api.fitur_tambahans.isEmpty() ? null : api.fitur_tambahans.get(0);
         }
 
@@ -636,12 +641,6 @@ public class WebApi {
 
     // ------------------------------------------------------------------------------- shop
 
-    private static ProductApi readProductApi(String url) {
-        String reply = getText(url);
-        if (reply.isEmpty()) return null;
-        return new Gson().fromJson(reply, ProductApi.class);
-    }
-
     private static ProductModel toProductModel(m_Product p) {
         ProductModel m = new ProductModel(p.getId(), p.getName(), p.getSdesc(), p.getLdesc(), p.getSku(), p.getBarcode(),
                 p.getNomor_batch(), p.getTgl_expire(), p.getKandungan_zat_aktif(), p.getBentuk_kekuatan_stok(),
@@ -685,7 +684,7 @@ public class WebApi {
                 } catch (NumberFormatException ignored) {
                 }
             }
-            return readProductApi(url);
+            return getJson(url, ProductApi.class);
         }
 
         @Override
@@ -729,7 +728,7 @@ public class WebApi {
 
         @Override
         protected ProductApi doInBackground(String... strings) {
-            return readProductApi(strings[0]);
+            return getJson(strings[0], ProductApi.class);
         }
 
         @Override
@@ -839,9 +838,7 @@ public class WebApi {
 
         @Override
         protected CartApi doInBackground(String... strings) {
-            String reply = getText(strings[0]);
-            if (reply.isEmpty()) return null;
-            return new Gson().fromJson(reply, CartApi.class);
+            return getJson(strings[0], CartApi.class);
         }
 
         @Override
@@ -877,9 +874,7 @@ public class WebApi {
 
         @Override
         protected CustomerAddressApi doInBackground(String... strings) {
-            String reply = getText(strings[0]);
-            if (reply.isEmpty()) return null;
-            return new Gson().fromJson(reply, CustomerAddressApi.class);
+            return getJson(strings[0], CustomerAddressApi.class);
         }
 
         @Override
@@ -912,9 +907,7 @@ public class WebApi {
 
         @Override
         protected ShipperApi doInBackground(String... strings) {
-            String reply = getText(strings[0]);
-            if (reply.isEmpty()) return null;
-            return new Gson().fromJson(reply, ShipperApi.class);
+            return getJson(strings[0], ShipperApi.class);
         }
 
         @Override
@@ -1003,9 +996,7 @@ public class WebApi {
 
         @Override
         protected PosProductApi doInBackground(String... strings) {
-            String reply = getText(strings[0]);
-            if (reply.isEmpty()) return null;
-            return new Gson().fromJson(reply, PosProductApi.class);
+            return getJson(strings[0], PosProductApi.class);
         }
 
         @Override
@@ -1251,9 +1242,7 @@ public class WebApi {
 
         @Override
         protected m_CartOrder doInBackground(String... strings) {
-            String reply = getText(strings[0]);
-            if (reply.isEmpty()) return null;
-            CartOrderApi api = new Gson().fromJson(reply, CartOrderApi.class);
+            CartOrderApi api = getJson(strings[0], CartOrderApi.class);
             if (api == null || api.getCartOrder() == null || api.getCartOrder().isEmpty()) return null;
             return api.getCartOrder().get(api.getCartOrder().size() - 1);
         }
