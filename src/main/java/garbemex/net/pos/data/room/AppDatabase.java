@@ -215,7 +215,7 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     public static synchronized AppDatabase getInstance(Context context) {
         if (MyAppDB.db == null) {
-            File folder = new File(new File(WebApiExt.documentFolder(), WebApiExt.GARBEMEX_MAIN), WebApiExt.GARBEMEX_DBS);
+            File folder = new File(WebApiExt.documentPathFolder(), WebApiExt.GARBEMEX_DBS);
             folder.mkdirs();
             MyAppDB.db = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class,
                             new File(folder, DATABASE_NAME).getAbsolutePath())
