@@ -365,9 +365,12 @@ public class WebApi {
 
     // ------------------------------------------------------------------------------- locations
 
-    /** The child_list of a location reply for the given parent (id, name, or "0" for the provinces). */
-    static List<m_Location> locationChildren(String url, String parent) {
-        String reply = getText(url + "?parent=" + encode(parent));
+    /**
+     * The child_list of the location reply at url (which asks by parent: id, name, or "0" for the
+     * provinces; or by a location's id); null when no reply can be had.
+     */
+    static List<m_Location> locationChildren(String url) {
+        String reply = getText(url);
         if (reply.isEmpty()) return null;
         LocationApi api = new Gson().fromJson(reply, LocationApi.class);
         return api == null || api.child_list == null ? new ArrayList<>() : api.child_list;
@@ -394,7 +397,7 @@ public class WebApi {
 
         @Override
         protected List<m_Location> doInBackground(String... strings) {
-            return locationChildren(strings[0], parent);
+            return locationChildren(strings[0] + "?parent=" + encode(parent));
         }
 
         @Override
@@ -435,7 +438,7 @@ public class WebApi {
 
         @Override
         protected List<m_Location> doInBackground(String... strings) {
-            return locationChildren(strings[0], parentId);
+            return locationChildren(strings[0] + "?parent=" + encode(parentId));
         }
 
         @Override
@@ -1086,13 +1089,7 @@ public class WebApi {
 
         @Override
         protected List<m_Location> doInBackground(String... strings) {
-            if (level == 5) {
-                String reply = getText(strings[0] + "?id=" + encode(parentId));
-                if (reply.isEmpty()) return null;
-                LocationApi api = new Gson().fromJson(reply, LocationApi.class);
-                return api == null || api.child_list == null ? new ArrayList<>() : api.child_list;
-            }
-            return locationChildren(strings[0], parentId);
+            return locationChildren(strings[0] + (level == 5 ? "?id=" : "?parent=") + encode(parentId));
         }
 
         @Override
