@@ -5,14 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.google.android.material.navigation.NavigationView;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.ButtomMenu;
@@ -33,13 +26,6 @@ public class SatuanNew extends MenuBaseToko {
     EditText edt_kode, edt_name, edt_desc;
     Button btInsert, bt_list_satuan;
     TextView tv_satuan_id;
-
-    public ImageButton btnChart, btnSearch;
-    public TextView cart_itm_count, edtSearch, tv_customer_name, tv_meja, txt_headLogin, txt_headRegister;
-    public ImageView imv_admin, imv_akun, imv_home, imv_product, imv_tiket;
-    public LinearLayout ll_login, ll_not_login;
-    public DrawerLayout mDrawerLayout;
-    public NavigationView mNavigationView;
 
     ec_Satuan satuan;
     boolean is_new = true;

@@ -14,20 +14,15 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bumptech.glide.Glide;
-import com.google.android.material.navigation.NavigationView;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -40,7 +35,6 @@ import garbemex.net.pos.activity.ButtomMenu;
 import garbemex.net.pos.activity.LeftMenu;
 import garbemex.net.pos.activity.base.MenuBaseToko;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Supplier;
 import garbemex.net.pos.utility.AlertDialogManager;
 import garbemex.net.pos.utility.ImagePickerActivity;
@@ -52,11 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -69,23 +59,6 @@ public class SupplierNew extends MenuBaseToko {
     public static final int REQUEST_IMAGE = 100;
 
     AlertDialogManager alert = new AlertDialogManager();
-    public ImageButton btnSearch;
-    public ImageButton btnChart;
-    public TextView edtSearch;
-    public TextView cart_itm_count;
-    public DrawerLayout mDrawerLayout;
-    public NavigationView mNavigationView;
-    public ImageView imv_home;
-    public ImageView imv_akun;
-    public ImageView imv_tiket;
-    public ImageView imv_product;
-    public ImageView imv_admin;
-    public LinearLayout ll_not_login;
-    public LinearLayout ll_login;
-    public TextView txt_headLogin;
-    public TextView txt_headRegister;
-    public TextView tv_customer_name;
-    public TextView tv_meja;
     EditText edt_kode, edt_name, edt_alamat, edt_desc, edt_phone, edt_email;
     TextView tv_supplier_id;
     ImageView img_supplier;
@@ -94,9 +67,7 @@ public class SupplierNew extends MenuBaseToko {
     int supplier_id;
     ec_Supplier supplier;
     SearchableSpinner spin_merchant;
-    ArrayAdapter<String> adapter_merchant;
     boolean is_new = true;
-    Map<String, Integer> map_merchant;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +89,8 @@ public class SupplierNew extends MenuBaseToko {
         btn_choose = findViewById(R.id.btn_choose);
 
         session = new SessionManager(getApplicationContext());
-        SetupTokoPage(session, null,null,null,null);
+        // The merchant picker of the frame: the session's merchant is selected.
+        SetupTokoPage(session, null, spin_merchant, null, null);
         WebApiExt.setDatabaseRoom(this);
 
         Intent intent = getIntent();
@@ -129,20 +101,6 @@ public class SupplierNew extends MenuBaseToko {
             tv_supplier_id.setText(tmp);
             this.is_new = false;
         }
-        List<ec_Merchant> listMerchant = new ArrayList<>();
-        listMerchant = MyAppDB.db.merchantDao().getAll();
-        map_merchant = new HashMap<String, Integer>(listMerchant.size());
-        List<String> list_spin_merchant = new ArrayList<>();
-        list_spin_merchant.add("- Pilih Toko -");
-        map_merchant.put("- Pilih Toko -", -1);
-        for (ec_Merchant m : listMerchant) {
-            map_merchant.put(m.getName(), m.getId());
-            list_spin_merchant.add(m.getName());
-        }
-        Collections.sort(list_spin_merchant);
-        adapter_merchant = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list_spin_merchant);
-        spin_merchant.setAdapter(adapter_merchant);
-        spin_merchant.setSelection(adapter_merchant.getPosition(this.merchant_name));
         if (this.supplier_id > -1) {
             supplier = MyAppDB.db.supplierDao().findById(this.supplier_id);
             if (supplier != null) {
@@ -153,8 +111,6 @@ public class SupplierNew extends MenuBaseToko {
                 edt_alamat.setText(supplier.getAlamat());
                 edt_phone.setText(supplier.getTelepon());
                 edt_email.setText(supplier.getEmail());
-                ec_Merchant merchant = MyAppDB.db.merchantDao().findById(merchant_id);
-                if (merchant != null) spin_merchant.setSelection(adapter_merchant.getPosition(merchant.getName()));
             }
         } else {
             int max_id = MyAppDB.db.supplierDao().getMaxId();
@@ -204,7 +160,7 @@ public class SupplierNew extends MenuBaseToko {
                 }
 
                 String selectedMerchant = spin_merchant.getSelectedItem().toString();
-                Integer merchant_id_new = map_merchant.get(selectedMerchant);
+                Integer merchant_id_new = map_merchant1.get(selectedMerchant);
                 supplier.setMerchant_id(merchant_id_new);
 
                 if (!email.equalsIgnoreCase("")) {
