@@ -259,9 +259,9 @@ public class PrescriptionNew extends MenuBaseToko {
             prescription.setNote(note_dok);
             // The fees shown in the form are kept; an empty fee counts as 0. The list shows the
             // creation date, which an edit keeps.
-            prescription.setBiaya_racik(fee(edt_racik));
-            prescription.setBiaya_lab(fee(edt_lab));
-            prescription.setBiaya_dokter(fee(edt_dokter));
+            prescription.setBiaya_racik(WebApiExt.asDouble(Objects.requireNonNull(edt_racik.getText()).toString()));
+            prescription.setBiaya_lab(WebApiExt.asDouble(Objects.requireNonNull(edt_lab.getText()).toString()));
+            prescription.setBiaya_dokter(WebApiExt.asDouble(Objects.requireNonNull(edt_dokter.getText()).toString()));
             prescription.setCreate_date(is_new ? new Date() : PrescriptionNew.this.prescription.getCreate_date());
             prescription.setUpdate_date(new Date());
 
@@ -286,11 +286,6 @@ public class PrescriptionNew extends MenuBaseToko {
         // The stored date is the picker's formatted header text, not the selected epoch
         // milliseconds.
         picker.addOnPositiveButtonClickListener(selection -> edt_date.setText(picker.getHeaderText()));
-    }
-
-    private static double fee(TextInputEditText field) {
-        String text = Objects.requireNonNull(field.getText()).toString().trim();
-        return text.isEmpty() ? 0 : Double.parseDouble(text);
     }
 
     /**
