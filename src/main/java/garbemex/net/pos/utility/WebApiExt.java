@@ -656,19 +656,13 @@ public class WebApiExt {
     /** The plan that a POS product id of the maker's shop stands for. */
     public static String GetPlan(int product_id) {
         switch (product_id) {
-            case 139: case 140: case 161: return MasterDataPlan.LITE;
-            case 138: case 150: case 162: return MasterDataPlan.PREMIUM;
-            case 137: case 151: case 163: return MasterDataPlan.ADVANCE;
-            case 152: case 153: case 164: return MasterDataPlan.APOTIK;
-            case 154: case 155: case 165: return MasterDataPlan.SERVICE;
-            default: return MasterDataPlan.FREE;
+            case 139: case 140: case 161: return MasterData.PLAN_LITE;
+            case 138: case 150: case 162: return MasterData.PLAN_PREMIUM;
+            case 137: case 151: case 163: return MasterData.PLAN_ADVANCE;
+            case 152: case 153: case 164: return MasterData.PLAN_APOTIK;
+            case 154: case 155: case 165: return MasterData.PLAN_SERVICE;
+            default: return MasterData.PLAN_FREE;
         }
-    }
-
-    /** Plan names, as MasterData's PLAN_* constants spell them. */
-    private static final class MasterDataPlan {
-        static final String FREE = "Free", LITE = "Lite", PREMIUM = "Premium", ADVANCE = "Advance",
-                APOTIK = "Apotik", SERVICE = "Service";
     }
 
     /** True when the merchant has no subscription in force (see WebApiLocal.isPlanExpired). */
@@ -690,7 +684,7 @@ public class WebApiExt {
      * stands for and leaves the merchant's plan as it is until the shop's licence is stored.
      */
     public static void switchPlan(Activity activity, Object session, ec_User user, ec_Merchant merchant, int product_id) {
-        String current = merchant == null ? MasterDataPlan.FREE : GetPlan(merchant.getProduct_id());
+        String current = merchant == null ? MasterData.PLAN_FREE : GetPlan(merchant.getProduct_id());
         String wanted = GetPlan(product_id);
         String message = current.equalsIgnoreCase(wanted)
                 ? "Paket " + current + " sudah aktif."
