@@ -200,6 +200,11 @@ public class Fixture extends ExternalResource {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** An amount as the app shows it, with its currency symbol and no decimals. */
+    public static String rupiah(double value) {
+        return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
+    }
+
     /** The address of a web API that is down: a port of this machine where nothing listens. */
     public static String closedServer() throws IOException {
         try (ServerSocket s = new ServerSocket(0)) {

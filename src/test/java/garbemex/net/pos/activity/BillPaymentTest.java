@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.utility.SessionManager;
-import garbemex.net.pos.utility.WebApiExt;
 
 /**
  * Bill payments from the storefront's feature tiles: phone credit, data package, prepaid electricity, the
@@ -86,7 +85,7 @@ public class BillPaymentTest {
         assertEquals("27", toPay.getStringExtra("ft_operator_id"));
 
         ck_Payment bayar = start(ck_Payment.class, toPay);
-        assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 51000, 0), text(bayar, R.id.tv_harga_total));
+        assertEquals(rupiah(51000), text(bayar, R.id.tv_harga_total));
         type(bayar, R.id.txt_bayar, "60000");
         tap(bayar.findViewById(R.id.btn_bayar));
         ck_Sum sum = follow(bayar, ck_Sum.class);
@@ -172,7 +171,7 @@ public class BillPaymentTest {
         assertEquals("532100123456", toPay.getStringExtra("nomer_pelanggan"));
         assertEquals("1528", toPay.getStringExtra("ec_product_id"));
         ck_Payment bayar = start(ck_Payment.class, toPay);
-        assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 187500, 0), text(bayar, R.id.tv_harga_total));
+        assertEquals(rupiah(187500), text(bayar, R.id.tv_harga_total));
 
         ft_TagihanAIR air = start(ft_TagihanAIR.class);
         assertEquals(94, ((Spinner) air.findViewById(R.id.sp_lokpdam)).getCount());

@@ -33,10 +33,6 @@ public class CartTest {
     @Rule
     public final ShopFixture shop = new ShopFixture();
 
-    static String rp(double value) {
-        return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
-    }
-
     @Test
     public void twoProductsGoIntoTheCartAndCheckoutMakesTheOrderAndItsReceiptAndIsPaidByBankTransfer() {
         ShopFixture.saleAccounts();
@@ -57,8 +53,8 @@ public class CartTest {
 
         ck_Produk cart = start(ck_Produk.class);
         assertEquals(2, ((RecyclerView) cart.findViewById(R.id.rv_cart)).getAdapter().getItemCount());
-        assertEquals(rp(18000), text(cart, R.id.tv_TotalHarga));
-        assertEquals(rp(18000), text(cart, R.id.tv_TotalBayar));
+        assertEquals(rupiah(18000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rupiah(18000), text(cart, R.id.tv_TotalBayar));
         assertEquals(View.GONE, cart.findViewById(R.id.ll_pajak).getVisibility());
 
         tap(cart.findViewById(R.id.btn_beli_prd));
@@ -80,7 +76,7 @@ public class CartTest {
         // the order is paid by bank transfer
         ck_Payment bayar = start(ck_Payment.class, "order_id", toSum.getStringExtra("order_id"), "tipe_status", "bayar",
                 "customer_id", "4", "meja_id", "3", "fitur", "pos", "no_ref", order.getNo_ref());
-        assertEquals(rp(18000), text(bayar, R.id.tv_harga_total));
+        assertEquals(rupiah(18000), text(bayar, R.id.tv_harga_total));
         tap(bayar.findViewById(R.id.rd_tf));
         assertEquals(View.VISIBLE, bayar.findViewById(R.id.cv_banktransfer).getVisibility());
         assertEquals("18000.0", text(bayar, R.id.tv_jumlah_transfer));
@@ -122,16 +118,16 @@ public class CartTest {
         ck_Produk cart = start(ck_Produk.class);
         float pb1 = WebApiExt.GetPB1(cart);
         // 2 x 5000 less 2 x 500, and 15000 less 10 %: discount 2500, tax on what is left
-        assertEquals(rp(25000), text(cart, R.id.tv_TotalHarga));
-        assertEquals(rp(2500), text(cart, R.id.tv_diskon));
-        assertEquals(rp(22500 * pb1), text(cart, R.id.tv_pajak));
-        assertEquals(rp(22500 + 22500 * pb1), text(cart, R.id.tv_TotalBayar));
+        assertEquals(rupiah(25000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rupiah(2500), text(cart, R.id.tv_diskon));
+        assertEquals(rupiah(22500 * pb1), text(cart, R.id.tv_pajak));
+        assertEquals(rupiah(22500 + 22500 * pb1), text(cart, R.id.tv_TotalBayar));
 
         RecyclerView lines = cart.findViewById(R.id.rv_cart);
         View teh2 = row(lines, 0);
         tap(teh2.findViewById(R.id.item_plus));
         assertEquals("3", text(teh2, R.id.tv_qty));
-        assertEquals(rp(30000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rupiah(30000), text(cart, R.id.tv_TotalHarga));
         assertEquals(3, MyAppDB.db.shoppingCartDao().getAll().get(0).getQuantity());
 
         tap(row(lines, 1).findViewById(R.id.btn_remove));

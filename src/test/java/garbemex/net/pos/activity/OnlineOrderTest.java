@@ -112,7 +112,7 @@ public class OnlineOrderTest {
 
         assertTrue(text(sum, R.id.tv_nomer_invoice1).startsWith("INV/"));
         assertTrue(text(sum, R.id.tv_kode_bayar1).startsWith("8808"));
-        assertEquals(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, 30000, 0), text(sum, R.id.tv_jumlah_harga1));
+        assertEquals(rupiah(30000), text(sum, R.id.tv_jumlah_harga1));
         assertEquals(View.GONE, sum.findViewById(R.id.load_view_kode_bayar).getVisibility());
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         tap(sum.findViewById(R.id.tv_cara_bayar));

@@ -192,10 +192,6 @@ public class PayrollTest {
         MyAppDB.db.deductionItemDao().insert(i);
     }
 
-    static String rupiah(double value) {
-        return WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, value, 0);
-    }
-
     @Test
     public void payOfTheMonthIsRecordedThenPaid() {
         monthOfAni();
