@@ -37,8 +37,8 @@ import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
- * The way in: the first start from the launcher to the login, a merchant registered on the local
- * web API and then signed in, and the login's refusals.
+ * The way in: the first start from the launcher, under the real application class, to the login,
+ * a merchant registered on the local web API and then signed in, and the login's refusals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -53,12 +53,15 @@ public class LoginActivityTest {
         MyAppDB.db = null;
     }
 
-    /** The launcher, the folder the user picks on the first start, the intro pages: the login. */
+    /** The launcher under the real application class, the folder the user picks on the first start, the intro pages: the login. */
     LoginActivity firstStart() {
+        assertTrue(app instanceof MyAppDB);
+        assertEquals(app, MyAppDB.getContext());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertEquals(SplashScreen.class.getName(), info.activityInfo.name);
-        SplashScreen splash = start(SplashScreen.class);
+        SplashScreen splash = start(SplashScreen.class, launcher.setClassName(app, info.activityInfo.name));
+        assertTrue(splash.getWindow().getDecorView().isShown());
         Intent picker = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadowOf(splash).receiveResult(picker, Activity.RESULT_OK,
