@@ -381,40 +381,6 @@ public class WebApi {
         return l.kode_pos == null || l.kode_pos.isEmpty() ? l.name : l.name + ", " + l.kode_pos;
     }
 
-    /** Fills the spinner with the title and the names of the locations under parent (a name, or "0"). */
-    public static class GetLocation extends AsyncTask<String, Void, List<m_Location>> {
-        Activity activity;
-        Spinner spinner;
-        String parent;
-        String title;
-
-        public GetLocation(Activity activity, Spinner spinner, String parent, String title) {
-            this.activity = activity;
-            this.spinner = spinner;
-            this.parent = parent;
-            this.title = title;
-        }
-
-        @Override
-        protected List<m_Location> doInBackground(String... strings) {
-            return locationChildren(strings[0] + "?parent=" + encode(parent));
-        }
-
-        @Override
-        protected void onPostExecute(List<m_Location> locations) {
-            if (locations == null) {
-                Toast.makeText(activity, "Data lokasi tidak dapat diambil.", Toast.LENGTH_SHORT).show();
-                return;
-            }
-            List<String> items = new ArrayList<>();
-            items.add(title);
-            for (m_Location l : locations) items.add(locationLabel(l));
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, items);
-            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinner.setAdapter(adapter);
-        }
-    }
-
     /**
      * Fills the spinner with the title and the locations under parentId, puts each name's id in
      * map (the title maps to 0), and selects the one whose id is selectedId.
@@ -461,6 +427,16 @@ public class WebApi {
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(adapter);
             spinner.setSelection(selected);
+        }
+    }
+
+    /**
+     * Fills the spinner with the title and the names of the locations under parent (a name, or
+     * "0"): GetLocationNew with no id map kept for the screen and nothing to select.
+     */
+    public static class GetLocation extends GetLocationNew {
+        public GetLocation(Activity activity, Spinner spinner, String parent, String title) {
+            super(activity, spinner, parent, null, title, new java.util.HashMap<>());
         }
     }
 
