@@ -665,18 +665,10 @@ public class WebApiExt {
         }
     }
 
-    /** True when the merchant has no subscription in force (see WebApiLocal.isPlanExpired). */
+    /** True when the merchant has no subscription in force: none is found, or WebApiLocal.isPlanExpired. */
     public static boolean isEsaPosExpired(int merchant_id) {
-        ensureDb(null);
-        ec_Merchant merchant = MyAppDB.db.merchantDao().findById(merchant_id);
-        if (merchant == null) return true;
-        String exp = decrypt(merchant.getExpired_pos());
-        if (exp.isEmpty()) return true;
-        try {
-            return new Date().after(new SimpleDateFormat("d/M/yyyy").parse(exp));
-        } catch (Exception e) {
-            return true;
-        }
+        ec_Merchant merchant = merchant(null, merchant_id);
+        return merchant == null || WebApiLocal.isPlanExpired(merchant);
     }
 
     /**
