@@ -370,12 +370,13 @@ public class LocalApiServer {
     private Object productDetail(Map<String, String> q) {
         Map<String, Object> p = find(products, intOf(q.get("prdid"), -1));
         if (p == null) return new Refused(404, "Produk tidak ditemukan");
+        List<Object> specs = specs(p);
         Map<String, Object> d = obj("id", p.get("id"), "name", p.get("name"), "sku", p.get("sku"), "price", p.get("harga_jual"),
                 "oldprice", p.get("harga_jual"), "base_price", p.get("harga_jual"), "stok", p.get("stok"), "quantity", 1,
                 "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"), "berat", p.get("berat"), "merchant_id", p.get("merchant_id"),
                 "category_id", p.get("category_id"), "rating", p.get("rating"), "is_btnbuy", 1,
-                "pictures", p.get("pictures"), "specs", specs(p), "reviews", List.of());
-        return obj("product_detils", d, "merchant", merchant(), "m_pictures", p.get("pictures"), "specs", specs(p),
+                "pictures", p.get("pictures"), "specs", specs, "reviews", List.of());
+        return obj("product_detils", d, "merchant", merchant(), "m_pictures", p.get("pictures"), "specs", specs,
                 "cartCount", "0", "Products", List.of(apiProduct(p)));
     }
 
@@ -659,8 +660,9 @@ public class LocalApiServer {
         Map<String, Object>[] s = serviceOf(serviceId);
         if (s == null) return -1;
         double kg = cartSum(customer, "berat");
-        int zone = address.get("id_kota").equals(merchant().get("kota_id")) ? 0
-                : address.get("id_propinsi").equals(merchant().get("propinsi_id")) ? 1 : 2;
+        Map<String, Object> shop = merchant();
+        int zone = address.get("id_kota").equals(shop.get("kota_id")) ? 0
+                : address.get("id_propinsi").equals(shop.get("propinsi_id")) ? 1 : 2;
         int[] perKg = (int[]) s[1].get("per_kg");
         return (Integer) s[1].get("base") + perKg[zone] * Math.max(1, Math.ceil(kg));
     }
