@@ -1713,10 +1713,10 @@ public class WebApi {
     /** The totals of merchant m over one week for the products of one category; empty when none sold. */
     public static List<m_PaymentPerToko> getTransaksiTokoPermingguByCategory(ec_Merchant m, Date start, Date end, List<ec_Payment> payments, int category_id) {
         if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(null);
-        List<ec_Payment> lines = paymentsOf(m, start, end, payments).stream().filter(p -> {
-            ec_Product product = MyAppDB.db.productDao().findById(p.getProductId());
-            return product != null && product.getCategory_id() == category_id;
-        }).collect(Collectors.toList());
+        java.util.Set<Integer> inCategory = MyAppDB.db.productDao().findByCategoryId(category_id).stream()
+                .map(ec_Product::getId).collect(Collectors.toSet());
+        List<ec_Payment> lines = paymentsOf(m, start, end, payments).stream()
+                .filter(p -> inCategory.contains(p.getProductId())).collect(Collectors.toList());
         List<m_PaymentPerToko> list = new ArrayList<>();
         if (!lines.isEmpty()) list.add(perToko(m, "1", lines));
         return list;
@@ -1780,11 +1780,12 @@ public class WebApi {
             List<ec_Merchant> stores = MyAppDB.db.merchantDao().getAll().stream()
                     .filter(m -> "0".equals(toko) ? m.getId() == merchant_id || merchant_id < 0 : toko.equals(m.getCabang()))
                     .collect(Collectors.toList());
+            List<ec_Product> products = MyAppDB.db.productDao().getAll();
+            java.util.Set<Integer> inKategori = products.stream().filter(p -> kategori.equals(Integer.toString(p.getCategory_id())))
+                    .map(ec_Product::getId).collect(Collectors.toSet());
             List<ec_Payment> chosen = MyAppDB.db.paymentDao().getAll().stream().filter(p -> {
                 if (!"0".equals(produk) && !produk.equals(Integer.toString(p.getProductId()))) return false;
-                if ("0".equals(kategori)) return true;
-                ec_Product product = MyAppDB.db.productDao().findById(p.getProductId());
-                return product != null && kategori.equals(Integer.toString(product.getCategory_id()));
+                return "0".equals(kategori) || inKategori.contains(p.getProductId());
             }).sorted(java.util.Comparator.comparing(ec_Payment::getTanggal, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))
                     .collect(Collectors.toList());
             all_payments.clear();
@@ -1819,7 +1820,7 @@ public class WebApi {
                 items.add(storeItems);
                 List<m_Stok> storeStok = new ArrayList<>();
                 int no = 1;
-                for (ec_Product product : MyAppDB.db.productDao().getAll()) {
+                for (ec_Product product : products) {
                     if (product.getMerchant_id() != m.getId()) continue;
                     int keluar = lines.stream().filter(p -> p.getProductId() == product.getId()).mapToInt(ec_Payment::getQuantity).sum();
                     m_Stok s = new m_Stok();
