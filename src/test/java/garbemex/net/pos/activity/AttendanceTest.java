@@ -94,7 +94,7 @@ public class AttendanceTest {
         form.btn_masuk.performClick();
         assertTrue(MyAppDB.db.attendanceDao().getAll().isEmpty());
 
-        form.spin_status.setSelection(1);
+        select(form.spin_status, AbsensiActivity.IJIN);
         form.btn_masuk.performClick();
         assertEquals(AbsensiActivity.IJIN, MyAppDB.db.attendanceDao().findByStaffId(1).get(0).getStatus());
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);

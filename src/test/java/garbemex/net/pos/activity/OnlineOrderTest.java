@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -101,10 +100,10 @@ public class OnlineOrderTest {
         tap(bayar.findViewById(R.id.btn_bayar));
         assertEquals("Cara Bayar", title());
         tap(bayar.findViewById(R.id.rb_bank));
-        ((Spinner) bayar.findViewById(R.id.spin_bank)).setSelection(1);
+        select(bayar.findViewById(R.id.spin_bank), "BRI");
         tap(bayar.findViewById(R.id.btn_bayar));
         assertEquals("Nama Bank Dan Chanel", title());
-        ((Spinner) bayar.findViewById(R.id.spin_channel)).setSelection(1);
+        select(bayar.findViewById(R.id.spin_channel), "Virtual Account");
         tap(bayar.findViewById(R.id.btn_bayar));
         ck_Sum sum = follow(bayar, ck_Sum.class);
         assertEquals("BRI - Virtual Account", sum.getIntent().getStringExtra("payment_line"));

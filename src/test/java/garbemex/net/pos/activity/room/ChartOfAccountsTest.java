@@ -31,7 +31,7 @@ public class ChartOfAccountsTest {
         int id = MyAppDB.db.coaDao().getMaxId() + 1;
         assertEquals("000_" + id, form.edt_kode.getText().toString());
         form.edt_name.setText("Kas Kecil");
-        form.spin_coa_type.setSelection(form.adapter_tipe.getPosition("Aset"));
+        select(form.spin_coa_type, "Aset");
         form.btn_insert.performClick();
         ac_Coa added = MyAppDB.db.coaDao().findById(id);
         assertEquals("Kas Kecil", added.getName());

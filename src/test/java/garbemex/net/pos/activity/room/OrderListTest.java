@@ -142,7 +142,7 @@ public class OrderListTest {
         assertEquals("1002", list.listOrder.get(0).getNo_ref());
 
         type(list, R.id.ed_key, "");
-        ((android.widget.Spinner) list.findViewById(R.id.spin_status)).setSelection(2); // lunas
+        select(list.findViewById(R.id.spin_status), "lunas");
         list.findViewById(R.id.btn_cari).performClick();
         rv = loaded(list);
         assertEquals(1, list.listOrder.size());

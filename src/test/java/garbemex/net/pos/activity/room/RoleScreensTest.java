@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,9 +70,8 @@ public class RoleScreensTest {
         role(2, "kasir");
         PeopleFixture.user(2, "Budi", "staf", 1);
         UserRoleNew form = start(UserRoleNew.class);
-        ((Spinner) form.findViewById(R.id.spin_customer)).setSelection(1);
-        ((Spinner) form.findViewById(R.id.spin_role)).setSelection(1);
-        idle();
+        select(form.findViewById(R.id.spin_customer), "Budi");
+        select(form.findViewById(R.id.spin_role), "kasir");
         type(form, R.id.ed_rw, "rw");
         form.findViewById(R.id.btn_ins_user_role).performClick();
 
@@ -98,8 +96,7 @@ public class RoleScreensTest {
         MyAppDB.db.menuRoleDao().insert(existing);
 
         MenuRoleNew form = start(MenuRoleNew.class);
-        ((Spinner) form.findViewById(R.id.spin_role_menu)).setSelection(1);
-        idle();
+        select(form.findViewById(R.id.spin_role_menu), "kasir");
         form.findViewById(R.id.btn_ins_role_menu).performClick();
 
         ec_MenuRole recorded = MyAppDB.db.menuRoleDao().findById(2);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +51,7 @@ public class UserScreensTest {
         type(form, R.id.edt_email, "budi@toko.example");
         type(form, R.id.edt_mobile_phone, "081299");
         type(form, R.id.edt_password, "rahasia");
-        ((Spinner) form.findViewById(R.id.spin_role)).setSelection(2);
+        select(form.findViewById(R.id.spin_role), "kasir");
         form.findViewById(R.id.btn_simpan).performClick();
         assertNull(MyAppDB.db.userDao().findById(2));
 
