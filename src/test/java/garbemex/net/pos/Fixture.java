@@ -217,6 +217,11 @@ public class Fixture extends ExternalResource {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
+    /** The content of the dialog shown last. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     /** Answers the dialog shown last with its positive button (Ya). */
     public static void confirm() {
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));

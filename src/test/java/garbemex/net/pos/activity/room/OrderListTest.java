@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -159,7 +158,7 @@ public class OrderListTest {
         View detail = openFirst(loaded(list));
         detail.performLongClick();
         idle();
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View root = dialog();
         assertEquals("1001", text(root, R.id.edt_no_ref));
         type(root, R.id.edt_comment, "tanpa sambal");
         type(root, R.id.edt_status_order_id, "batal");
@@ -230,7 +229,7 @@ public class OrderListTest {
         assertEquals(2, kredit.getAdapter().getItemCount());
         CheckBox bayar = row(kredit, 0).findViewById(R.id.cb_bayar);
         tap(bayar);
-        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.edt_tenor).endsWith(" dari 2"));
+        assertTrue(text(dialog(), R.id.edt_tenor).endsWith(" dari 2"));
         confirm();
 
         assertEquals("lunas", MyAppDB.db.kreditDao().findById(1).getStatus());

@@ -9,7 +9,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -28,9 +27,8 @@ public class PaymentMethodTest {
     static void edit(View row, int field, String text) {
         row.performLongClick();
         idle();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        type(dialog, field, text);
-        tap(dialog.findViewById(R.id.btUpdate));
+        type(dialog(), field, text);
+        tap(dialog().findViewById(R.id.btUpdate));
     }
 
     @Test
