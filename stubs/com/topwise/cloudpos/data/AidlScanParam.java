@@ -14,12 +14,4 @@ public class AidlScanParam implements Serializable {
         this.cameraId = cameraId;
         this.timeout = timeout;
     }
-
-    public int getCameraId() {
-        return cameraId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
 }

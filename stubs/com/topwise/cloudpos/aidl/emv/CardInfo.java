@@ -10,8 +10,4 @@ public class CardInfo {
     public String getCardno() {
         return cardno;
     }
-
-    public void setCardno(String cardno) {
-        this.cardno = cardno;
-    }
 }

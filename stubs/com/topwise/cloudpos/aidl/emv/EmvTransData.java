@@ -26,24 +26,12 @@ public class EmvTransData {
         this.reserv = reserv;
     }
 
-    public byte getTranstype() {
-        return transtype;
-    }
-
     public void setTranstype(byte transtype) {
         this.transtype = transtype;
     }
 
-    public byte getEmvFlow() {
-        return emvFlow;
-    }
-
     public void setEmvFlow(byte emvFlow) {
         this.emvFlow = emvFlow;
-    }
-
-    public byte getSlotType() {
-        return slotType;
     }
 
     public void setSlotType(byte slotType) {

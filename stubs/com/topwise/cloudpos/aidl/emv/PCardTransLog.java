@@ -19,71 +19,35 @@ public class PCardTransLog {
         return transtype;
     }
 
-    public void setTranstype(String transtype) {
-        this.transtype = transtype;
-    }
-
     public String getTransTime() {
         return transTime;
-    }
-
-    public void setTransTime(String transTime) {
-        this.transTime = transTime;
     }
 
     public String getTransDate() {
         return transDate;
     }
 
-    public void setTransDate(String transDate) {
-        this.transDate = transDate;
-    }
-
     public String getOtheramt() {
         return otheramt;
-    }
-
-    public void setOtheramt(String otheramt) {
-        this.otheramt = otheramt;
     }
 
     public String getMoneyCode() {
         return moneyCode;
     }
 
-    public void setMoneyCode(String moneyCode) {
-        this.moneyCode = moneyCode;
-    }
-
     public String getMerchantName() {
         return merchantName;
-    }
-
-    public void setMerchantName(String merchantName) {
-        this.merchantName = merchantName;
     }
 
     public String getCountryCode() {
         return countryCode;
     }
 
-    public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
-    }
-
     public String getAmt() {
         return amt;
     }
 
-    public void setAmt(String amt) {
-        this.amt = amt;
-    }
-
     public byte[] getAppTransCount() {
         return appTransCount;
-    }
-
-    public void setAppTransCount(byte[] appTransCount) {
-        this.appTransCount = appTransCount;
     }
 }

@@ -17,55 +17,27 @@ public class TrackData {
         return firstTrackData;
     }
 
-    public void setFirstTrackData(String firstTrackData) {
-        this.firstTrackData = firstTrackData;
-    }
-
     public String getSecondTrackData() {
         return secondTrackData;
-    }
-
-    public void setSecondTrackData(String secondTrackData) {
-        this.secondTrackData = secondTrackData;
     }
 
     public String getThirdTrackData() {
         return thirdTrackData;
     }
 
-    public void setThirdTrackData(String thirdTrackData) {
-        this.thirdTrackData = thirdTrackData;
-    }
-
     public String getCardno() {
         return cardno;
-    }
-
-    public void setCardno(String cardno) {
-        this.cardno = cardno;
     }
 
     public String getExpiryDate() {
         return expiryDate;
     }
 
-    public void setExpiryDate(String expiryDate) {
-        this.expiryDate = expiryDate;
-    }
-
     public String getFormatTrackData() {
         return formatTrackData;
     }
 
-    public void setFormatTrackData(String formatTrackData) {
-        this.formatTrackData = formatTrackData;
-    }
-
     public String getServiceCode() {
         return serviceCode;
-    }
-
-    public void setServiceCode(String serviceCode) {
-        this.serviceCode = serviceCode;
     }
 }

@@ -62,12 +62,4 @@ public class PrintItemObj {
         this.letterSpacing = letterSpacing;
         this.marginLeft = marginLeft;
     }
-
-    public String getText() {
-        return text;
-    }
-
-    public ALIGN getAlign() {
-        return align;
-    }
 }
