@@ -42,7 +42,7 @@ public class AccountTest {
         type(register, R.id.edt_email, "rina@mail.example");
         type(register, R.id.txt_password, "Rina123!");
         type(register, R.id.txt_cfr_password, "Rina123?");
-        register.findViewById(R.id.btn_register).performClick();
+        tap(register.findViewById(R.id.btn_register));
         assertEquals("Konfirmasi password anda tidak cocok", message());
         type(register, R.id.txt_cfr_password, "Rina123!");
         tap(register.findViewById(R.id.btn_register));
@@ -50,7 +50,7 @@ public class AccountTest {
 
         LupaPassword reset = start(LupaPassword.class);
         type(reset, R.id.edt_email, "rina@mail");
-        reset.findViewById(R.id.btn_kirim).performClick();
+        tap(reset.findViewById(R.id.btn_kirim));
         assertEquals("Format email salah.", message());
         type(reset, R.id.edt_email, "tidak.ada@mail.example");
         tap(reset.findViewById(R.id.btn_kirim));
@@ -77,19 +77,19 @@ public class AccountTest {
         assertEquals("Toko Siti", text(akun, R.id.tv_deskripsi));
         assertTrue(text(akun, R.id.tv_pembeli).startsWith("Jl. Melati 9"));
 
-        akun.findViewById(R.id.btn_chgPass).performClick();
+        tap(akun.findViewById(R.id.btn_chgPass));
         ChangePassword change = follow(akun, ChangePassword.class);
         type(change, R.id.edt_password_old, "Salah123!");
         type(change, R.id.edt_password_new, "Baru456!");
         type(change, R.id.edt_cfr_password, "Baru456!");
-        change.findViewById(R.id.btn_simpan).performClick();
+        tap(change.findViewById(R.id.btn_simpan));
         assertEquals("Password lama salah", message());
         type(change, R.id.edt_password_old, "Lama123!");
         type(change, R.id.edt_password_new, "pendek");
-        change.findViewById(R.id.btn_simpan).performClick();
+        tap(change.findViewById(R.id.btn_simpan));
         assertTrue(message().startsWith("Syarat kata kunci"));
         type(change, R.id.edt_password_new, "Baru456!");
-        change.findViewById(R.id.btn_simpan).performClick();
+        tap(change.findViewById(R.id.btn_simpan));
         assertTrue(change.isFinishing());
         assertNotNull(MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("Baru456!"), "ani@toko.example"));
     }

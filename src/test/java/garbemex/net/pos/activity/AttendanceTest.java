@@ -66,16 +66,16 @@ public class AttendanceTest {
 
         AbsensiActivity form = start(AbsensiActivity.class);
         assertEquals("Jarak ke kantor 44 m", form.tv_jarak.getText().toString());
-        form.btn_masuk.performClick();
+        tap(form.btn_masuk);
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals(AbsensiList.class.getName(), next(form)); // the server took it
         ec_Attendance absen = MyAppDB.db.attendanceDao().findByStaffId(1).get(0);
         assertEquals(AbsensiActivity.HADIR, absen.getStatus());
         assertEquals(44, Float.parseFloat(absen.getJarak()), 1);
 
-        form.btn_masuk.performClick(); // once a day
+        tap(form.btn_masuk); // once a day
         assertEquals(1, MyAppDB.db.attendanceDao().getAll().size());
-        form.btn_pulang.performClick();
+        tap(form.btn_pulang);
         assertNotNull(MyAppDB.db.attendanceDao().findById(absen.getId()).getPulang());
 
         AbsensiList list = start(AbsensiList.class);
@@ -91,11 +91,11 @@ public class AttendanceTest {
     public void leaveNeedsNoPositionButPresenceDoes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AbsensiActivity form = start(AbsensiActivity.class);
-        form.btn_masuk.performClick();
+        tap(form.btn_masuk);
         assertTrue(MyAppDB.db.attendanceDao().getAll().isEmpty());
 
         select(form.spin_status, AbsensiActivity.IJIN);
-        form.btn_masuk.performClick();
+        tap(form.btn_masuk);
         assertEquals(AbsensiActivity.IJIN, MyAppDB.db.attendanceDao().findByStaffId(1).get(0).getStatus());
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals(AbsensiActivity.class.getName(), next(form)); // Ani has no account on the server

@@ -64,7 +64,7 @@ public class BillPaymentTest {
         assertEquals(5, tiles.getAdapter().getItemCount());
         TextView pulsaTile = row(tiles, 0).findViewById(R.id.tv_fitur_name);
         assertEquals("Pulsa", pulsaTile.getText().toString());
-        pulsaTile.performClick();
+        tap(pulsaTile);
         ft_Pulsa pulsa = follow(home, ft_Pulsa.class);
         assertEquals("-- Pilih Operator --", operator(pulsa));
         type(pulsa, R.id.txtNoHP, "0896");

@@ -48,7 +48,7 @@ public class CartTest {
         assertEquals("4", lines.get(0).getCustomer_id());
         assertEquals(1, lines.get(1).getQuantity());
 
-        home.findViewById(R.id.btnChart).performClick();
+        tap(home.findViewById(R.id.btnChart));
         assertEquals(ck_Produk.class.getName(), next(home));
 
         ck_Produk cart = start(ck_Produk.class);

@@ -113,7 +113,7 @@ public class CashierSaleTest {
         assertEquals(Integer.toString(rina.getId()), bill.getIntent().getStringExtra("customer_id"));
         assertEquals("pesan", bill.getIntent().getStringExtra("status_pemesanan"));
         assertEquals(order.getNo_ref(), bill.getIntent().getStringExtra("no_ref"));
-        bill.findViewById(R.id.btn_beli_prd).performClick();
+        tap(bill.findViewById(R.id.btn_beli_prd));
         return follow(bill, ck_Payment.class);
     }
 
@@ -154,7 +154,7 @@ public class CashierSaleTest {
     @Test
     public void tableOrderIsPaidInInstalments() {
         ck_Payment kasir = orderAtTableThenOpenTheBill();
-        kasir.findViewById(R.id.rd_tahap).performClick();
+        tap(kasir.findViewById(R.id.rd_tahap));
         type(kasir, R.id.edt_rate_pertahun, "0");
         type(kasir, R.id.edt_jml_bulan, "3");
         type(kasir, R.id.edt_dp, "6000");

@@ -62,7 +62,7 @@ public class FinancialStatementsTest {
         assertEquals("Jurnal Penutup", closing().get(0).getDescription());
 
         // Showing the accounts again recomputes and rewrites the same closing line.
-        pl.cb_show.performClick();
+        tap(pl.cb_show);
         assertEquals(1, closing().size());
         assertEquals(2000000, closing().get(0).getKredit(), 0);
     }

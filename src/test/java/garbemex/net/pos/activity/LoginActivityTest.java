@@ -70,10 +70,10 @@ public class LoginActivityTest {
         IntroScreen screen = follow(splash, IntroScreen.class);
         assertTrue(splash.isFinishing());
         Button next = screen.findViewById(R.id.btn_next);
-        next.performClick();
-        next.performClick();
+        tap(next);
+        tap(next);
         assertEquals(screen.getString(R.string.text_stop_intro), next.getText().toString());
-        next.performClick();
+        tap(next);
         Intent login = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -88,7 +88,7 @@ public class LoginActivityTest {
     @Test
     public void aRegisteredMerchantSignsInWithItsPassword() {
         LoginActivity login = firstStart();
-        login.findViewById(R.id.tv_register_merchant).performClick();
+        tap(login.findViewById(R.id.tv_register_merchant));
         RegisterMerchant form = follow(login, RegisterMerchant.class);
         assertTrue(((android.widget.Spinner) form.findViewById(R.id.sp_propinsi)).getCount() > 1);
         type(form, R.id.edt_nama, "Budi Santoso");
@@ -99,7 +99,7 @@ public class LoginActivityTest {
         type(form, R.id.edt_phone, "81234567890");
         type(form, R.id.edt_almtpdg, "Jl. Mawar 3");
         assertFalse(form.findViewById(R.id.btn_register).isEnabled());
-        form.findViewById(R.id.cb_setuju).performClick();
+        tap(form.findViewById(R.id.cb_setuju));
         tap(form.findViewById(R.id.btn_register));
         assertEquals("Registrasi toko sukses, silakan login.", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());

@@ -77,7 +77,7 @@ public class MenuFrameTest {
         assertEquals(View.GONE, kasir.ly_report.getVisibility());
         assertEquals(View.VISIBLE, kasir.ly_home.getVisibility());
         assertEquals(View.VISIBLE, kasir.ly_logout.getVisibility());
-        kasir.ly_home.performClick();
+        tap(kasir.ly_home);
         assertEquals(MerchantList.class.getName(), next(kasir));
         // The drawer follows the role too: a cashier sees no finance group, an admin does.
         assertEquals(false, kasir.mNavigationView.getMenu().findItem(R.id.nav_finance).isVisible());

@@ -57,7 +57,7 @@ public class QrTest {
     public void qrCodeOfAProductReadsBackAsItsCode() throws Exception {
         QRGenerator screen = start(QRGenerator.class);
         type(screen, R.id.edt_value, " " + BARCODE + " ");
-        screen.findViewById(R.id.generate_barcode).performClick();
+        tap(screen.findViewById(R.id.generate_barcode));
         Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qr_image)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
@@ -66,7 +66,7 @@ public class QrTest {
         assertEquals(BARCODE, read.getText());
 
         type(screen, R.id.edt_value, "  ");
-        screen.findViewById(R.id.generate_barcode).performClick();
+        tap(screen.findViewById(R.id.generate_barcode));
         assertEquals("Tidak Boleh Kosong", ((EditText) screen.findViewById(R.id.edt_value)).getError().toString());
     }
 

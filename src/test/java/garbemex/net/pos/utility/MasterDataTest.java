@@ -51,7 +51,7 @@ public class MasterDataTest {
     private static MerchantNew saveForm(String template) {
         MerchantNew form = start(MerchantNew.class, "id", "1");
         select(form.findViewById(R.id.spin_template_toko), template);
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
         return form;
     }
 

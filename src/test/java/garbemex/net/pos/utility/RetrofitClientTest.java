@@ -72,14 +72,14 @@ public class RetrofitClientTest {
         signIn();
         MerchantList list = start(MerchantList.class, "tipe", "daftar_merchant");
         View row = row(list.findViewById(R.id.rv_merchant), 0);
-        row.findViewById(R.id.btn_daftar).performClick();
+        tap(row.findViewById(R.id.btn_daftar));
         View form = popup();
         View progress = form.findViewById(R.id.progressBar);
         waitFor(() -> progress.getVisibility() == View.GONE);
         assertEquals("POS Advance Tahunan", text(form, R.id.tv_product_name));
 
-        form.findViewById(R.id.rd_lite).performClick();
-        form.findViewById(R.id.rd_monthly).performClick();
+        tap(form.findViewById(R.id.rd_lite));
+        tap(form.findViewById(R.id.rd_monthly));
         waitFor(() -> text(form, R.id.tv_product_name).equals("POS Lite Bulanan") && progress.getVisibility() == View.GONE);
         assertEquals("Rp. 49.000", text(form, R.id.tv_harga));
 
@@ -108,7 +108,7 @@ public class RetrofitClientTest {
 
         WebApiExt.setWebApiBase(closedServer());
         type(ai, R.id.edt_question, "berapa harga kopi susu?");
-        ai.findViewById(R.id.btn_tanya).performClick();
+        tap(ai.findViewById(R.id.btn_tanya));
         Thread.sleep(500);
         idle();
         assertTrue(text(ai, R.id.tv_answer).startsWith("HTTP Error: 400"));

@@ -37,11 +37,11 @@ public class AddressScreensTest {
         AddressNew form = start(AddressNew.class);
         for (int i = 0; i < FIELDS.length - 1; i++)
             type(form, FIELDS[i], VALUES[i]);
-        form.findViewById(R.id.btInsert).performClick();
+        tap(form.findViewById(R.id.btInsert));
         assertTrue(MyAppDB.db.addressDao().getAll().isEmpty());
 
         type(form, R.id.edt_judul, "Rumah");
-        form.findViewById(R.id.btInsert).performClick();
+        tap(form.findViewById(R.id.btInsert));
         assertEquals(1, MyAppDB.db.addressDao().getAll().size());
         assertEquals(13, MyAppDB.db.addressDao().getAll().get(0).getId_kota());
 

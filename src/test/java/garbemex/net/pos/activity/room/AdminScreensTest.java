@@ -66,11 +66,11 @@ public class AdminScreensTest {
         MasterData.ResetMasterPayroll(admin, 1);
         MasterData.ResetMasterTax(admin, 1);
         MasterData.ResetMasterFinance(admin, 1);
-        admin.findViewById(R.id.bt_reset_master).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        tap(admin.findViewById(R.id.bt_reset_master));
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2));
         assertTrue(MyAppDB.db.productDao().findByMerchantId(1).isEmpty());
 
-        admin.findViewById(R.id.bt_reset_master).performClick();
+        tap(admin.findViewById(R.id.bt_reset_master));
         confirm();
         assertFalse(MyAppDB.db.productDao().findByMerchantId(1).isEmpty());
     }
@@ -96,7 +96,7 @@ public class AdminScreensTest {
         for (int g = 0; g < entries.getGroupCount(); g++)
             for (int c = 0; c < entries.getChildrenCount(g); c++)
                 if (((ChildItem) entries.getChild(g, c)).getId() == id)
-                    entries.getChildView(g, c, false, null, menu).performClick();
+                    tap(entries.getChildView(g, c, false, null, menu));
     }
 
     @Test
@@ -117,10 +117,10 @@ public class AdminScreensTest {
         assertEquals(CustomerList.class.getName(), next(admin));
 
         // the icon view replaces the menu list
-        admin.findViewById(R.id.bt_thumbnail).performClick();
+        tap(admin.findViewById(R.id.bt_thumbnail));
         assertEquals(View.VISIBLE, admin.findViewById(R.id.ll_thumbnail).getVisibility());
         assertEquals(View.GONE, admin.findViewById(R.id.ll_list).getVisibility());
-        admin.findViewById(R.id.bt_log).performClick();
+        tap(admin.findViewById(R.id.bt_log));
         RecyclerView rows = follow(admin, LogList.class).findViewById(R.id.rv_log);
         assertEquals(2, rows.getAdapter().getItemCount());
         View second = row(rows, 1);

@@ -32,7 +32,7 @@ public class ChartOfAccountsTest {
         assertEquals("000_" + id, form.edt_kode.getText().toString());
         form.edt_name.setText("Kas Kecil");
         select(form.spin_coa_type, "Aset");
-        form.btn_insert.performClick();
+        tap(form.btn_insert);
         ac_Coa added = MyAppDB.db.coaDao().findById(id);
         assertEquals("Kas Kecil", added.getName());
         assertEquals(100, added.getType());
@@ -42,7 +42,7 @@ public class ChartOfAccountsTest {
         CoaNew kas = start(CoaNew.class, "coa_id", "10101");
         assertFalse(kas.edt_kredit_awal.isEnabled());
         kas.edt_debet_awal.setText("1000000");
-        kas.btn_insert.performClick();
+        tap(kas.btn_insert);
         assertEquals(1000000, MyAppDB.db.coaDao().findById(10101).getDebet_saldo_awal(), 0);
         List<ac_Journal> entry = MyAppDB.db.journalDao().getAll();
         assertEquals(2, entry.size());
@@ -54,7 +54,7 @@ public class ChartOfAccountsTest {
 
         CoaList list = start(CoaList.class);
         int last = list.rv_coa.getAdapter().getItemCount() - 1;
-        row(list.rv_coa, last).findViewById(R.id.btn_hapus).performClick();
+        tap(row(list.rv_coa, last).findViewById(R.id.btn_hapus));
         confirm();
         assertNull(MyAppDB.db.coaDao().findById(id));
         assertEquals(last, list.rv_coa.getAdapter().getItemCount());
@@ -65,23 +65,23 @@ public class ChartOfAccountsTest {
         CoaTypeNew form = start(CoaTypeNew.class);
         int id = MyAppDB.db.coaTypeDao().getMaxId() + 1;
         assertEquals("CT_" + id, form.edt_kode.getText().toString());
-        form.btInsert.performClick();
+        tap(form.btInsert);
         assertNull("a type without a name is not saved", MyAppDB.db.coaTypeDao().findById(id));
         form.edt_name.setText("Aset Digital");
-        form.btInsert.performClick();
+        tap(form.btInsert);
         assertEquals("Aset Digital", MyAppDB.db.coaTypeDao().findById(id).getName());
 
         CoaTypeNew again = start(CoaTypeNew.class, "coatype_id", Integer.toString(id));
         assertEquals("Aset Digital", again.edt_name.getText().toString());
         again.edt_name.setText("Aset Tak Berwujud");
-        again.btInsert.performClick();
+        tap(again.btInsert);
         assertEquals("Aset Tak Berwujud", MyAppDB.db.coaTypeDao().findById(id).getName());
 
         CoaTypeList list = start(CoaTypeList.class);
         List<ac_CoaType> types = MyAppDB.db.coaTypeDao().getAll();
         int last = types.size() - 1;
         assertEquals(id, types.get(last).getId());
-        row(list.rv_coa_type, last).findViewById(R.id.btn_hapus).performClick();
+        tap(row(list.rv_coa_type, last).findViewById(R.id.btn_hapus));
         confirm();
         assertNull(MyAppDB.db.coaTypeDao().findById(id));
     }

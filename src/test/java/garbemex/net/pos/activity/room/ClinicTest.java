@@ -57,7 +57,7 @@ public class ClinicTest {
         AdminActivity admin = start(AdminActivity.class);
         // a pharmacy's admin screen shows the clinic panel
         assertEquals(View.VISIBLE, admin.findViewById(R.id.ll_apotik).getVisibility());
-        admin.findViewById(button).performClick();
+        tap(admin.findViewById(button));
         return follow(admin, screen);
     }
 
@@ -109,21 +109,21 @@ public class ClinicTest {
         type(form, R.id.edt_name, "Rina Wijaya");
         type(form, R.id.edt_phone, "08111");
         type(form, R.id.edt_desc, "Anak");
-        form.findViewById(R.id.btn_ins_doctor).performClick();
+        tap(form.findViewById(R.id.btn_ins_doctor));
         assertEquals("Rina Wijaya", MyAppDB.db.doctorDao().findById(1).getName());
 
         DoctorList list = follow(form, DoctorList.class);
         View first = row(list.findViewById(R.id.rv_doctor), 0);
         assertEquals("Rina Wijaya", text(first, R.id.tv_name));
-        first.findViewById(R.id.btn_edit).performClick();
+        tap(first.findViewById(R.id.btn_edit));
         DoctorNew edit = follow(list, DoctorNew.class);
         assertEquals("Rina Wijaya", text(edit, R.id.edt_name));
         type(edit, R.id.edt_phone, "08222");
-        edit.findViewById(R.id.btn_ins_doctor).performClick();
+        tap(edit.findViewById(R.id.btn_ins_doctor));
         assertEquals("08222", MyAppDB.db.doctorDao().findById(1).getTelepon());
 
         list = follow(edit, DoctorList.class);
-        row(list.findViewById(R.id.rv_doctor), 0).findViewById(R.id.btn_hapus).performClick();
+        tap(row(list.findViewById(R.id.rv_doctor), 0).findViewById(R.id.btn_hapus));
         confirm();
         assertNull(MyAppDB.db.doctorDao().findById(1));
     }
@@ -141,7 +141,7 @@ public class ClinicTest {
         select(form.findViewById(R.id.spin_customer), "Budi");
         select(form.findViewById(R.id.spin_doctor), "Dr. Rina");
         select(form.findViewById(R.id.spin_prescription), "1");
-        form.findViewById(R.id.btn_ins_pasien).performClick();
+        tap(form.findViewById(R.id.btn_ins_pasien));
         ec_Patient saved = MyAppDB.db.patientDao().findById(1);
         assertEquals(5, saved.getCustomer_id());
         assertEquals(1, saved.getDoctor_id());
@@ -152,23 +152,23 @@ public class ClinicTest {
         assertEquals("Budi", text(first, R.id.tv_nama_cs));
         assertEquals("0812", text(first, R.id.tv_no_hp_cs));
         assertEquals("Rina", text(first, R.id.tv_nama_dokter));
-        first.performClick();
+        tap(first);
         PatientNew edit = follow(list, PatientNew.class);
         // the form opens on the patient's own customer, doctor and prescription
         assertEquals("Budi", ((Spinner) edit.findViewById(R.id.spin_customer)).getSelectedItem());
         assertEquals("Dr. Rina", ((Spinner) edit.findViewById(R.id.spin_doctor)).getSelectedItem());
         assertEquals("1", ((Spinner) edit.findViewById(R.id.spin_prescription)).getSelectedItem());
         select(edit.findViewById(R.id.spin_doctor), "Dr. Agus");
-        edit.findViewById(R.id.btn_ins_pasien).performClick();
+        tap(edit.findViewById(R.id.btn_ins_pasien));
         saved = MyAppDB.db.patientDao().findById(1);
         assertEquals(2, saved.getDoctor_id());
         assertEquals(5, saved.getCustomer_id());
         assertEquals(1, saved.getPrescription_id());
 
         list = follow(edit, PatientList.class);
-        row(list.findViewById(R.id.rv_pasien_list), 0).performClick();
+        tap(row(list.findViewById(R.id.rv_pasien_list), 0));
         edit = follow(list, PatientNew.class);
-        edit.findViewById(R.id.btn_view_pasien).performClick();
+        tap(edit.findViewById(R.id.btn_view_pasien));
         confirm();
         assertNull(MyAppDB.db.patientDao().findById(1));
         assertEquals(0, follow(edit, PatientList.class).<RecyclerView>findViewById(R.id.rv_pasien_list).getAdapter().getItemCount());
@@ -183,7 +183,7 @@ public class ClinicTest {
         // The cashier taps a free table; the pharmacy's form takes the patient, doctor and fees.
         MejaActivity meja = start(MejaActivity.class);
         View table = row(meja.findViewById(R.id.recycler_view), 0);
-        table.findViewById(R.id.tv_nomer_meja).performClick();
+        tap(table.findViewById(R.id.tv_nomer_meja));
         View popup = popup();
         type(popup, R.id.ed_nama, "Budi");
         type(popup, R.id.ed_hp, "0812");
@@ -209,7 +209,7 @@ public class ClinicTest {
         assertEquals("Budi", text(first, R.id.tv_nama_pasien));
         assertEquals("Rina", text(first, R.id.tv_nama_dokter));
         assertEquals("R-001", text(first, R.id.tv_note));
-        first.performClick();
+        tap(first);
         PrescriptionNew open = follow(list, PrescriptionNew.class);
         assertEquals("R-001", text(open, R.id.edt_note));
         assertEquals("25000.0", text(open, R.id.edt_dokter));
@@ -218,7 +218,7 @@ public class ClinicTest {
 
         // An edit keeps the patient, the doctor and the fees.
         type(open, R.id.edt_note, "R-001 ulang");
-        open.findViewById(R.id.btn_ins_resep).performClick();
+        tap(open.findViewById(R.id.btn_ins_resep));
         ec_Prescription saved = MyAppDB.db.prescriptionDao().findById(1);
         assertEquals("R-001 ulang", saved.getNote());
         assertEquals(order.getCustomer_id(), saved.getCustomer_id());
@@ -237,7 +237,7 @@ public class ClinicTest {
         select(form.findViewById(R.id.spin_doctor), "Dr. Rina");
         type(form, R.id.edt_note, "R-002");
         type(form, R.id.edt_dokter, "30000");
-        form.findViewById(R.id.btn_ins_resep).performClick();
+        tap(form.findViewById(R.id.btn_ins_resep));
         ec_Prescription saved = MyAppDB.db.prescriptionDao().findById(1);
         assertEquals(5, saved.getCustomer_id());
         assertEquals(30000, saved.getBiaya_dokter(), 0);
@@ -254,7 +254,7 @@ public class ClinicTest {
         MasterData.ResetMasterPayroll(admin, 1);
         MasterData.ResetMasterTax(admin, 1);
         MasterData.ResetMasterFinance(admin, 1);
-        admin.findViewById(R.id.bt_reset_master).performClick();
+        tap(admin.findViewById(R.id.bt_reset_master));
         confirm();
         List<ec_Product> drugs = MyAppDB.db.productDao().findByMerchantId(1);
         assertEquals(664, drugs.size());

@@ -40,7 +40,7 @@ public class CustomerScreensTest {
         type(form, R.id.edt_name, "Budi");
         type(form, R.id.edt_phone, "08123");
         type(form, R.id.edt_email, "budi@mail.example");
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
 
         // The next id follows the customers already stored (3), whatever other tables hold.
         ec_Customer saved = MyAppDB.db.customerDao().findById(3);
@@ -58,13 +58,13 @@ public class CustomerScreensTest {
     public void aCustomerOpenedFromTheListIsEdited() {
         customer(1, "Siti", 1);
         CustomerList list = start(CustomerList.class);
-        row(list.findViewById(R.id.rv_customer), 0).findViewById(R.id.btn_edit).performClick();
+        tap(row(list.findViewById(R.id.rv_customer), 0).findViewById(R.id.btn_edit));
 
         CustomerNew form = follow(list, CustomerNew.class);
         assertEquals("1", form.getIntent().getStringExtra("id"));
         assertEquals("Siti", text(form, R.id.edt_name));
         type(form, R.id.edt_name, "Siti Aminah");
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
 
         assertEquals("Siti Aminah", MyAppDB.db.customerDao().findById(1).getName());
         assertEquals(1, MyAppDB.db.customerDao().getAll().size());

@@ -69,7 +69,7 @@ public class FakturTest {
         String text = new String(Files.readAllBytes(WebApiExt.GARBEMEX_DATA_FILE(xml).toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("<Nomor>010.000-24.00000001</Nomor>"));
 
-        item.findViewById(R.id.btn_hapus).performClick();
+        tap(item.findViewById(R.id.btn_hapus));
         confirm();
         assertNull(MyAppDB.db.fakturDao().findById(1));
     }

@@ -25,7 +25,7 @@ public class JournalTest {
     public final Books books = new Books();
 
     private static View correctionOfFirstRow(Journal screen) {
-        row(screen.rv_journal, 0).findViewById(R.id.btn_edit).performClick();
+        tap(row(screen.rv_journal, 0).findViewById(R.id.btn_edit));
         return popup();
     }
 
@@ -37,9 +37,9 @@ public class JournalTest {
         assertEquals("1/1", screen.tv_page.getText().toString());
 
         View popup = correctionOfFirstRow(screen);
-        popup.findViewById(R.id.rd_koreksi_balik).performClick();
+        tap(popup.findViewById(R.id.rd_koreksi_balik));
         assertEquals(750000, Double.parseDouble(text(popup, R.id.edt_amount)), 0);
-        popup.findViewById(R.id.btn_simpan).performClick();
+        tap(popup.findViewById(R.id.btn_simpan));
 
         List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
         assertEquals(4, all.size());
@@ -62,17 +62,17 @@ public class JournalTest {
 
         View popup = correctionOfFirstRow(screen);
         type(popup, R.id.edt_amount, "5000");
-        popup.findViewById(R.id.btn_simpan).performClick();
+        tap(popup.findViewById(R.id.btn_simpan));
         assertEquals("Tipe Koreksi", title());
 
-        popup.findViewById(R.id.rd_koreksi_tambah).performClick();
-        popup.findViewById(R.id.btn_simpan).performClick();
+        tap(popup.findViewById(R.id.rd_koreksi_tambah));
+        tap(popup.findViewById(R.id.btn_simpan));
         assertEquals("Nilai Koreksi", title());
         assertEquals(2, MyAppDB.db.journalDao().getAll().size());
 
         // An addition repeats the entry's own sides: debit cash, credit capital.
         type(popup, R.id.edt_amount, "5000");
-        popup.findViewById(R.id.btn_simpan).performClick();
+        tap(popup.findViewById(R.id.btn_simpan));
         List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
         assertEquals(10101, all.get(2).getCoa_id());
         assertEquals(5000, all.get(2).getDebet(), 0);

@@ -43,7 +43,7 @@ public class MerchantScreensTest {
         assertEquals("Advance", text(card, R.id.tv_plan));
         assertEquals("Aktif", text(card, R.id.tv_expired));
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_meja).getVisibility());
-        card.findViewById(R.id.imv_edit).performClick();
+        tap(card.findViewById(R.id.imv_edit));
         assertEquals(MerchantNew.class.getName(), next(list));
 
         // without a subscription the merchant shows as expired
@@ -60,7 +60,7 @@ public class MerchantScreensTest {
         assertEquals("Toko Melati", text(form, R.id.edt_nama));
         type(form, R.id.edt_nama, "Toko Melati Baru");
         type(form, R.id.edt_alamat, "Jl. Kenanga 9");
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
 
         ec_Merchant saved = MyAppDB.db.merchantDao().findById(1);
         assertEquals("Toko Melati Baru", saved.getName());

@@ -119,7 +119,7 @@ public class OrderListTest {
 
     /** Opens the detail popup of the order in list row 1. */
     static View openFirst(RecyclerView rv) {
-        row(rv, 1).findViewById(R.id.ll_daftar_order).performClick();
+        tap(row(rv, 1).findViewById(R.id.ll_daftar_order));
         return popup();
     }
 
@@ -134,7 +134,7 @@ public class OrderListTest {
         assertEquals("51.000", text(row(rv, 3), R.id.tv_harga_total));
 
         type(list, R.id.ed_key, "siti");
-        list.findViewById(R.id.btn_cari).performClick();
+        tap(list.findViewById(R.id.btn_cari));
         rv = loaded(list);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals(1, list.listOrder.size());
@@ -142,7 +142,7 @@ public class OrderListTest {
 
         type(list, R.id.ed_key, "");
         select(list.findViewById(R.id.spin_status), "lunas");
-        list.findViewById(R.id.btn_cari).performClick();
+        tap(list.findViewById(R.id.btn_cari));
         rv = loaded(list);
         assertEquals(1, list.listOrder.size());
         View detail = openFirst(rv);
@@ -162,7 +162,7 @@ public class OrderListTest {
         assertEquals("1001", text(root, R.id.edt_no_ref));
         type(root, R.id.edt_comment, "tanpa sambal");
         type(root, R.id.edt_status_order_id, "batal");
-        root.findViewById(R.id.btUpdate).performClick();
+        tap(root.findViewById(R.id.btUpdate));
         ec_Order saved = MyAppDB.db.orderDao().findById(1);
         assertEquals("tanpa sambal", saved.getComment());
         assertEquals("batal", saved.getStatus_order());
@@ -190,8 +190,8 @@ public class OrderListTest {
 
         OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
-        detail.findViewById(R.id.btn_nota).performClick();
-        detail.findViewById(R.id.btn_cetak).performClick();
+        tap(detail.findViewById(R.id.btn_nota));
+        tap(detail.findViewById(R.id.btn_cetak));
         reader.join(5000);
 
         String struk = new String(sent.toByteArray(), StandardCharsets.UTF_8);

@@ -35,11 +35,11 @@ public class PaymentMethodTest {
     public void paymentMethodAddedListedAndEdited() {
         PaymentNew form = start(PaymentNew.class);
         type(form, R.id.edt_name, "Tunai");
-        form.findViewById(R.id.btInsert).performClick();
+        tap(form.findViewById(R.id.btInsert));
         assertEquals(0, MyAppDB.db.paymentMethodDao().getAll().size());
         type(form, R.id.edt_channel, "Kasir");
         type(form, R.id.edt_role, "kasir");
-        form.findViewById(R.id.btInsert).performClick();
+        tap(form.findViewById(R.id.btInsert));
         PaymentDetail list = follow(form, PaymentDetail.class);
         View row = row(list.findViewById(R.id.myRecyclerview), 0);
         assertEquals("Tunai", text(row, R.id.tv_name));
@@ -58,7 +58,7 @@ public class PaymentMethodTest {
                 R.id.edt_tanggal_update, R.id.edt_update_userid};
         String[] values = {"99", "9", "4", "7", "2", "12000", "24000", "Kopi Susu", "2026/01/02", "1", "2026/01/02", "1"};
         for (int i = 0; i < fields.length; i++) type(form, fields[i], values[i]);
-        form.findViewById(R.id.btInsert).performClick();
+        tap(form.findViewById(R.id.btInsert));
         ShoppingCartDetail list = follow(form, ShoppingCartDetail.class);
         View row = row(list.findViewById(R.id.myRecyclerview), 0);
         assertEquals("2", text(row, R.id.tv_quantity));

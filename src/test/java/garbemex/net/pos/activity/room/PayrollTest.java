@@ -48,7 +48,7 @@ public class PayrollTest {
         BasicSalaryNew form = start(BasicSalaryNew.class, "crud", "new");
         form.edt_amount.setText("5000000");
         assertEquals("5.000.000", form.edt_amount.getText().toString());
-        form.btn_simpan.performClick();
+        tap(form.btn_simpan);
         assertEquals(BasicSalaryList.class.getName(), next(form));
         hr_BasicSalary basic = MyAppDB.db.basicDao().getBasicByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(5000000, basic.getAmount(), 0);
@@ -59,7 +59,7 @@ public class PayrollTest {
 
         // Opened again for editing, it saves the amount it shows.
         BasicSalaryNew edit = start(BasicSalaryNew.class, "crud", "edit", "id", Integer.toString(basic.getId()));
-        edit.btn_simpan.performClick();
+        tap(edit.btn_simpan);
         assertEquals(5000000, MyAppDB.db.basicDao().findById(basic.getId()).getAmount(), 0);
         assertEquals(1, MyAppDB.db.basicDao().getAll().size());
     }
@@ -69,7 +69,7 @@ public class PayrollTest {
         AddingNew adding = start(AddingNew.class, "crud", "new");
         adding.edt_name.setText("Tunjangan");
         adding.edt_amount.setText("1");
-        adding.btn_simpan.performClick();
+        tap(adding.btn_simpan);
         hr_Adding tunjangan = MyAppDB.db.addingDao().getAddingByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(AddingList.class.getName(), next(adding));
 
@@ -77,7 +77,7 @@ public class PayrollTest {
             AddingItemNew form = start(AddingItemNew.class, "crud", "new", "adding_id", Integer.toString(tunjangan.getId()));
             form.edt_name.setText(item[0]);
             form.edt_amount.setText(item[1]);
-            form.btn_simpan.performClick();
+            tap(form.btn_simpan);
             assertEquals(AddingItemList.class.getName(), next(form));
         }
         assertEquals(2, MyAppDB.db.addingItemDao().getAddingItemByAddingId(tunjangan.getId()).size());
@@ -88,14 +88,14 @@ public class PayrollTest {
         // An item deleted from the item list is gone and the list comes back.
         AddingItemList items = start(AddingItemList.class);
         assertEquals(2, items.rv_adding_item.getAdapter().getItemCount());
-        row(items.rv_adding_item, 0).findViewById(R.id.btn_delete).performClick();
+        tap(row(items.rv_adding_item, 0).findViewById(R.id.btn_delete));
         confirm();
         assertEquals(1, MyAppDB.db.addingItemDao().getAll().size());
         assertEquals(AddingItemList.class.getName(), next(items));
 
         // Deleting the addition takes its items with it.
         list = start(AddingList.class);
-        row(list.rv_adding, 0).findViewById(R.id.btn_delete).performClick();
+        tap(row(list.rv_adding, 0).findViewById(R.id.btn_delete));
         confirm();
         assertTrue(MyAppDB.db.addingDao().getAll().isEmpty());
         assertTrue(MyAppDB.db.addingItemDao().getAll().isEmpty());
@@ -106,7 +106,7 @@ public class PayrollTest {
         DeductionNew deduction = start(DeductionNew.class, "crud", "new");
         deduction.edt_name.setText("Hutang");
         deduction.edt_amount.setText("100000");
-        deduction.btn_simpan.performClick();
+        tap(deduction.btn_simpan);
         assertEquals(DeductionList.class.getName(), next(deduction));
         hr_Deduction hutang = MyAppDB.db.deductionDao().getDeductionByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(100000, hutang.getAmount(), 0);
@@ -114,7 +114,7 @@ public class PayrollTest {
         DeductionItemNew form = start(DeductionItemNew.class, "crud", "new", "deduction_id", Integer.toString(hutang.getId()));
         form.edt_name.setText("Cicilan Motor");
         form.edt_amount.setText("75000");
-        form.btn_simpan.performClick();
+        tap(form.btn_simpan);
         assertEquals(DeductionItemList.class.getName(), next(form));
         hr_DeductionItem cicilan = MyAppDB.db.deductionItemDao().getAll().get(0);
         assertEquals(hutang.getId(), cicilan.getDeduction_id());
@@ -210,19 +210,19 @@ public class PayrollTest {
         assertEquals(rupiah(28750), pay.tv_pph21.getText().toString());
         assertEquals(rupiah(5750000 - 165000 - 28750), pay.tv_amount.getText().toString());
 
-        pay.btn_simpan.performClick();
+        tap(pay.btn_simpan);
         hr_Allowance recorded = MyAppDB.db.allowanceDao().getAllowanceByUserMonthYear(1, bulan, tahun).get(0);
         assertEquals(WebApiExt.GAJI_DICATAT, recorded.getStatus());
         assertEquals(28750, recorded.getPph(), 0.001);
         assertEquals(5556250, recorded.getAmount(), 0.001);
 
         // Saved again it stays one pay of the month.
-        start(AllowanceNew.class, "crud", "edit", "id", Integer.toString(recorded.getId())).btn_simpan.performClick();
+        tap(start(AllowanceNew.class, "crud", "edit", "id", Integer.toString(recorded.getId())).btn_simpan);
         assertEquals(1, MyAppDB.db.allowanceDao().getAll().size());
 
         AllowanceList list = start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
         assertEquals("28.750", text(row(list.rv_allowance, 0), R.id.tv_tax));
-        list.btn_bayar.performClick();
+        tap(list.btn_bayar);
         hr_Allowance paid = MyAppDB.db.allowanceDao().findById(recorded.getId());
         assertEquals(WebApiExt.GAJI_DIBAYAR, paid.getStatus());
         assertNotNull(paid.getPayment_date());

@@ -46,20 +46,20 @@ public class RoleScreensTest {
         type(form, R.id.edt_role, "kasir");
         type(form, R.id.edt_desc_role, "Kasir toko");
         type(form, R.id.edt_status, "aktif");
-        form.findViewById(R.id.btn_ins_role).performClick();
+        tap(form.findViewById(R.id.btn_ins_role));
         assertEquals("kasir", MyAppDB.db.roleDao().findById(1).getRole());
 
         RoleList list = follow(form, RoleList.class);
-        row(list.findViewById(R.id.rv_role_list), 0).findViewById(R.id.ly_item).performClick();
+        tap(row(list.findViewById(R.id.rv_role_list), 0).findViewById(R.id.ly_item));
         RoleNew editor = follow(list, RoleNew.class);
         assertEquals("1", editor.getIntent().getStringExtra("role_id"));
         type(editor, R.id.edt_desc_role, "Kasir shift pagi");
-        editor.findViewById(R.id.btn_ins_role).performClick();
+        tap(editor.findViewById(R.id.btn_ins_role));
         assertEquals("Kasir shift pagi", MyAppDB.db.roleDao().findById(1).getDesc());
         assertEquals(1, MyAppDB.db.roleDao().getAll().size());
 
         RoleNew remover = start(RoleNew.class, editor.getIntent());
-        remover.findViewById(R.id.btn_view_role).performClick();
+        tap(remover.findViewById(R.id.btn_view_role));
         confirm();
         assertNull(MyAppDB.db.roleDao().findById(1));
     }
@@ -73,7 +73,7 @@ public class RoleScreensTest {
         select(form.findViewById(R.id.spin_customer), "Budi");
         select(form.findViewById(R.id.spin_role), "kasir");
         type(form, R.id.ed_rw, "rw");
-        form.findViewById(R.id.btn_ins_user_role).performClick();
+        tap(form.findViewById(R.id.btn_ins_user_role));
 
         ec_UserRole given = MyAppDB.db.userRoleDao().findById(1);
         assertEquals(2, given.getUser_id());
@@ -97,7 +97,7 @@ public class RoleScreensTest {
 
         MenuRoleNew form = start(MenuRoleNew.class);
         select(form.findViewById(R.id.spin_role_menu), "kasir");
-        form.findViewById(R.id.btn_ins_role_menu).performClick();
+        tap(form.findViewById(R.id.btn_ins_role_menu));
 
         ec_MenuRole recorded = MyAppDB.db.menuRoleDao().findById(2);
         assertEquals(2, recorded.getRole_id());

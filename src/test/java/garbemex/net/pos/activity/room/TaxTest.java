@@ -43,7 +43,7 @@ public class TaxTest {
         form.edt_rate.setText("10");
         form.edt_syarat1.setText("5000000");
         assertEquals(WebApiExt.formatIndonesian(5000000, 0), form.edt_syarat1.getText().toString());
-        form.btInsert.performClick();
+        tap(form.btInsert);
         ec_Tax saved = MyAppDB.db.taxDao().findById(id);
         assertEquals(0.10, saved.getRate(), 1e-6);
         assertEquals(5000000, saved.getSyarat1(), 0);
@@ -52,7 +52,7 @@ public class TaxTest {
         PajakNew edit = start(PajakNew.class, "crud", "edit", "id", Integer.toString(id));
         assertEquals(WebApiExt.formatIndonesian(10, 2), edit.edt_rate.getText().toString());
         edit.edt_rate.setText("11");
-        edit.btInsert.performClick();
+        tap(edit.btInsert);
         assertEquals(0.11, MyAppDB.db.taxDao().findById(id).getRate(), 1e-6);
         assertEquals("PB1 Restoran", MyAppDB.db.taxDao().findById(id).getName());
     }
@@ -63,7 +63,7 @@ public class TaxTest {
         assertEquals(MyAppDB.db.taxDao().getAll().size(), list.rv_tax.getAdapter().getItemCount());
         android.view.View first = row(list.rv_tax, 0);
         assertEquals("PPN Keluaran", text(first, garbemex.net.pos.R.id.tv_name));
-        first.findViewById(garbemex.net.pos.R.id.btn_edit).performClick();
+        tap(first.findViewById(garbemex.net.pos.R.id.btn_edit));
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(PajakNew.class.getName(), edit.getComponent().getClassName());
         assertEquals("edit", edit.getStringExtra("crud"));

@@ -52,11 +52,11 @@ public class UserScreensTest {
         type(form, R.id.edt_mobile_phone, "081299");
         type(form, R.id.edt_password, "rahasia");
         select(form.findViewById(R.id.spin_role), "kasir");
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
         assertNull(MyAppDB.db.userDao().findById(2));
 
         type(form, R.id.edt_password, "Rahasia#2");
-        form.findViewById(R.id.btn_simpan).performClick();
+        tap(form.findViewById(R.id.btn_simpan));
         ec_User budi = MyAppDB.db.userDao().findById(2);
         assertEquals("Budi", budi.getName());
         assertEquals("kasir", budi.getRole());
