@@ -31,18 +31,18 @@ public class FakturPajakSigner {
                             String namaPenjual, String npwpPembeli, String namaPembeli, String jumlahDPP,
                             String jumlahPPN, String jumlahPPnBM, String kodeJenisTransaksi, String idTransaksi,
                             String keyFilePath, int mode, String password) throws Exception {
-        String body = "<Faktur versi=\"" + text(versi) + "\">"
-                + "<NomorSeriFaktur>" + text(nomorSeriFaktur) + "</NomorSeriFaktur>"
-                + "<TanggalFaktur>" + text(tanggalFaktur) + "</TanggalFaktur>"
-                + "<NpwpPenjual>" + text(npwpPenjual) + "</NpwpPenjual>"
-                + "<NamaPenjual>" + text(namaPenjual) + "</NamaPenjual>"
-                + "<NpwpPembeli>" + text(npwpPembeli) + "</NpwpPembeli>"
-                + "<NamaPembeli>" + text(namaPembeli) + "</NamaPembeli>"
-                + "<JumlahDPP>" + text(jumlahDPP) + "</JumlahDPP>"
-                + "<JumlahPPN>" + text(jumlahPPN) + "</JumlahPPN>"
-                + "<JumlahPPnBM>" + text(jumlahPPnBM) + "</JumlahPPnBM>"
-                + "<KodeJenisTransaksi>" + text(kodeJenisTransaksi) + "</KodeJenisTransaksi>"
-                + "<IdTransaksi>" + text(idTransaksi) + "</IdTransaksi>"
+        String body = "<Faktur versi=\"" + WebApiExt.xmlText(versi) + "\">"
+                + "<NomorSeriFaktur>" + WebApiExt.xmlText(nomorSeriFaktur) + "</NomorSeriFaktur>"
+                + "<TanggalFaktur>" + WebApiExt.xmlText(tanggalFaktur) + "</TanggalFaktur>"
+                + "<NpwpPenjual>" + WebApiExt.xmlText(npwpPenjual) + "</NpwpPenjual>"
+                + "<NamaPenjual>" + WebApiExt.xmlText(namaPenjual) + "</NamaPenjual>"
+                + "<NpwpPembeli>" + WebApiExt.xmlText(npwpPembeli) + "</NpwpPembeli>"
+                + "<NamaPembeli>" + WebApiExt.xmlText(namaPembeli) + "</NamaPembeli>"
+                + "<JumlahDPP>" + WebApiExt.xmlText(jumlahDPP) + "</JumlahDPP>"
+                + "<JumlahPPN>" + WebApiExt.xmlText(jumlahPPN) + "</JumlahPPN>"
+                + "<JumlahPPnBM>" + WebApiExt.xmlText(jumlahPPnBM) + "</JumlahPPnBM>"
+                + "<KodeJenisTransaksi>" + WebApiExt.xmlText(kodeJenisTransaksi) + "</KodeJenisTransaksi>"
+                + "<IdTransaksi>" + WebApiExt.xmlText(idTransaksi) + "</IdTransaksi>"
                 + "</Faktur>";
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initSign(privateKey(keyFilePath, mode, password));
@@ -73,10 +73,6 @@ public class FakturPajakSigner {
         String pem = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.US_ASCII)
                 .replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
         return KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(pem, Base64.DEFAULT)));
-    }
-
-    private static String text(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Copies the picked document into the cache and returns the copy's path. */

@@ -795,7 +795,8 @@ public class WebApiExt {
         return name;
     }
 
-    private static String xmlText(String s) {
+    /** The text with &, < and > escaped for an XML element; null gives "". */
+    static String xmlText(String s) {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
