@@ -1691,9 +1691,10 @@ public class WebApi {
         d.setStart(start);
         d.setEnd(end);
         d.setPayments(week);
-        d.setQty_Perminggu(week.stream().mapToInt(ec_Payment::getQuantity).sum());
+        int qty = week.stream().mapToInt(ec_Payment::getQuantity).sum();
+        d.setQty_Perminggu(qty);
         d.setTotal_Perminggu(week.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_jual()).sum());
-        d.setQty_Perminggu_dasar(week.stream().mapToInt(ec_Payment::getQuantity).sum());
+        d.setQty_Perminggu_dasar(qty);
         d.setTotal_Perminggu_dasar(week.stream().mapToDouble(p -> p.getQuantity() * p.getHarga_satuan_modal()).sum());
         List<TotalJualPerProductPerMinggu> perProduct = new ArrayList<>();
         for (Map.Entry<Integer, List<ec_Payment>> e : week.stream()
