@@ -11,10 +11,6 @@ public class PieChart extends Chart<PieData> {
     private CharSequence centerText = "";
     private float centerTextSize, entryLabelTextSize;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
