@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
 
+import org.apache.commons.io.IOUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -79,9 +81,7 @@ public class FakturPajakSigner {
     public static String getFilePath(Context context, Uri uri) throws Exception {
         File copy = new File(context.getCacheDir(), "faktur_key_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+            IOUtils.copy(in, out);
         }
         return copy.getAbsolutePath();
     }

@@ -37,6 +37,7 @@ import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
@@ -818,9 +819,7 @@ public class WebApiExt {
                 out = new FileOutputStream(new File(dir, fileName));
             }
             try (OutputStream o = out) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) o.write(buf, 0, n);
+                IOUtils.copy(in, o);
             }
             Toast.makeText(context, "File tersimpan di Download: " + fileName, Toast.LENGTH_LONG).show();
         } catch (Exception e) {
