@@ -28,6 +28,7 @@ import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.SessionManager;
@@ -101,6 +102,15 @@ public class Fixture extends ExternalResource {
                 Integer.toString(m.getMerchant_id()), m.getGuid(), m.getGlobal_id());
         session.createStaffSession(Integer.toString(u.getId()), u.getName());
         WebApiExt.TIPE_TOKO = m.getTipe_toko();
+    }
+
+    /** An account of the chart of accounts, its code the id. */
+    public static void coa(int id, String name) {
+        ac_Coa coa = new ac_Coa();
+        coa.setId(id);
+        coa.setKode(Integer.toString(id));
+        coa.setName(name);
+        MyAppDB.db.coaDao().insert(coa);
     }
 
     /** Starts a screen with string extras given as key, value, key, value... */

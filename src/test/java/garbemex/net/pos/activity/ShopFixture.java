@@ -4,7 +4,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Category;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -66,12 +65,7 @@ final class ShopFixture extends Fixture {
 
     /** The accounts a paid sale is booked to, as the first start's master data has them. */
     static void saleAccounts() {
-        for (int id : new int[]{10101, 10103, 10105, 10108, 20105, 20301, 20306, 40101, 40202, 40304, 40306, 50101, 50103, 60106}) {
-            ac_Coa coa = new ac_Coa();
-            coa.setId(id);
-            coa.setKode(Integer.toString(id));
-            coa.setName("Akun " + id);
-            MyAppDB.db.coaDao().insert(coa);
-        }
+        for (int id : new int[]{10101, 10103, 10105, 10108, 20105, 20301, 20306, 40101, 40202, 40304, 40306, 50101, 50103, 60106})
+            coa(id, "Akun " + id);
     }
 }

@@ -32,7 +32,6 @@ import java.util.UUID;
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -206,8 +205,8 @@ public class OrderListTest {
 
     @Test
     public void instalmentIsPaidFromTheOrderDetail() throws Exception {
-        coa(10101, "1-101", "Kas");
-        coa(10103, "1-103", "Piutang Usaha");
+        coa(10101, "Kas");
+        coa(10103, "Piutang Usaha");
         ec_Order order = MyAppDB.db.orderDao().findById(1);
         order.setIs_kredit(1);
         order.setStatus_order("kredit bayar1");
@@ -240,13 +239,5 @@ public class OrderListTest {
         assertEquals(18000, kas.getDebet(), 0);
         assertEquals(18000, MyAppDB.db.journalDao().findById(2).getKredit(), 0);
         assertTrue(!bayar.isEnabled());
-    }
-
-    static void coa(int id, String kode, String name) {
-        ac_Coa coa = new ac_Coa();
-        coa.setId(id);
-        coa.setKode(kode);
-        coa.setName(name);
-        MyAppDB.db.coaDao().insert(coa);
     }
 }

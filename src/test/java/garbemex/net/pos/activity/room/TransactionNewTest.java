@@ -13,7 +13,6 @@ import java.util.List;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ac_JournalItem;
 import garbemex.net.pos.data.room.ac_JournalType;
@@ -57,14 +56,6 @@ public class TransactionNewTest {
         kopi.setHarga_modal(10000);
         kopi.setHarga_jual(15000);
         MyAppDB.db.productDao().insert(kopi);
-    }
-
-    static void coa(int id, String name) {
-        ac_Coa coa = new ac_Coa();
-        coa.setId(id);
-        coa.setKode(Integer.toString(id));
-        coa.setName(name);
-        MyAppDB.db.coaDao().insert(coa);
     }
 
     static void journalType(int id, String name, int tipe) {
