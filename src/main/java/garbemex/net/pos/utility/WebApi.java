@@ -224,6 +224,12 @@ public class WebApi {
         }
     }
 
+    /** The value of name in the address's query, as it is written there; "" when it has none. */
+    private static String queryValue(String url, String name) {
+        int at = url.indexOf(name + "=");
+        return at < 0 ? "" : url.substring(at + name.length() + 1).split("&")[0];
+    }
+
     /** The text of a JSON reply's "message", or the reply itself when it is plain text. */
     private static String messageOf(String reply) {
         try {
@@ -654,16 +660,11 @@ public class WebApi {
 
         @Override
         protected ProductApi doInBackground(String... strings) {
-            String url = strings[0];
-            int at = url.indexOf("catid=");
-            if (at >= 0) {
-                String c = url.substring(at + 6).split("&")[0];
-                try {
-                    category_id = Integer.parseInt(c);
-                } catch (NumberFormatException ignored) {
-                }
+            try {
+                category_id = Integer.parseInt(queryValue(strings[0], "catid"));
+            } catch (NumberFormatException ignored) {
             }
-            return getJson(url, ProductApi.class);
+            return getJson(strings[0], ProductApi.class);
         }
 
         @Override
@@ -2042,9 +2043,7 @@ public class WebApi {
         @Override
         protected ArrayList<ProductModel> doInBackground(String... strings) {
             if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(activity);
-            String key = "";
-            int at = strings[0].indexOf("key=");
-            if (at >= 0) key = strings[0].substring(at + 4).split("&")[0];
+            String key = queryValue(strings[0], "key");
             if (key.equalsIgnoreCase("null")) key = "";
             String word = key.toLowerCase();
             List<ec_Product> found = category_id > -1 ? MyAppDB.db.productDao().findByCategoryId(category_id) : MyAppDB.db.productDao().getAll();
