@@ -16,18 +16,16 @@ import garbemex.net.pos.BuildConfig;
 
 /**
  * Asks the web API for the newest version of the app and tells the user whether this one is up
- * to date. The answer of URL_WEB_API_VERSION is JSON: {"version_code": 171, "version_name": "1.71"}.
+ * to date. The answer of WebApiExt.URL_WEB_API_VERSION is JSON: {"version_code": 171, "version_name": "1.71"}.
  */
 public class UpdateEsaPos {
-    public static String URL_WEB_API_VERSION = WebApiExt.URL_WEB_API + "Mobile/VersionApi";
-
     public void checkForUpdate(Activity activity, ProgressBar progressBar, LinearLayout button) {
         progressBar.setVisibility(View.VISIBLE);
         button.setEnabled(false);
         new Thread(() -> {
             String message;
             try {
-                HttpURLConnection con = (HttpURLConnection) new URL(URL_WEB_API_VERSION + "?app=" + BuildConfig.APPLICATION_ID).openConnection();
+                HttpURLConnection con = (HttpURLConnection) new URL(WebApiExt.URL_WEB_API_VERSION + "?app=" + BuildConfig.APPLICATION_ID).openConnection();
                 con.setConnectTimeout(15000);
                 con.setReadTimeout(15000);
                 StringBuilder body = new StringBuilder();

@@ -147,6 +147,8 @@ public class WebApiExt {
     public static String URL_WEB_API_IMAGE_PRODUCT_FOLDER = URL_WEB_API + "images/product/";
     public static String URL_API_POS_DL = URL_WEB_API + "download/UPLOAD_DATA_PRODUK.xlsx";
     public static String URL_API_POS_WITHDRAW = URL_WEB_API + "Pos/PosWithdrawApi";
+    /** UpdateEsaPos asks it for the newest version of the app. */
+    public static String URL_WEB_API_VERSION = URL_WEB_API + "Mobile/VersionApi";
     public static String IMAGE_PRODUCT_DEFAULT = URL_WEB_API_IMAGE_PRODUCT_FOLDER + "default.png";
 
     /**
