@@ -136,10 +136,12 @@ import garbemex.net.pos.data.room.ec_Customer;
 import java.util.Collections;
 
 /**
- * The tasks that call the web API at the WebApiExt.URL_WEB_API_* addresses (and the login, which
- * signs in against the local users). Each reads its reply in doInBackground and shows it on the
- * views handed in, on the main thread. A reply that can't be had (server refusing or down) leaves
- * those views as they were, with a toast where the screen waits for an answer.
+ * The tasks that call the web API at the WebApiExt.URL_WEB_API_* addresses, and those that read the
+ * local database in its place (the login against the local users, variants, payroll and
+ * attendance, sales reports, cashier orders, the local shop and cart). Each reads its reply or
+ * rows in doInBackground and shows them on the views handed in, on the main thread. A reply that
+ * can't be had (server refusing or down) leaves those views as they were, with a toast where the
+ * screen waits for an answer.
  */
 public class WebApi {
 
