@@ -8,7 +8,6 @@ import android.view.Menu;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
-import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.MyAppDB;
 
 /**
  * What a role may reach: the drawer and the administrator's buttons of a cashier, a manager and an
@@ -24,20 +23,13 @@ import garbemex.net.pos.data.room.ec_Merchant;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleRulesTest {
-    private ec_Merchant toko;
-
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final PeopleFixture fixture = new PeopleFixture();
 
-    @Before
-    public void setUp() {
-        toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
-    }
-
-    private int users;
+    private int users = 1; // after the rule's Admin
 
     private AdminActivity adminScreenAs(String role) {
-        Fixture.login(PeopleFixture.user(++users, role, role, 1), toko);
+        Fixture.login(PeopleFixture.user(++users, role, role, 1), MyAppDB.db.merchantDao().findById(1));
         return start(AdminActivity.class);
     }
 

@@ -34,18 +34,17 @@ public class UserScreensTest {
     private ec_User admin;
 
     @Rule
-    public final Fixture fixture = new Fixture();
+    public final PeopleFixture fixture = new PeopleFixture();
 
     @Before
     public void setUp() {
-        toko = PeopleFixture.merchant(1, "Toko Melati", "Toko", 151, "31/12/2099");
+        toko = MyAppDB.db.merchantDao().findById(1);
+        admin = MyAppDB.db.userDao().findById(1);
         PeopleFixture.merchant(2, "Toko Mawar", "Toko", 151, "31/12/2099");
-        admin = PeopleFixture.user(1, "Admin", "admin", 1);
     }
 
     @Test
     public void aNewStaffMemberIsSavedWithTheChosenRole() {
-        Fixture.login(admin, toko);
         UserNew form = start(UserNew.class, "id", "-1", "is_terdaftar", "-2");
         type(form, R.id.edt_nama, "Budi");
         type(form, R.id.edt_email, "budi@toko.example");
