@@ -22,6 +22,9 @@ public class FileUtils {
     static final String BACKUP_ZIP_PASSWORD = "<BACKUP_ZIP_PASSWORD>";
     static final String LEGACY_ZIP_PASSWORD = "<LEGACY_ZIP_PASSWORD>";
 
+    /** The folders the app keeps in its main folder. */
+    private static final String[] SUB_FOLDERS = {WebApiExt.GARBEMEX_IMAGE, WebApiExt.GARBEMEX_DBS, WebApiExt.GARBEMEX_BACKUP, WebApiExt.GARBEMEX_REPORT};
+
     /** Asks the user for the folder the app may keep its documents in. */
     public static void startFolderSelection(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
@@ -40,14 +43,14 @@ public class FileUtils {
             DocumentFile main = tree.findFile(WebApiExt.GARBEMEX_MAIN);
             if (main == null) main = tree.createDirectory(WebApiExt.GARBEMEX_MAIN);
             if (main != null) {
-                for (String sub : new String[]{WebApiExt.GARBEMEX_IMAGE, WebApiExt.GARBEMEX_DBS, WebApiExt.GARBEMEX_BACKUP, WebApiExt.GARBEMEX_REPORT}) {
+                for (String sub : SUB_FOLDERS) {
                     if (main.findFile(sub) == null) main.createDirectory(sub);
                 }
             }
         }
-        File main = new File(WebApiExt.documentAbsoluteFolder(), WebApiExt.GARBEMEX_MAIN);
+        File main = new File(WebApiExt.documentPathFolder());
         boolean ok = true;
-        for (String sub : new String[]{WebApiExt.GARBEMEX_IMAGE, WebApiExt.GARBEMEX_DBS, WebApiExt.GARBEMEX_BACKUP, WebApiExt.GARBEMEX_REPORT}) {
+        for (String sub : SUB_FOLDERS) {
             File dir = new File(main, sub);
             ok &= dir.isDirectory() || dir.mkdirs();
         }
