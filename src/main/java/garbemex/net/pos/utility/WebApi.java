@@ -232,8 +232,12 @@ public class WebApi {
         return at < 0 ? "" : url.substring(at + name.length() + 1).split("&")[0];
     }
 
-    /** The text of a JSON reply's "message", or the reply itself when it is plain text. */
+    /**
+     * The text of a JSON reply's "message", or the reply itself when it is plain text; an empty
+     * reply (none could be had) says that the server can't be reached.
+     */
     private static String messageOf(String reply) {
+        if (reply.isEmpty()) return "Server tidak dapat dihubungi.";
         try {
             com.google.gson.JsonElement e = com.google.gson.JsonParser.parseString(reply);
             if (e.isJsonObject() && e.getAsJsonObject().has("message")) {
@@ -332,7 +336,7 @@ public class WebApi {
 
         @Override
         protected void onPostExecute(String reply) {
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             if (message.equalsIgnoreCase("Sukses")) {
                 Toast.makeText(activity, "Registrasi sukses, silakan login.", Toast.LENGTH_LONG).show();
                 activity.finish();
@@ -362,7 +366,7 @@ public class WebApi {
 
         @Override
         protected void onPostExecute(String reply) {
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             if (message.equalsIgnoreCase("Sukses")) {
                 message = "Link untuk mengganti password sudah dikirim ke email anda.";
             }
@@ -468,7 +472,7 @@ public class WebApi {
         @Override
         protected void onPostExecute(String reply) {
             if (progressBar != null) progressBar.setVisibility(View.GONE);
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
             if (message.equalsIgnoreCase("Sukses")) activity.finish();
         }
@@ -764,7 +768,7 @@ public class WebApi {
 
         @Override
         protected void onPostExecute(String reply) {
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             if (message.equalsIgnoreCase("Sukses")) message = "Produk masuk keranjang.";
             if (tv_response != null) tv_response.setText(message);
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
@@ -798,7 +802,7 @@ public class WebApi {
 
         @Override
         protected void onPostExecute(String reply) {
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             if (tv_response != null) tv_response.setText(message);
         }
     }
@@ -1033,7 +1037,7 @@ public class WebApi {
         @Override
         protected void onPostExecute(String reply) {
             if (progressBar != null) progressBar.setVisibility(View.GONE);
-            String message = reply.isEmpty() ? "Server tidak dapat dihubungi." : messageOf(reply);
+            String message = messageOf(reply);
             if (message.equalsIgnoreCase("Sukses")) {
                 message = nama + " masuk keranjang.";
                 if (popupWindow != null) popupWindow.dismiss();
