@@ -254,8 +254,9 @@ public class WebApiExt {
         return new File(dir, fileName);
     }
 
+    /** A file of the image folder; the folder is the app's own, whichever context is given. */
     public static File GARBEMEX_IMAGE_FILE(Context context, String fileName) {
-        File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), GARBEMEX_MAIN + File.separator + GARBEMEX_IMAGE);
+        File dir = new File(documentPathFolder(), GARBEMEX_IMAGE);
         dir.mkdirs();
         return new File(dir, fileName == null ? "" : fileName);
     }
