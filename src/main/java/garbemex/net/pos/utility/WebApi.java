@@ -2008,7 +2008,7 @@ public class WebApi {
             if (cart.getProduct_id().equals(line.getProduct_id())) {
                 line.setQuantity(line.getQuantity() + cart.getQuantity());
                 line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
-                line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                line.setTanggal_update(WebApiExt.getDateTime());
                 MyAppDB.db.shoppingCartDao().update(line);
                 return;
             }
@@ -2020,7 +2020,7 @@ public class WebApi {
         cart.setHarga_satuan_jual(product.getHarga_jual());
         cart.setHarga_satuan_modal(product.getHarga_modal());
         cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
-        cart.setTanggal_create(WebApiExt.getDateTime(Calendar.getInstance()));
+        cart.setTanggal_create(WebApiExt.getDateTime());
         MyAppDB.db.shoppingCartDao().insert(cart);
     }
 
@@ -2334,7 +2334,7 @@ public class WebApi {
                 } else {
                     line.setQuantity(c.getQuantity());
                     line.setHarga_total(c.getQuantity() * line.getHarga_satuan_jual());
-                    line.setTanggal_update(WebApiExt.getDateTime(Calendar.getInstance()));
+                    line.setTanggal_update(WebApiExt.getDateTime());
                     MyAppDB.db.shoppingCartDao().update(line);
                 }
             }
