@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +46,7 @@ public class OnlineOrderTest {
         List<Fragment> tabs = page.getSupportFragmentManager().getFragments();
         assertTrue(tabs.get(0) instanceof DeskripsiProduk);
         assertEquals(page.getDescSpekUlasan().getString("description"),
-                ((TextView) tabs.get(0).getView().findViewById(R.id.tv_DeskripsiProduk)).getText().toString());
+                text(tabs.get(0).getView(), R.id.tv_DeskripsiProduk));
 
         tap(page.findViewById(R.id.btn_addcart));
         tap(page.findViewById(R.id.btn_beli));
