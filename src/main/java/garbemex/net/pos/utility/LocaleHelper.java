@@ -1,23 +1,28 @@
 package garbemex.net.pos.utility;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.preference.PreferenceManager;
 
 import java.util.Locale;
 
 /**
- * Keeps the language the user chose ("in" by default) and applies it to a context.
+ * Keeps the language the user chose ("in" by default) under WebApiLocal.LANGUAGE_KEY in the
+ * default preferences, where SplashScreen reads and resets it, and applies it to a context.
  */
 public class LocaleHelper {
-    private static final String PREF_NAME = "garbemex-locale";
-    private static final String KEY_LANGUAGE = "language";
+
+    private static SharedPreferences preferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
 
     public static String getSavedLocale(Context context) {
-        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, "in");
+        return preferences(context).getString(WebApiLocal.LANGUAGE_KEY, "in");
     }
 
     public static Context setLocale(Context context, String language) {
-        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString(KEY_LANGUAGE, language).apply();
+        preferences(context).edit().putString(WebApiLocal.LANGUAGE_KEY, language).apply();
         return updateLocale(context, language);
     }
 
