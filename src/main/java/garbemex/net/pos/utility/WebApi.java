@@ -2006,10 +2006,7 @@ public class WebApi {
     private static void putInCart(Activity activity, ec_ShoppingCart cart, ec_Product product) {
         for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
             if (cart.getProduct_id().equals(line.getProduct_id())) {
-                line.setQuantity(line.getQuantity() + cart.getQuantity());
-                line.setHarga_total(line.getQuantity() * line.getHarga_satuan_jual());
-                line.setTanggal_update(WebApiExt.getDateTime());
-                MyAppDB.db.shoppingCartDao().update(line);
+                changeQuantity(line, line.getQuantity() + cart.getQuantity());
                 return;
             }
         }
@@ -2022,6 +2019,14 @@ public class WebApi {
         cart.setHarga_total(cart.getQuantity() * product.getHarga_jual());
         cart.setTanggal_create(WebApiExt.getDateTime());
         MyAppDB.db.shoppingCartDao().insert(cart);
+    }
+
+    /** Stores the cart line with the new quantity, its total at its price and the time of the change. */
+    private static void changeQuantity(ec_ShoppingCart line, int quantity) {
+        line.setQuantity(quantity);
+        line.setHarga_total(quantity * line.getHarga_satuan_jual());
+        line.setTanggal_update(WebApiExt.getDateTime());
+        MyAppDB.db.shoppingCartDao().update(line);
     }
 
     /**
@@ -2332,10 +2337,7 @@ public class WebApi {
                 if (isDelete) {
                     MyAppDB.db.shoppingCartDao().delete(line);
                 } else {
-                    line.setQuantity(c.getQuantity());
-                    line.setHarga_total(c.getQuantity() * line.getHarga_satuan_jual());
-                    line.setTanggal_update(WebApiExt.getDateTime());
-                    MyAppDB.db.shoppingCartDao().update(line);
+                    changeQuantity(line, c.getQuantity());
                 }
             }
             return isDelete ? "Produk dihapus dari keranjang." : "Keranjang diperbarui.";
