@@ -28,9 +28,9 @@ import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import garbemex.net.pos.data.room.MyAppDB;
-import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.utility.MasterData;
 import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApiExt;
 import localapi.LocalApiServer;
@@ -104,13 +104,9 @@ public class Fixture extends ExternalResource {
         WebApiExt.TIPE_TOKO = m.getTipe_toko();
     }
 
-    /** An account of the chart of accounts, its code the id. */
+    /** An account of the chart of accounts, its code the id, added as the app's master data adds one. */
     public static void coa(int id, String name) {
-        ac_Coa coa = new ac_Coa();
-        coa.setId(id);
-        coa.setKode(Integer.toString(id));
-        coa.setName(name);
-        MyAppDB.db.coaDao().insert(coa);
+        MasterData.insertCoa(id, Integer.toString(id), name, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }
 
     /** Starts a screen with string extras given as key, value, key, value... */
