@@ -1349,7 +1349,8 @@ public class WebApiExt {
         c.setName(n);
         c.setDesc(n);
         c.setParent_id(-1);
-        c.setLevel(0);
+        // Level 2, as CategoryNew gives a category without a parent, so the lists and the product form show it.
+        c.setLevel(2);
         c.setPicture_name("");
         c.setMerchant_id(merchant_id);
         MyAppDB.db.categoryDao().insert(c);

@@ -227,6 +227,8 @@ public class ProductScreensTest {
         assertEquals("Roti Tawar", products.get(0).getName());
         assertEquals(12000, products.get(0).getHarga_jual(), 0);
         assertEquals(1, products.get(0).getCategory_id());
+        // A new category is made at level 2, the first that the category list and the product form show.
+        assertEquals(2, MyAppDB.db.categoryDao().findById(1).getLevel());
     }
 
     @Test
