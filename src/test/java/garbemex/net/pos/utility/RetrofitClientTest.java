@@ -78,7 +78,9 @@ public class RetrofitClientTest {
         waitFor(() -> progress.getVisibility() == View.GONE);
         assertEquals("POS Advance Tahunan", text(form, R.id.tv_product_name));
 
+        // Each choice asks the server for its price: the next is made once the last one's answer is in.
         tap(form.findViewById(R.id.rd_lite));
+        waitFor(() -> text(form, R.id.tv_product_name).equals("POS Lite Tahunan") && progress.getVisibility() == View.GONE);
         tap(form.findViewById(R.id.rd_monthly));
         waitFor(() -> text(form, R.id.tv_product_name).equals("POS Lite Bulanan") && progress.getVisibility() == View.GONE);
         assertEquals("Rp. 49.000", text(form, R.id.tv_harga));
