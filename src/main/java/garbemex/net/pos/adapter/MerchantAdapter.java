@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Profile card of the merchants on the dashboard: name, address, type, template, plan and whether
- * the Esa POS subscription is still running. The edit icon opens MerchantNew, and the send button
+ * the subscription is still running. The edit icon opens MerchantNew, and the send button
  * hands the row's position to the OnSendClickListener.
  */
 public class MerchantAdapter extends RecyclerView.Adapter<MerchantAdapter.MyViewHolder> {

@@ -46,7 +46,7 @@ public class UpdateEsaPos {
             activity.runOnUiThread(() -> {
                 progressBar.setVisibility(View.GONE);
                 button.setEnabled(true);
-                new AlertDialogManager().showAlertDialog(activity, "Update Esa POS", result, null);
+                new AlertDialogManager().showAlertDialog(activity, "Update Garbemex POS", result, null);
             });
         }).start();
     }

@@ -18,7 +18,7 @@ import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
- * The merchant profile: the dashboard's card shows the signed-in merchant and whether its Esa POS
+ * The merchant profile: the dashboard's card shows the signed-in merchant and whether its
  * subscription runs, and the profile form saves the merchant's changes.
  */
 @RunWith(RobolectricTestRunner.class)
