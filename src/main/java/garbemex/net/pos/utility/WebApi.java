@@ -1155,7 +1155,8 @@ public class WebApi {
                 merchant.setMerchant_id(o.get("merchant_id").getAsInt());
                 merchant.setGuid(o.get("merchant_guid").getAsString());
                 if (product_id != -1) {
-                    merchant.setProduct_id(product_id);
+                    // The plan's menus open only once its order is paid.
+                    if ("lunas".equalsIgnoreCase(o.get("status_bayar").getAsString())) merchant.setProduct_id(product_id);
                     merchant.setProduct_name(product_name);
                     merchant.setPrice(price);
                     merchant.setInvoice(o.get("invoice").getAsString());

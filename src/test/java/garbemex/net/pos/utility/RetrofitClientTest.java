@@ -4,12 +4,14 @@ import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
 import android.view.View;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.AiActivity;
 import garbemex.net.pos.activity.LoginActivity;
+import garbemex.net.pos.activity.base.MenuBase;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -20,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * RetrofitClient's calls from the screens that make them, against the local stand-in of the web
@@ -67,9 +72,21 @@ public class RetrofitClientTest {
         Fixture.login(rina, toko);
     }
 
+    /** The drawer entries that Rina sees on her dashboard as the shop's manager (an admin sees every entry on any plan). */
+    private static List<String> managersDrawer() {
+        ec_User manager = MyAppDB.db.userDao().findById(1);
+        manager.setRole("manager");
+        Fixture.login(manager, MyAppDB.db.merchantDao().findById(1));
+        Menu menu = ((MenuBase) start(MerchantList.class)).mNavigationView.getMenu();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) if (menu.getItem(i).isVisible()) shown.add(menu.getItem(i).getTitle().toString());
+        return shown;
+    }
+
     @Test
-    public void anUnpaidShopOrdersThePlanThatTheServerPricesAndStaysUnpaid() throws Exception {
+    public void anUnpaidShopOrdersThePlanThatTheServerPricesAndStaysUnpaidWithItsDrawer() throws Exception {
         signIn();
+        List<String> before = managersDrawer();
         MerchantList list = start(MerchantList.class, "tipe", "daftar_merchant");
         View row = row(list.findViewById(R.id.rv_merchant), 0);
         tap(row.findViewById(R.id.btn_daftar));
@@ -89,9 +106,11 @@ public class RetrofitClientTest {
         String message = text(row, R.id.tv_message);
         assertTrue(message, message.startsWith("Pesanan POS Lite Bulanan INV/") && message.contains("belum dibayar"));
         ec_Merchant ordered = MyAppDB.db.merchantDao().findById(1);
-        assertEquals(140, ordered.getProduct_id());
+        assertEquals("POS Lite Bulanan", ordered.getProduct_name());
         assertEquals("belum", ordered.getStatus_bayar());
         assertTrue(ordered.getVa().startsWith("8808"));
+        // The ordered plan's menus stay closed until the order is paid.
+        assertEquals(before, managersDrawer());
     }
 
     @Test
