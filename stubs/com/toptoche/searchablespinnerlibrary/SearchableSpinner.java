@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the SearchableSpinner library (not served by Maven Central): a Spinner whose tap
+ * opens a dialog with a search field above the adapter's items; picking an item selects it.
+ * Only the members the app calls are here (the constructors, setTitle, setPositiveButton).
+ */
 package com.toptoche.searchablespinnerlibrary;
 
 import android.app.AlertDialog;
@@ -14,11 +19,6 @@ import android.text.TextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the SearchableSpinner library (not served by Maven Central): a Spinner whose tap
- * opens a dialog with a search field above the adapter's items; picking an item selects it.
- * Only the members the app calls are here (the constructors, setTitle, setPositiveButton).
- */
 public class SearchableSpinner extends androidx.appcompat.widget.AppCompatSpinner {
     private String title = "Pilih";
     private String positiveButton = "Tutup";
