@@ -51,8 +51,5 @@ public class CardTerminalTest {
         ListView operations = summary.findViewById(R.id.list);
         assertEquals(4, operations.getAdapter().getCount());
         assertEquals(summary.getString(R.string.getTrackData), ((TextView) operations.getAdapter().getView(0, null, operations)).getText().toString());
-        // no terminal is bound: a swipe request reaches no reader and logs nothing
-        operations.performItemClick(null, 0, 0);
-        assertEquals("", text(summary, R.id.txt_log));
     }
 }

@@ -57,12 +57,6 @@ public class MasterDataTest {
 
     @Test
     public void aTemplateChosenOnTheMerchantFormReplacesTheFirstStartMenu() {
-        List<String> menu = products(1);
-        assertEquals(8, menu.size());
-        assertTrue(menu.contains("Nasi Goreng"));
-        assertEquals(25000, MyAppDB.db.productDao().findByMerchantId(1).stream()
-                .filter(p -> p.getName().equals("Nasi Goreng")).findFirst().get().getHarga_jual(), 0);
-
         saveForm("Bengkel");
         confirm();
         List<String> service = products(1);

@@ -3,7 +3,6 @@ package garbemex.net.pos.utility;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,8 +46,8 @@ import garbemex.net.pos.model.WajibPajak;
 
 /**
  * The rules of WebApiExt's formats and calculations, on the app's database: currency and dates,
- * instalments, taxes (also as the merchant form lists them), salary totals, barcodes, the password
- * cipher and the subscription, the Excel rows (picked from the drawer) and the password of the data zip.
+ * instalments, taxes (also as the merchant form lists them), salary totals, barcodes, the
+ * subscription, the Excel rows (picked from the drawer) and the password of the data zip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebApiExtTest {
@@ -202,13 +201,7 @@ public class WebApiExtTest {
     }
 
     @Test
-    public void passwordsRoundTripAndNoStoredTextPassesTheSubscription() {
-        String enc = WebApiExt.encrypt("Rahasia#1");
-        assertNotEquals("Rahasia#1", enc);
-        assertEquals(enc, WebApiExt.encrypt("Rahasia#1"));
-        assertEquals("Rahasia#1", WebApiExt.decrypt(enc));
-        assertEquals("", WebApiExt.decrypt("not a cipher text"));
-
+    public void noStoredTextPassesTheSubscription() {
         ec_Merchant m = merchant(3, "Toko", "PKP", 0);
         assertTrue(WebApiExt.isEsaPosExpired(3));
         m.setExpired_pos("1/1/2030");

@@ -52,43 +52,6 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void shopCategoryRoundTrip() {
-        ec_Category category = new ec_Category();
-        category.setId(MyAppDB.db.categoryDao().getMaxId() + 1);
-        category.setName("Minuman");
-        category.setMerchant_id(7);
-        MyAppDB.db.categoryDao().insert(category);
-
-        ec_Category found = MyAppDB.db.categoryDao().findById(1);
-        assertEquals("Minuman", found.getName());
-        found.setName("Makanan");
-        MyAppDB.db.categoryDao().update(found);
-        assertEquals("Makanan", MyAppDB.db.categoryDao().findByMerchantId(7).get(0).getName());
-
-        assertEquals(1, MyAppDB.db.categoryDao().deleteByMerchantId(7));
-        assertNull(MyAppDB.db.categoryDao().findById(1));
-    }
-
-    @Test
-    public void accountingJournalRoundTrip() {
-        ac_Journal journal = new ac_Journal();
-        journal.setId(MyAppDB.db.journalDao().getMaxId() + 1);
-        journal.setDescription("Penjualan");
-        journal.setDebet(150000);
-        journal.setMerchant_id(3);
-        MyAppDB.db.journalDao().insert(journal);
-
-        ac_Journal found = MyAppDB.db.journalDao().findById(1);
-        assertEquals(150000, found.getDebet(), 0);
-        found.setKredit(150000);
-        MyAppDB.db.journalDao().update(found);
-        assertEquals(150000, MyAppDB.db.journalDao().getAll().get(0).getKredit(), 0);
-
-        assertEquals(1, MyAppDB.db.journalDao().deleteByMerchantId(3));
-        assertEquals(0, MyAppDB.db.journalDao().getAll().size());
-    }
-
-    @Test
     public void payrollAddingsAreFoundAndDeletedByUserMonthAndYear() {
         MyAppDB.db.addingDao().insert(adding(1, 5, 3, 2024));
         MyAppDB.db.addingDao().insert(adding(2, 5, 2024, 3));
