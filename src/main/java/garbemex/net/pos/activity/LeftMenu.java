@@ -165,7 +165,7 @@ public class LeftMenu {
         if (title.length > 0)
             judul = title[0];
 
-        // The terminal screen is a shop screen (sdk.BaseActivity): its drawer is the one it found.
+        // ck_Summary's own mNavigationView hides MenuBase's, which setPaket reads: hand it the one found.
         MenuBaseToko act = activity;
         act.mNavigationView = activity.mNavigationView;
         setPaket(act, product_id, judul, help_title, -1);

@@ -617,7 +617,7 @@ public class WebApi {
                 activity.alert.showAlertDialog(activity, "Login gagal.", "Email/no hp/username atau password anda salah", false);
                 return;
             }
-            String role = user.getRole() == null || user.getRole().equalsIgnoreCase("") ? "admin" : user.getRole();
+            String role = user.getRole() == null ? "" : user.getRole();
             session.createLoginSession(user.getName(), user.getEmail(), Integer.toString(user.getId()),
                     Integer.toString(merchant.getId()), merchant.getName(), merchant.getCabang(), role,
                     user.getMobile_phone(), user.getUser_name(), merchant.getPlan_pos(),

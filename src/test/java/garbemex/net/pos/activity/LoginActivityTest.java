@@ -132,6 +132,19 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aUserWithoutARoleSignsInWithNoRolesRights() {
+        LoginActivity login = firstStart();
+        ec_User user = MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("admin1111"), "user2@mail.example");
+        user.setRole(null);
+        MyAppDB.db.userDao().update(user);
+        type(login, R.id.txt_username, "user2@mail.example");
+        type(login, R.id.txt_password, "admin1111");
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals(MerchantList.class.getName(), next(login));
+        assertEquals("", new SessionManager(login).getUserDetails().get(SessionManager.ROLE));
+    }
+
+    @Test
     public void aStoredSubscriptionStopsTheRegistrationWithItsExpiry() {
         LoginActivity login = firstStart();
         ec_Merchant merchant = MyAppDB.db.merchantDao().findById(1);
