@@ -173,7 +173,8 @@ public class WebApiExt {
     // ---------------------------------------------------------------- settings and constants
     public static final boolean IS_USE_ROOM = true;
     public static final boolean IS_USE_SINKRON = false;
-    public static final boolean IS_USE_EDC = false;
+    /** The card terminal (EDC) path: on when the system property garbemex.edc is "true" at start, else off. */
+    public static final boolean IS_USE_EDC = Boolean.getBoolean("garbemex.edc");
     public static final boolean IS_IMAGE_DISPLAY = true;
     public static final String CURRENCY_SYMBOL = "Rp";
     public static final String phone_country_code = "+62";
