@@ -62,6 +62,7 @@ public class LocalApiServer {
     private final List<Map<String, Object>> absens = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
     private final List<Map<String, Object>> withdraws = new ArrayList<>();
+    private final List<Map<String, Object>> releases = new ArrayList<>();
     private int nextId = 1000;
 
     private LocalApiServer(int port) throws IOException {
@@ -165,6 +166,7 @@ public class LocalApiServer {
             case "Pos/PosWithdrawApi": return withdraw(form(body));
             case "Pos/PosTaxUpdateApi": return transactionUpdate(form(body));
             case "download/UPLOAD_DATA_PRODUK.xlsx": return productTemplate();
+            case "Mobile/VersionApi": return newestRelease(q.get("app"));
             default: return null;
         }
     }
@@ -321,6 +323,9 @@ public class LocalApiServer {
                 "services", List.of(service(11, "Reg", 4000, new int[]{6000, 9000, 15000}), service(12, "Exp", 6000, new int[]{9000, 14000, 24000}))));
         shippers.add(obj("id", 2, "name", "Antar Hemat", "imageUrl", "images/shipper/2.png", "link", "", "email", "",
                 "services", List.of(service(21, "Eko", 2000, new int[]{4000, 7000, 11000}))));
+        // The app releases it publishes, by the app's id.
+        releases.add(obj("app", "garbemex.net.pos", "version_code", 170, "version_name", "1.70"));
+        releases.add(obj("app", "garbemex.net.pos", "version_code", 171, "version_name", "1.71"));
     }
 
     private Map<String, Object> service(int id, String name, int base, int[] perKg) {
@@ -761,6 +766,16 @@ public class LocalApiServer {
         withdraws.add(obj("id", ++nextId, "affiliate_guid", guid, "withdraw_guid", UUID.randomUUID().toString(),
                 "withdraw", saldo, "product_order_status", 1, "tanggal", now()));
         return "Sukses";
+    }
+
+    /** ?app= : the newest release it publishes of that app, as UpdateEsaPos reads it; none for an app it doesn't publish. */
+    private Object newestRelease(String app) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> r : releases) {
+            if (r.get("app").equals(app) && (newest == null || (Integer) r.get("version_code") > (Integer) newest.get("version_code"))) newest = r;
+        }
+        if (newest == null) return new Refused(404, "Aplikasi tidak ditemukan");
+        return obj("version_code", newest.get("version_code"), "version_name", newest.get("version_name"));
     }
 
     private static String now() {

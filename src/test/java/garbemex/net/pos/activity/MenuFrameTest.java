@@ -102,4 +102,12 @@ public class MenuFrameTest {
                 ((Spinner) payroll.findViewById(R.id.spin_month)).getSelectedItem());
         assertEquals(Integer.valueOf(-1), ((MenuBase) payroll).map_staf1.get(MenuBase.PILIH_STAF));
     }
+
+    @Test
+    public void updateEntryTellsThatTheWebApiHasANewerVersion() throws Exception {
+        TransactionList screen = start(TransactionList.class);
+        tap(screen.ly_update);
+        waitFor(() -> message() != null);
+        assertEquals("Versi baru 1.71 tersedia (versi anda 1.70).", message());
+    }
 }
