@@ -162,6 +162,7 @@ public class LocalApiServer {
             case "Mobile/LocationApi": return post ? addAddress(form(body)) : locationChildren(q);
             case "Mobile/RegisterMerchantApi": return registerMerchant(form(body));
             case "Mobile/HargaFiturTambahanApi": return featurePrice(q);
+            case "Mobile/BayarFiturTambahanApi": return payBill(form(body));
             case "Mobile/AffiliateApi": return affiliate(q);
             case "Pos/PosWithdrawApi": return withdraw(form(body));
             case "Pos/PosTaxUpdateApi": return transactionUpdate(form(body));
@@ -695,6 +696,21 @@ public class LocalApiServer {
                 : "1526".equals(q.get("ec_product_id")) ? 1500 : 1000;
         String price = String.format(Locale.ROOT, "%.0f", nominal + fee);
         return obj("fitur_tambahans", List.of(obj("message", "Sukses", "local_price", price, "live_price", price)));
+    }
+
+    /** Form as the order post, with the bill (ec_product_id, ft_operator, nomer_pelanggan, ...) in place of a cart: the bill
+     *  becomes an order of total_bayar with a payment code, by the payment line chosen, and stays unpaid here. */
+    private Object payBill(Map<String, String> f) {
+        double amount = doubleOf(f.get("total_bayar"), 0);
+        String number = nz(f.get("nomer_pelanggan")).trim();
+        if (amount <= 0 || number.isEmpty()) return obj("mCartOrder", List.of(obj("message", "Tagihan tidak lengkap")));
+        int customer = intOf(f.get("user_id"), -1);
+        Map<String, Object> acc = find(accounts, customer);
+        Map<String, Object> o = newOrder(acc == null ? obj("id", customer, "email", "", "name", "") : acc, amount, "tambahan");
+        o.put("product_id", intOf(f.get("ec_product_id"), 0));
+        o.put("alamat_pembeli", (nz(f.get("ft_operator")) + " " + number).trim());
+        if (!nz(f.get("paymen_line")).isEmpty()) o.put("bayar_via", f.get("paymen_line"));
+        return obj("mCartOrder", List.of(o));
     }
 
     // =====================================================================================

@@ -1891,6 +1891,9 @@ public class ck_Payment extends MenuBaseToko {
                 }else if(from != null){
                     intent.putExtra("total_bayar", sOrderId);
                     intent.putExtra("from", from);
+                    // the bill: its product, operator and the customer's numbers, which the summary posts
+                    for (String key : new String[]{"ec_product_id", "ft_product_id", "ft_operator", "nomer_pelanggan", "nomer_meteran_pln", "periode_bpjs", "code_cabang_pdam"})
+                        intent.putExtra(key, getIntent().getStringExtra(key));
                 }
 
                 startActivity (intent);

@@ -494,7 +494,24 @@ public class ck_Sum extends MenuBaseToko {
         }
 
         if (fitur.equalsIgnoreCase("tambahan")) {
+            String body = "user_id=" + user_id
+                    + "&payment_id=" + payment_id
+                    + "&paymen_line=" + payment_line
+                    + "&ec_product_id=" + prod_id
+                    + "&ft_product_id=" + ft_product_id
+                    + "&ft_operator=" + ft_op_name
+                    + "&nomer_pelanggan=" + no_pel
+                    + "&nomer_meteran_pln=" + no_meter
+                    + "&periode_bpjs=" + peri_bpjs
+                    + "&code_cabang_pdam=" + kode_cabang_pdam
+                    + "&total_bayar=" + total_bayar
+                    + "&group=POS";
 
+            try {
+                WebApi.PostOrder postOrder = new WebApi.PostOrder(ck_Sum.this, body, merchant_id);
+                postOrder.execute(new String[]{URL_API_FT});
+            } catch (Exception ex) {
+            }
         }
 
 

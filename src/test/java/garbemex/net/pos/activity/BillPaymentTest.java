@@ -93,6 +93,12 @@ public class BillPaymentTest {
         assertEquals("tambahan", sum.getIntent().getStringExtra("fitur"));
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         assertEquals(View.GONE, sum.findViewById(R.id.cv_struk).getVisibility());
+        // the web API took the bill: its invoice, payment code, amount, number and method
+        assertTrue(text(sum, R.id.tv_nomer_invoice1).startsWith("INV/"));
+        assertTrue(text(sum, R.id.tv_kode_bayar1).startsWith("8808"));
+        assertEquals(rupiah(51000), text(sum, R.id.tv_jumlah_harga1));
+        assertEquals("Telkomsel 081234567890", text(sum, R.id.tv_alamat_pembeli1));
+        assertEquals("Tunai", text(sum, R.id.tv_bayar_via1));
     }
 
     @Test
