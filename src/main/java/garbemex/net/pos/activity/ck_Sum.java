@@ -767,8 +767,8 @@ public class ck_Sum extends MenuBaseToko {
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent(getApplicationContext(), CaraBayar.class);
-                intent.putExtra("", tv_kode_bayar1.getText().toString());
-                intent.putExtra("", tv_bayar_via1.getText().toString());
+                intent.putExtra("va", tv_kode_bayar1.getText().toString());
+                intent.putExtra("pym", tv_bayar_via1.getText().toString());
                 intent.putExtra("image_logo_bank", logoByteArray);
                 intent.putExtra("payment_method", payment_method);
                 startActivity(intent);

@@ -527,6 +527,18 @@ public class MasterData {
                 "+62 800-000-014", "+62 800-000-014", "Pemilik Empat", "96.006.706.4-221.000",
                 "96.006.706.4-222.000", "merchant3@mail.example", "merchant3@mail.example",
                 "368093424324567", "444444", "", "TOKO", "merchant_3.png","Toko");
+
+        // Each sample shop takes bank transfers into an account in its owner's name, which the
+        // payment's bank transfer shows; its plan is not paid ("belum"), as the payment guide reads.
+        for (int id = 0; id <= 3; id++) {
+            ec_Merchant toko = MyAppDB.db.merchantDao().findById(id);
+            toko.setBank_name("BRI");
+            toko.setBank_rek("0021-01-00000" + id + "-30-5");
+            toko.setBank_an(toko.getName_pemilik());
+            toko.setBank_cabang("Kota Contoh");
+            toko.setStatus_bayar("belum");
+            MyAppDB.db.merchantDao().update(toko);
+        }
     }
 
     /*

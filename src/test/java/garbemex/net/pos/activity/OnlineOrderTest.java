@@ -115,6 +115,8 @@ public class OnlineOrderTest {
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         tap(sum.findViewById(R.id.tv_cara_bayar));
         CaraBayar guide = follow(sum, CaraBayar.class);
+        assertEquals(text(sum, R.id.tv_kode_bayar1), text(guide, R.id.tv_kode_bayar));
+        assertEquals(text(sum, R.id.tv_bayar_via1), text(guide, R.id.tv_bayar_via));
         tap(guide.findViewById(R.id.tv_atm));
         assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_desk_atm).getVisibility());
         assertEquals(View.VISIBLE, guide.findViewById(R.id.imv_up_desk_atm).getVisibility());

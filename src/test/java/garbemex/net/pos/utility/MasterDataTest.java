@@ -18,7 +18,10 @@ import java.util.stream.Collectors;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.CaraBayar;
 import garbemex.net.pos.activity.SplashScreen;
+import garbemex.net.pos.activity.ck_Payment;
+import garbemex.net.pos.activity.ck_Sum;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.MerchantNew;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -76,5 +79,19 @@ public class MasterDataTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(MerchantList.class.getName(), next(again));
         assertEquals(service, products(1));
+    }
+
+    @Test
+    public void aSampleShopTakesBankTransfersIntoItsOwnAccountAndShowsItsPaymentGuide() {
+        ck_Payment bayar = start(ck_Payment.class, "from", "tambahan", "fitur", "tambahan", "total_bayar", "51000", "nomer_pelanggan", "081234567890");
+        tap(bayar.findViewById(R.id.rd_tf));
+        assertEquals("BRI", text(bayar, R.id.tv_bank_name));
+        assertEquals("0021-01-000001-30-5", text(bayar, R.id.tv_bank_rek));
+        assertEquals("Pemilik Dua", text(bayar, R.id.tv_bank_an));
+        assertEquals("Kota Contoh", text(bayar, R.id.tv_bank_cabang));
+        tap(bayar.findViewById(R.id.btn_bayar));
+        ck_Sum sum = follow(bayar, ck_Sum.class);
+        tap(sum.findViewById(R.id.tv_cara_bayar));
+        assertEquals("Transfer Bank", text(follow(sum, CaraBayar.class), R.id.tv_bayar_via));
     }
 }
