@@ -76,6 +76,7 @@ public class ProductCategory extends MenuBaseToko {
 
         session = new SessionManager(getApplicationContext());
         // The session is created first because SetupTokoPage takes it as an argument.
+        WebApiExt.setCartCustomerOfUser(this, session);
         SetupTokoPage(session,null,null,null,null);
 
 

@@ -89,6 +89,7 @@ public class ProdukDetail extends AppCompatActivity {
         if (!session.isLoggedIn()) {
             session.createCartSession("");
         }
+        WebApiExt.setCartCustomerOfUser(this, session);
 
         // Ambil data dari intent
         Intent intent = getIntent();

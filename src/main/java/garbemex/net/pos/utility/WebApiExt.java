@@ -1196,6 +1196,37 @@ public class WebApiExt {
         return mejas;
     }
 
+    /**
+     * A signed-in user's cart with no customer yet (no table's customer holds it) gets the user as
+     * its customer: the customer record with the user's email, made from the user when there is
+     * none, starts the cart session.
+     */
+    public static void setCartCustomerOfUser(Activity activity, SessionManager session) {
+        java.util.HashMap<String, String> details = session.getUserDetails();
+        String customer_id = details.get(SessionManager.CUSTOMER_ID);
+        if (!session.isLoggedIn() || (customer_id != null && !customer_id.isEmpty())) return;
+        ensureDb(activity);
+        ec_User user = MyAppDB.db.userDao().findById(Integer.parseInt(details.get(SessionManager.USER_ID)));
+        if (user == null) return;
+        ec_Customer customer = user.getEmail() == null ? null : MyAppDB.db.customerDao().findByEmail(user.getEmail());
+        if (customer == null) {
+            customer = new ec_Customer();
+            customer.setId(MyAppDB.db.customerDao().getMaxId() + 1);
+            customer.setName(user.getName());
+            customer.setEmail(user.getEmail());
+            customer.setPhone(user.getMobile_phone());
+            customer.setKtp(user.getKtp());
+            customer.setNpwp(user.getNpwp());
+            customer.setAlamat(user.getAlamat());
+            customer.setMeja("");
+            customer.setMerchant_id(user.getMerchant_id());
+            customer.setCreate_date(new Date());
+            customer.setUpdate_date(new Date());
+            MyAppDB.db.customerDao().insert(customer);
+        }
+        session.createCartSession(Integer.toString(customer.getId()));
+    }
+
     public static List<ec_ShoppingCart> getCartBySessionId(Activity activity, String session_id) {
         ensureDb(activity);
         return MyAppDB.db.shoppingCartDao().getAll().stream()

@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
@@ -133,5 +135,23 @@ public class CartTest {
         tap(row(lines, 1).findViewById(R.id.btn_remove));
         assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
+    }
+
+    @Test
+    public void aSignedInUserWithNoTableShopsAsItsOwnCustomer() {
+        Fixture.login(MyAppDB.db.userDao().findById(1), shop.toko); // signed in again: no table's customer holds the cart
+        HomeActivity home = start(HomeActivity.class, "category_id", "1");
+        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
+        tap(row(grid, 0));
+        tap(row(grid, 1));
+        ck_Produk cart = start(ck_Produk.class);
+        tap(cart.findViewById(R.id.btn_beli_prd));
+        Intent toSum = shadowOf(cart).getNextStartedActivity();
+        assertEquals(ck_Sum.class.getName(), toSum.getComponent().getClassName());
+        ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(toSum.getStringExtra("order_id")));
+        ec_Customer ani = MyAppDB.db.customerDao().findById(order.getCustomer_id());
+        assertEquals("ani@toko.example", ani.getEmail());
+        assertEquals("0800", order.getHp());
+        assertEquals(13000, order.getHarga_total(), 0.001);
     }
 }
