@@ -551,7 +551,7 @@ public class LocalApiServer {
         int service = intOf(f.get("service_id"), -1);
         String shipperName = "", serviceName = "";
         if (address != null && service > 0) {
-            amount += shippingFee(service, customer, address);
+            amount += shippingFee(service, cartSum(customer, "berat"), address);
             Map<String, Object>[] found = serviceOf(service);
             if (found != null) {
                 shipperName = (String) found[0].get("name");
@@ -662,10 +662,9 @@ public class LocalApiServer {
     }
 
     /** The fee: base + per-kg rate of the zone (0 same city as the shop, 1 same province, 2 further) x whole kilograms of the cart. */
-    private double shippingFee(int serviceId, int customer, Map<String, Object> address) {
+    private double shippingFee(int serviceId, double kg, Map<String, Object> address) {
         Map<String, Object>[] s = serviceOf(serviceId);
         if (s == null) return -1;
-        double kg = cartSum(customer, "berat");
         Map<String, Object> shop = merchant();
         int zone = address.get("id_kota").equals(shop.get("kota_id")) ? 0
                 : address.get("id_propinsi").equals(shop.get("propinsi_id")) ? 1 : 2;
@@ -673,11 +672,21 @@ public class LocalApiServer {
         return (Integer) s[1].get("base") + perKg[zone] * Math.max(1, Math.ceil(kg));
     }
 
-    /** ?service_id=&customeraddress_id=&user_id= : the fee, as a plain number. */
+    /** ?service_id=&customeraddress_id=&user_id=[&cart=] : the fee, as a plain number, for the cart the app sends
+     *  (cart: product:quantity,...; a product it doesn't carry weighs nothing), else for the user's cart here. */
     private Object shippingCost(Map<String, String> q) {
         Map<String, Object> a = find(addresses, intOf(q.get("customeraddress_id"), -1));
         if (a == null) return new Refused(404, "Alamat tidak ditemukan");
-        double fee = shippingFee(intOf(q.get("service_id"), -1), intOf(q.get("user_id"), -1), a);
+        double kg = 0;
+        if (q.containsKey("cart")) {
+            for (String line : q.get("cart").split(",")) {
+                Map<String, Object> p = find(products, intOf(line.split(":")[0], -1));
+                if (p != null && line.contains(":")) kg += intOf(line.split(":")[1], 0) * ((Number) p.get("berat")).doubleValue();
+            }
+        } else {
+            kg = cartSum(intOf(q.get("user_id"), -1), "berat");
+        }
+        double fee = shippingFee(intOf(q.get("service_id"), -1), kg, a);
         if (fee < 0) return new Refused(404, "Layanan tidak ditemukan");
         return String.format(Locale.ROOT, "%.0f", fee);
     }

@@ -518,13 +518,15 @@ public class WebApi {
     /**
      * Asks the shipping fee of a service to an address and writes it into tv_ongkos_kirim, and
      * tv_total_harga plus the fee into tv_total_bayar (plain numbers, which the pay button parses).
+     * With the cart in the local database (IS_USE_ROOM), the session's cart lines go with the
+     * question (cart=product:quantity,...), as the fee weighs them.
      */
     public static class GetOngkosKirim extends AsyncTask<String, Void, String> {
         Activity activity;
         TextView tv_total_harga, tv_ongkos_kirim, tv_total_bayar;
 
         public GetOngkosKirim(Activity activity, TextView tv_total_harga, TextView tv_ongkos_kirim, TextView tv_total_bayar) {
-            this.activity = activity;
+            this.activity = activity != null ? activity : (Activity) tv_ongkos_kirim.getContext();
             this.tv_total_harga = tv_total_harga;
             this.tv_ongkos_kirim = tv_ongkos_kirim;
             this.tv_total_bayar = tv_total_bayar;
@@ -532,7 +534,11 @@ public class WebApi {
 
         @Override
         protected String doInBackground(String... strings) {
-            return getText(strings[0]);
+            if (!WebApiExt.IS_USE_ROOM) return getText(strings[0]);
+            List<String> lines = new ArrayList<>();
+            for (ec_ShoppingCart c : WebApiExt.getCartBySessionId(activity, new SessionManager(activity).getUserDetails().get("session")))
+                lines.add(c.getProduct_id() + ":" + c.getQuantity());
+            return getText(strings[0] + "&cart=" + String.join(",", lines));
         }
 
         @Override

@@ -61,6 +61,9 @@ public class OnlineOrderTest {
 
     @Test
     public void shippingChoosesAddressAndCourierServiceThenPaysOnlineAndTheSummaryShowsThePaymentCode() {
+        // four of product 3 in the cart the app holds, 0.3 kg each at the web API: two kilograms
+        HomeActivity home = start(HomeActivity.class, "category_id", "2");
+        for (int i = 0; i < 4; i++) tap(row(home.findViewById(R.id.prd_recycler_view), 0));
         WebApi.postForm(WebApiExt.URL_WEB_API_LOCATION, "user_id=1&judul=Rumah&nama=Ani&telepon=0812&alamat=Jl.+Anggrek+1&desa=Desa+1.1.1+Banten");
         ck_Pengiriman kirim = start(ck_Pengiriman.class, "total_harga", "20000", "user_id", "1");
         RecyclerView addresses = kirim.findViewById(R.id.addr_recycler_view);
@@ -77,13 +80,13 @@ public class OnlineOrderTest {
         assertEquals("Exp", text(kirim, R.id.rbt_service2));
         assertEquals(View.INVISIBLE, kirim.findViewById(R.id.rbt_service3).getVisibility());
 
-        // same city as the shop: the service's base fee and one kilogram
+        // same city as the shop: the service's base fee and two kilograms
         tap(kirim.findViewById(R.id.rbt_service2));
-        assertEquals("15000", text(kirim, R.id.tv_ongkos_kirim));
-        assertEquals("35000", text(kirim, R.id.tv_total_bayar));
+        assertEquals("24000", text(kirim, R.id.tv_ongkos_kirim));
+        assertEquals("44000", text(kirim, R.id.tv_total_bayar));
         tap(kirim.findViewById(R.id.rbt_service1));
-        assertEquals("10000", text(kirim, R.id.tv_ongkos_kirim));
-        assertEquals("30000", text(kirim, R.id.tv_total_bayar));
+        assertEquals("16000", text(kirim, R.id.tv_ongkos_kirim));
+        assertEquals("36000", text(kirim, R.id.tv_total_bayar));
 
         // another address choice starts the shipping over
         tap(rumah.findViewById(R.id.btn_judul_alamat));
@@ -92,7 +95,7 @@ public class OnlineOrderTest {
         tap(kirim.findViewById(R.id.rbt_service1));
         tap(kirim.findViewById(R.id.btn_bayar));
         ck_Payment bayar = follow(kirim, ck_Payment.class);
-        assertEquals("30000", bayar.getIntent().getStringExtra("total_bayar"));
+        assertEquals("36000", bayar.getIntent().getStringExtra("total_bayar"));
         assertEquals("1", bayar.getIntent().getStringExtra("customer_id"));
 
         assertTrue(((RadioButton) bayar.findViewById(R.id.rd_internet)).isChecked());
@@ -110,7 +113,7 @@ public class OnlineOrderTest {
 
         assertTrue(text(sum, R.id.tv_nomer_invoice1).startsWith("INV/"));
         assertTrue(text(sum, R.id.tv_kode_bayar1).startsWith("8808"));
-        assertEquals(rupiah(30000), text(sum, R.id.tv_jumlah_harga1));
+        assertEquals(rupiah(36000), text(sum, R.id.tv_jumlah_harga1));
         assertEquals(View.GONE, sum.findViewById(R.id.load_view_kode_bayar).getVisibility());
         assertEquals(View.VISIBLE, sum.findViewById(R.id.cv_selesai).getVisibility());
         tap(sum.findViewById(R.id.tv_cara_bayar));
