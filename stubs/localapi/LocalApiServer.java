@@ -748,13 +748,15 @@ public class LocalApiServer {
         return "Transaksi tidak ditemukan";
     }
 
-    /** JSON AbsenApi: one attendance record (absen, an m_AbsenStaf) of a registered account (UserId); others are refused. */
+    /** JSON AbsenApi: one attendance record (absen, an m_AbsenStaf) of a staff member: of its account here (UserId), or, for
+     *  a staff member the shop has not linked to an account (UserId -1 or unset, as the app sends it), of the named staff
+     *  (UserName) of the shop (MerchantGuid). An account it does not hold, or no name, is refused. */
     private Object absensi(String body) {
         JsonObject o = JsonParser.parseString(body).getAsJsonObject();
         if (!o.has("absen") || !o.get("absen").isJsonObject()) return "Absensi gagal: data kosong";
         JsonObject a = o.getAsJsonObject("absen");
         int staf = a.has("UserId") ? a.get("UserId").getAsInt() : -1;
-        if (find(accounts, staf) == null) return "Absensi gagal: staf tidak terdaftar";
+        if (staf > 0 ? find(accounts, staf) == null : nz(str(a, "UserName")).trim().isEmpty()) return "Absensi gagal: staf tidak terdaftar";
         Map<String, Object> rec = gson.fromJson(a, LinkedHashMap.class);
         rec.put("id", ++nextId);
         absens.add(rec);

@@ -98,7 +98,16 @@ public class AttendanceTest {
         tap(form.btn_masuk);
         assertEquals(AbsensiActivity.IJIN, MyAppDB.db.attendanceDao().findByStaffId(1).get(0).getStatus());
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        assertEquals(AbsensiActivity.class.getName(), next(form)); // Ani has no account on the server
+        assertEquals(AbsensiList.class.getName(), next(form)); // taken for Ani, not linked to an account
+
+        // an account the server does not hold is refused, and the form opens again
+        hr.ani.setCustomer_id(999);
+        MyAppDB.db.userDao().update(hr.ani);
+        AbsensiActivity again = start(AbsensiActivity.class);
+        select(again.spin_status, AbsensiActivity.IJIN);
+        tap(again.btn_pulang);
+        waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(AbsensiActivity.class.getName(), next(again));
 
         AbsensiList list = start(AbsensiList.class);
         assertEquals("Ijin\n1", text(list, R.id.tv_ijin));
