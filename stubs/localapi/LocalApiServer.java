@@ -62,6 +62,7 @@ public class LocalApiServer {
     private final List<Map<String, Object>> absens = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
     private final List<Map<String, Object>> withdraws = new ArrayList<>();
+    private final List<Map<String, Object>> releases = new ArrayList<>();
     private int nextId = 1000;
 
     private LocalApiServer(int port) throws IOException {
@@ -161,10 +162,12 @@ public class LocalApiServer {
             case "Mobile/LocationApi": return post ? addAddress(form(body)) : locationChildren(q);
             case "Mobile/RegisterMerchantApi": return registerMerchant(form(body));
             case "Mobile/HargaFiturTambahanApi": return featurePrice(q);
+            case "Mobile/BayarFiturTambahanApi": return payBill(form(body));
             case "Mobile/AffiliateApi": return affiliate(q);
             case "Pos/PosWithdrawApi": return withdraw(form(body));
             case "Pos/PosTaxUpdateApi": return transactionUpdate(form(body));
             case "download/UPLOAD_DATA_PRODUK.xlsx": return productTemplate();
+            case "Mobile/VersionApi": return newestRelease(q.get("app"));
             default: return null;
         }
     }
@@ -321,6 +324,9 @@ public class LocalApiServer {
                 "services", List.of(service(11, "Reg", 4000, new int[]{6000, 9000, 15000}), service(12, "Exp", 6000, new int[]{9000, 14000, 24000}))));
         shippers.add(obj("id", 2, "name", "Antar Hemat", "imageUrl", "images/shipper/2.png", "link", "", "email", "",
                 "services", List.of(service(21, "Eko", 2000, new int[]{4000, 7000, 11000}))));
+        // The app releases it publishes, by the app's id.
+        releases.add(obj("app", "garbemex.net.pos", "version_code", 170, "version_name", "1.70"));
+        releases.add(obj("app", "garbemex.net.pos", "version_code", 171, "version_name", "1.71"));
     }
 
     private Map<String, Object> service(int id, String name, int base, int[] perKg) {
@@ -545,7 +551,7 @@ public class LocalApiServer {
         int service = intOf(f.get("service_id"), -1);
         String shipperName = "", serviceName = "";
         if (address != null && service > 0) {
-            amount += shippingFee(service, customer, address);
+            amount += shippingFee(service, cartSum(customer, "berat"), address);
             Map<String, Object>[] found = serviceOf(service);
             if (found != null) {
                 shipperName = (String) found[0].get("name");
@@ -656,10 +662,9 @@ public class LocalApiServer {
     }
 
     /** The fee: base + per-kg rate of the zone (0 same city as the shop, 1 same province, 2 further) x whole kilograms of the cart. */
-    private double shippingFee(int serviceId, int customer, Map<String, Object> address) {
+    private double shippingFee(int serviceId, double kg, Map<String, Object> address) {
         Map<String, Object>[] s = serviceOf(serviceId);
         if (s == null) return -1;
-        double kg = cartSum(customer, "berat");
         Map<String, Object> shop = merchant();
         int zone = address.get("id_kota").equals(shop.get("kota_id")) ? 0
                 : address.get("id_propinsi").equals(shop.get("propinsi_id")) ? 1 : 2;
@@ -667,11 +672,21 @@ public class LocalApiServer {
         return (Integer) s[1].get("base") + perKg[zone] * Math.max(1, Math.ceil(kg));
     }
 
-    /** ?service_id=&customeraddress_id=&user_id= : the fee, as a plain number. */
+    /** ?service_id=&customeraddress_id=&user_id=[&cart=] : the fee, as a plain number, for the cart the app sends
+     *  (cart: product:quantity,...; a product it doesn't carry weighs nothing), else for the user's cart here. */
     private Object shippingCost(Map<String, String> q) {
         Map<String, Object> a = find(addresses, intOf(q.get("customeraddress_id"), -1));
         if (a == null) return new Refused(404, "Alamat tidak ditemukan");
-        double fee = shippingFee(intOf(q.get("service_id"), -1), intOf(q.get("user_id"), -1), a);
+        double kg = 0;
+        if (q.containsKey("cart")) {
+            for (String line : q.get("cart").split(",")) {
+                Map<String, Object> p = find(products, intOf(line.split(":")[0], -1));
+                if (p != null && line.contains(":")) kg += intOf(line.split(":")[1], 0) * ((Number) p.get("berat")).doubleValue();
+            }
+        } else {
+            kg = cartSum(intOf(q.get("user_id"), -1), "berat");
+        }
+        double fee = shippingFee(intOf(q.get("service_id"), -1), kg, a);
         if (fee < 0) return new Refused(404, "Layanan tidak ditemukan");
         return String.format(Locale.ROOT, "%.0f", fee);
     }
@@ -690,6 +705,21 @@ public class LocalApiServer {
                 : "1526".equals(q.get("ec_product_id")) ? 1500 : 1000;
         String price = String.format(Locale.ROOT, "%.0f", nominal + fee);
         return obj("fitur_tambahans", List.of(obj("message", "Sukses", "local_price", price, "live_price", price)));
+    }
+
+    /** Form as the order post, with the bill (ec_product_id, ft_operator, nomer_pelanggan, ...) in place of a cart: the bill
+     *  becomes an order of total_bayar with a payment code, by the payment line chosen, and stays unpaid here. */
+    private Object payBill(Map<String, String> f) {
+        double amount = doubleOf(f.get("total_bayar"), 0);
+        String number = nz(f.get("nomer_pelanggan")).trim();
+        if (amount <= 0 || number.isEmpty()) return obj("mCartOrder", List.of(obj("message", "Tagihan tidak lengkap")));
+        int customer = intOf(f.get("user_id"), -1);
+        Map<String, Object> acc = find(accounts, customer);
+        Map<String, Object> o = newOrder(acc == null ? obj("id", customer, "email", "", "name", "") : acc, amount, "tambahan");
+        o.put("product_id", intOf(f.get("ec_product_id"), 0));
+        o.put("alamat_pembeli", (nz(f.get("ft_operator")) + " " + number).trim());
+        if (!nz(f.get("paymen_line")).isEmpty()) o.put("bayar_via", f.get("paymen_line"));
+        return obj("mCartOrder", List.of(o));
     }
 
     // =====================================================================================
@@ -718,13 +748,15 @@ public class LocalApiServer {
         return "Transaksi tidak ditemukan";
     }
 
-    /** JSON AbsenApi: one attendance record (absen, an m_AbsenStaf) of a registered account (UserId); others are refused. */
+    /** JSON AbsenApi: one attendance record (absen, an m_AbsenStaf) of a staff member: of its account here (UserId), or, for
+     *  a staff member the shop has not linked to an account (UserId -1 or unset, as the app sends it), of the named staff
+     *  (UserName) of the shop (MerchantGuid). An account it does not hold, or no name, is refused. */
     private Object absensi(String body) {
         JsonObject o = JsonParser.parseString(body).getAsJsonObject();
         if (!o.has("absen") || !o.get("absen").isJsonObject()) return "Absensi gagal: data kosong";
         JsonObject a = o.getAsJsonObject("absen");
         int staf = a.has("UserId") ? a.get("UserId").getAsInt() : -1;
-        if (find(accounts, staf) == null) return "Absensi gagal: staf tidak terdaftar";
+        if (staf > 0 ? find(accounts, staf) == null : nz(str(a, "UserName")).trim().isEmpty()) return "Absensi gagal: staf tidak terdaftar";
         Map<String, Object> rec = gson.fromJson(a, LinkedHashMap.class);
         rec.put("id", ++nextId);
         absens.add(rec);
@@ -761,6 +793,16 @@ public class LocalApiServer {
         withdraws.add(obj("id", ++nextId, "affiliate_guid", guid, "withdraw_guid", UUID.randomUUID().toString(),
                 "withdraw", saldo, "product_order_status", 1, "tanggal", now()));
         return "Sukses";
+    }
+
+    /** ?app= : the newest release it publishes of that app, as UpdateEsaPos reads it; none for an app it doesn't publish. */
+    private Object newestRelease(String app) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> r : releases) {
+            if (r.get("app").equals(app) && (newest == null || (Integer) r.get("version_code") > (Integer) newest.get("version_code"))) newest = r;
+        }
+        if (newest == null) return new Refused(404, "Aplikasi tidak ditemukan");
+        return obj("version_code", newest.get("version_code"), "version_name", newest.get("version_name"));
     }
 
     private static String now() {

@@ -494,7 +494,24 @@ public class ck_Sum extends MenuBaseToko {
         }
 
         if (fitur.equalsIgnoreCase("tambahan")) {
+            String body = "user_id=" + user_id
+                    + "&payment_id=" + payment_id
+                    + "&paymen_line=" + payment_line
+                    + "&ec_product_id=" + prod_id
+                    + "&ft_product_id=" + ft_product_id
+                    + "&ft_operator=" + ft_op_name
+                    + "&nomer_pelanggan=" + no_pel
+                    + "&nomer_meteran_pln=" + no_meter
+                    + "&periode_bpjs=" + peri_bpjs
+                    + "&code_cabang_pdam=" + kode_cabang_pdam
+                    + "&total_bayar=" + total_bayar
+                    + "&group=POS";
 
+            try {
+                WebApi.PostOrder postOrder = new WebApi.PostOrder(ck_Sum.this, body, merchant_id);
+                postOrder.execute(new String[]{URL_API_FT});
+            } catch (Exception ex) {
+            }
         }
 
 
@@ -750,8 +767,8 @@ public class ck_Sum extends MenuBaseToko {
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent(getApplicationContext(), CaraBayar.class);
-                intent.putExtra("", tv_kode_bayar1.getText().toString());
-                intent.putExtra("", tv_bayar_via1.getText().toString());
+                intent.putExtra("va", tv_kode_bayar1.getText().toString());
+                intent.putExtra("pym", tv_bayar_via1.getText().toString());
                 intent.putExtra("image_logo_bank", logoByteArray);
                 intent.putExtra("payment_method", payment_method);
                 startActivity(intent);
