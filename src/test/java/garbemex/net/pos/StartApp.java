@@ -17,10 +17,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelUuid;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -81,7 +81,7 @@ import java.util.UUID;
  *                                     (in a list: its row)
  *   type:ID=TEXT                      type TEXT into the field with that id name
  *   pick:ID=TEXT                      select the spinner's entry that shows TEXT
- *   enter:ID                          press the keyboard's action key (Enter) in the field
+ *   enter:ID                          press Enter (the keyboard's action key) in the field
  *   scan:TEXT                         the camera scanner reads the code TEXT
  *   wait:MS                           let MS milliseconds of app time pass
  *   answer:URI                        answer the last request that left the app (a picker)
@@ -170,8 +170,10 @@ public class StartApp {
             // Robolectric's setSelection(int) also calls the listener at once: a pick calls it once.
             spinner.setSelection(entry, false);
         } else if (step.startsWith("enter:")) {
-            TextView field = (TextView) find(arg);
-            field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+            // The field turns Enter into its editor action, unless a key listener takes it first.
+            View field = find(arg);
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         } else if (step.startsWith("scan:")) {
             // The scanner decodes off the main thread and hands the code to the screen's callback.
             DecodeCallback decoded = ReflectionHelpers.getField(ReflectionHelpers.getField(current(), "mCodeScanner"), "decodeCallback");
