@@ -311,7 +311,7 @@ public class MasterData {
         }
 
         if (tipe.equals("apotik")) {
-            insertCategory(0, "Obat", "Obat bebas dan obat resep", -1, "", 0, merchant_id);
+            insertCategory(0, "Obat", "Obat bebas dan obat resep", -1, "", 2, merchant_id);
             int obat = MyAppDB.db.categoryDao().getMaxId();
             new DataApotik();
             // DataApotik files every drug under its group 5: here that is this merchant's "Obat".
@@ -362,7 +362,7 @@ public class MasterData {
         for (String[] row : rows) {
             Integer category_id = categories.get(row[0]);
             if (category_id == null) {
-                insertCategory(0, row[0], row[0], -1, "", 0, merchant_id);
+                insertCategory(0, row[0], row[0], -1, "", 2, merchant_id);
                 category_id = MyAppDB.db.categoryDao().getMaxId();
                 categories.put(row[0], category_id);
             }

@@ -24,6 +24,7 @@ import garbemex.net.pos.activity.ck_Payment;
 import garbemex.net.pos.activity.ck_Sum;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.MerchantNew;
+import garbemex.net.pos.activity.room.ProductNew;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_User;
@@ -73,6 +74,15 @@ public class MasterDataTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(MerchantList.class.getName(), next(again));
         assertEquals(service, products(1));
+    }
+
+    @Test
+    public void aSampleProductIsEditedUnderItsOwnCategory() {
+        ec_Product nasi = MyAppDB.db.productDao().findByMerchantId(1).get(0);
+        ProductNew form = start(ProductNew.class, "product_id", Integer.toString(nasi.getId()));
+        assertEquals(MyAppDB.db.categoryDao().findById(nasi.getCategory_id()).getName(), ((android.widget.Spinner) form.findViewById(R.id.spin_category)).getSelectedItem());
+        tap(form.findViewById(R.id.btn_simpan));
+        assertEquals(nasi.getCategory_id(), MyAppDB.db.productDao().findById(nasi.getId()).getCategory_id());
     }
 
     @Test
