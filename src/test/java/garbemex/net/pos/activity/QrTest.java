@@ -94,7 +94,10 @@ public class QrTest {
 
         screen = scanner("1");
         scan(screen, "123");
-        assertEquals("-1", shadowOf(screen).getNextStartedActivity().getStringExtra("product_id"));
+        next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("-1", next.getStringExtra("product_id"));
+        // an unknown code opens a new product with the code as its barcode
+        assertEquals("123", ((EditText) start(ProductNew.class, next).findViewById(R.id.edt_barcode)).getText().toString());
 
         // A transaction's item popup asks for the code back.
         screen = scanner("4");

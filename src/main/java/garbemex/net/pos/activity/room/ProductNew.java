@@ -379,7 +379,7 @@ public class ProductNew extends MenuBaseToko {
         // must be a whole number, or parseInt throws.
         Intent i = getIntent();
         String queryVal1 = i.getStringExtra("product_id");
-        i.getStringExtra("barcode");
+        barcode = i.getStringExtra("barcode");
 
         if (queryVal1 == null || queryVal1.equalsIgnoreCase("-1")) {
             is_new = true;
@@ -998,7 +998,8 @@ public class ProductNew extends MenuBaseToko {
             String code = WebApiExt.createPrefixBarcode();
             prefix_barcode = code;
             String gResult =  WebApiExt.createBarcode(code);
-            barcode = gResult;
+            // A code scanned for a new product (QRScanner) is its barcode.
+            if (barcode == null) barcode = gResult;
             product.setJson_data(code);
             is_varian_new = false;
             product.setBarcode(gResult);
