@@ -1,6 +1,7 @@
 package garbemex.net.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import garbemex.net.pos.activity.base.MenuBase;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
@@ -133,6 +135,14 @@ public class Fixture extends ExternalResource {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return start(screen, next);
+    }
+
+    /** Taps an entry of the screen's drawer and returns the start of the screen it opens. */
+    public static Intent tapDrawer(MenuBase screen, int item) {
+        screen.mNavigationView.getMenu().performIdentifierAction(item, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the entry starts no screen", next);
+        return next;
     }
 
     public static void idle() {

@@ -37,16 +37,22 @@ import garbemex.net.pos.activity.room.DeductionItemList;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.MerchantNew;
 import garbemex.net.pos.activity.room.OrderList;
+import garbemex.net.pos.activity.room.OrderNew;
 import garbemex.net.pos.activity.room.PajakList;
+import garbemex.net.pos.activity.room.PaymentNew;
 import garbemex.net.pos.activity.room.ProductList;
 import garbemex.net.pos.activity.room.Report;
+import garbemex.net.pos.activity.room.Reporting;
+import garbemex.net.pos.activity.room.ShoppingCartNew;
 import garbemex.net.pos.activity.room.StockList;
 import garbemex.net.pos.activity.room.SupplierList;
+import garbemex.net.pos.activity.room.TaxList;
 import garbemex.net.pos.activity.room.UserList;
 import garbemex.net.pos.activity.room.UserNew;
 import garbemex.net.pos.activity.room.WarehouseList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.Alert;
 import garbemex.net.pos.utility.AlertDialogManager;
@@ -1019,6 +1025,88 @@ public class LeftMenu {
                 activity.startActivity(new Intent(activity, AdminActivity.class));
                 return true;
             }
+
+            case R.id.nav_order_new:
+                activity.startActivity(new Intent(activity, OrderNew.class));
+                return true;
+            case R.id.nav_keranjang:
+                activity.startActivity(new Intent(activity, ShoppingCartNew.class));
+                return true;
+            case R.id.nav_cara_bayar:
+                activity.startActivity(new Intent(activity, PaymentNew.class));
+                return true;
+            case R.id.nav_qr:
+                activity.startActivity(new Intent(activity, QRGenerator.class));
+                return true;
+            case R.id.nav_produk_pos:
+                activity.startActivity(new Intent(activity, ProductCategoryPos.class));
+                return true;
+            case R.id.nav_beranda_toko:
+                activity.startActivity(new Intent(activity, HomeActivity.class));
+                return true;
+            case R.id.nav_diskon:
+                activity.startActivity(new Intent(activity, ct_Discount.class));
+                return true;
+            case R.id.nav_produk_khusus:
+                activity.startActivity(new Intent(activity, ProdukKhusus_1.class));
+                return true;
+            case R.id.nav_produk_khusus3:
+                activity.startActivity(new Intent(activity, ProdukKhusus_3.class));
+                return true;
+            case R.id.nav_produk_khusus4:
+                activity.startActivity(new Intent(activity, ProdukKhusus_4.class));
+                return true;
+            case R.id.nav_produk_khusus5:
+                activity.startActivity(new Intent(activity, ProdukKhusus_5.class));
+                return true;
+            case R.id.nav_cari_produk:
+                activity.startActivity(new Intent(activity, ProductSearch.class));
+                return true;
+            case R.id.nav_pengiriman: {
+                // Shipping of this session's cart: the total of its lines, for the signed-in user.
+                double total_harga = 0;
+                for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, session.getUserDetails().get(SessionManager.SESSION_ID)))
+                    total_harga += line.getHarga_total();
+                intent = new Intent(activity, ck_Pengiriman.class);
+                intent.putExtra("total_harga", String.format("%.0f", total_harga));
+                intent.putExtra("user_id", Integer.toString(user_id));
+                activity.startActivity(intent);
+                return true;
+            }
+            case R.id.nav_payroll_setting:
+                activity.startActivity(new Intent(activity, PayrollSetting.class));
+                return true;
+            case R.id.nav_tax_list:
+                activity.startActivity(new Intent(activity, TaxList.class));
+                return true;
+            case R.id.nav_reporting:
+                activity.startActivity(new Intent(activity, Reporting.class));
+                return true;
+            case R.id.nav_grafik:
+                activity.startActivity(new Intent(activity, TestChart.class));
+                return true;
+            case R.id.nav_akun:
+                activity.startActivity(new Intent(activity, AkunSaya.class));
+                return true;
+            case R.id.nav_daftar:
+                activity.startActivity(new Intent(activity, RegisterActivity.class));
+                return true;
+            case R.id.nav_help:
+                activity.startActivity(new Intent(activity, Bantuan.class));
+                return true;
+            case R.id.nav_panduan_bayar:
+                // The payment guide's two parts, as the Bantuan page keeps them.
+                intent = new Intent(activity, PageHelp.class);
+                intent.putExtra("data", activity.getString(R.string.desc_panduan_pembayaran_1));
+                intent.putExtra("data2", activity.getString(R.string.desc_panduan_pembayaran_2));
+                activity.startActivity(intent);
+                return true;
+            case R.id.nav_perjanjian:
+                activity.startActivity(new Intent(activity, PerjanjianKerjaSama.class));
+                return true;
+            case R.id.nav_video:
+                activity.startActivity(new Intent(activity, VideoPlayer.class));
+                return true;
         }
         return true;
     }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.TransactionList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
@@ -19,7 +20,7 @@ import localapi.LocalApiServer;
 
 /**
  * The account jobs: a customer account and its password reset request on the local web API (and
- * when it refuses or is down), the signed-in user's account tabs and the password change.
+ * when it refuses or is down), the signed-in user's account tabs and the password and email change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -38,7 +39,8 @@ public class AccountTest {
 
     @Test
     public void aNewCustomerAccountCanAskForAPasswordReset() throws Exception {
-        RegisterActivity register = start(RegisterActivity.class);
+        signIn();
+        RegisterActivity register = start(RegisterActivity.class, tapDrawer(start(TransactionList.class), R.id.nav_daftar));
         type(register, R.id.edt_email, "rina@mail.example");
         type(register, R.id.txt_password, "Rina123!");
         type(register, R.id.txt_cfr_password, "Rina123?");
@@ -69,9 +71,9 @@ public class AccountTest {
     }
 
     @Test
-    public void theAccountTabsShowTheSignedInUserAndThePasswordCanBeChanged() {
+    public void theAccountTabsShowTheSignedInUserAndThePasswordAndEmailCanBeChanged() {
         signIn();
-        AkunSaya akun = start(AkunSaya.class);
+        AkunSaya akun = start(AkunSaya.class, tapDrawer(start(TransactionList.class), R.id.nav_akun));
         assertEquals("Ani", text(akun, R.id.tv_cust_name));
         assertEquals("ani@toko.example", text(akun, R.id.tv_cust_email));
         assertEquals("Toko Siti", text(akun, R.id.tv_deskripsi));
@@ -92,5 +94,15 @@ public class AccountTest {
         tap(change.findViewById(R.id.btn_simpan));
         assertTrue(change.isFinishing());
         assertNotNull(MyAppDB.db.userDao().findByPasswordAndEmail(WebApiExt.encrypt("Baru456!"), "ani@toko.example"));
+
+        tap(akun.findViewById(R.id.btn_chgEmail));
+        ChangeEmail email = follow(akun, ChangeEmail.class);
+        type(email, R.id.edt_email_new, "ani.baru@toko.example");
+        type(email, R.id.edt_password, "Lama123!");
+        tap(email.findViewById(R.id.btn_simpan));
+        assertEquals("Password salah", message());
+        type(email, R.id.edt_password, "Baru456!");
+        tap(email.findViewById(R.id.btn_simpan));
+        assertEquals("ani.baru@toko.example", MyAppDB.db.userDao().findById(1).getEmail());
     }
 }

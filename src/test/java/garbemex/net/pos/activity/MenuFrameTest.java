@@ -4,7 +4,6 @@ import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +28,9 @@ import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.OrderList;
 import garbemex.net.pos.activity.room.ProductList;
 import garbemex.net.pos.activity.room.Report;
+import garbemex.net.pos.activity.room.Reporting;
 import garbemex.net.pos.activity.room.RoleList;
+import garbemex.net.pos.activity.room.StockNew;
 import garbemex.net.pos.activity.room.TransactionList;
 import garbemex.net.pos.activity.room.UserList;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -38,19 +39,14 @@ import garbemex.net.pos.utility.WebApiExt;
 
 /**
  * The menu frame of the MenuBase screens: a drawer entry starts its screen on each kind of base,
- * the shop bottom bar and the drawer follow the role, and the frame and pickers of the bases.
+ * the drawer opens the pages that nothing else starts, the shop bottom bar and the drawer follow
+ * the role, and the frame and pickers of the bases.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFrameTest {
 
     @Rule
     public final Fixture fixture = new Fixture("Toko Satu", "admin"); // Advance plan
-
-    /** Taps a drawer entry and returns the screen it started. */
-    static Intent tapDrawer(MenuBase screen, int item) {
-        screen.mNavigationView.getMenu().performIdentifierAction(item, 0);
-        return shadowOf(screen).getNextStartedActivity();
-    }
 
     @Test
     public void drawerEntryStartsItsScreenOnEachBase() {
@@ -61,6 +57,30 @@ public class MenuFrameTest {
         assertEquals("-1", allowance.getStringExtra("id"));
         assertEquals(UserList.class.getName(), tapDrawer(start(AbsensiList.class), R.id.nav_stafs).getComponent().getClassName());
         assertEquals(OrderList.class.getName(), tapDrawer(start(Report.class), R.id.nav_order).getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerOpensThePagesThatNothingElseStarts() {
+        TransactionList menu = start(TransactionList.class);
+        ProdukKhusus_1 khusus = start(ProdukKhusus_1.class, tapDrawer(menu, R.id.nav_produk_khusus));
+        tap(khusus.findViewById(R.id.btn_m11));
+        assertEquals(ProdukKhusus_2.class.getName(), next(khusus));
+        int[] entries = {R.id.nav_produk_khusus3, R.id.nav_produk_khusus4, R.id.nav_produk_khusus5, R.id.nav_cari_produk,
+                R.id.nav_perjanjian, R.id.nav_video, R.id.nav_grafik};
+        Class<?>[] pages = {ProdukKhusus_3.class, ProdukKhusus_4.class, ProdukKhusus_5.class, ProductSearch.class,
+                PerjanjianKerjaSama.class, VideoPlayer.class, TestChart.class};
+        for (int i = 0; i < entries.length; i++)
+            assertEquals(pages[i].getName(), tapDrawer(menu, entries[i]).getComponent().getClassName());
+
+        Bantuan bantuan = start(Bantuan.class, tapDrawer(menu, R.id.nav_help));
+        tap(bantuan.findViewById(R.id.cv_Pembayaran));
+        assertEquals(View.VISIBLE, bantuan.findViewById(R.id.txt_pembayaran).getVisibility());
+        assertEquals(View.GONE, bantuan.findViewById(R.id.txt_belanja).getVisibility());
+        PageHelp guide = start(PageHelp.class, tapDrawer(menu, R.id.nav_panduan_bayar));
+        assertEquals(guide.getString(R.string.desc_panduan_pembayaran_2), text(guide, R.id.txt_wadah2));
+        Reporting laporan = start(Reporting.class, tapDrawer(menu, R.id.nav_reporting));
+        tap(laporan.findViewById(R.id.btInsertInv));
+        assertEquals(StockNew.class.getName(), next(laporan));
     }
 
     @Test

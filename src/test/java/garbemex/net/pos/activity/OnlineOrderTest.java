@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.TransactionList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.fragment.DeskripsiProduk;
@@ -62,7 +63,13 @@ public class OnlineOrderTest {
     @Test
     public void shippingChoosesAddressAndCourierServiceThenPaysOnlineAndTheSummaryShowsThePaymentCode() {
         WebApi.postForm(WebApiExt.URL_WEB_API_LOCATION, "user_id=1&judul=Rumah&nama=Ani&telepon=0812&alamat=Jl.+Anggrek+1&desa=Desa+1.1.1+Banten");
-        ck_Pengiriman kirim = start(ck_Pengiriman.class, "total_harga", "20000", "user_id", "1");
+        // Nasi Goreng and Es Teh tapped on the storefront: the drawer's shipping takes the cart's 20000
+        TransactionList menu = start(TransactionList.class);
+        RecyclerView grid = start(HomeActivity.class, tapDrawer(menu, R.id.nav_beranda_toko)).findViewById(R.id.prd_recycler_view);
+        tap(row(grid, 2));
+        tap(row(grid, 0));
+        ck_Pengiriman kirim = start(ck_Pengiriman.class, tapDrawer(menu, R.id.nav_pengiriman));
+        assertEquals("20000", text(kirim, R.id.tv_total_harga));
         RecyclerView addresses = kirim.findViewById(R.id.addr_recycler_view);
         View rumah = row(addresses, addresses.getAdapter().getItemCount() - 1);
         tap(rumah.findViewById(R.id.btn_judul_alamat));

@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.ProductNew;
+import garbemex.net.pos.activity.room.TransactionList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Product;
 
@@ -55,7 +56,7 @@ public class QrTest {
 
     @Test
     public void qrCodeOfAProductReadsBackAsItsCode() throws Exception {
-        QRGenerator screen = start(QRGenerator.class);
+        QRGenerator screen = start(QRGenerator.class, tapDrawer(start(TransactionList.class), R.id.nav_qr));
         type(screen, R.id.edt_value, " " + BARCODE + " ");
         tap(screen.findViewById(R.id.generate_barcode));
         Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qr_image)).getDrawable()).getBitmap();

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.TransactionList;
 
 /** The shop's storefront: the products of a category, a search, and the category strip. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,11 @@ public class StorefrontTest {
 
     @Test
     public void categoryShowsItsProductsAndSearchFindsByName() {
-        HomeActivity home = start(HomeActivity.class, "category_id", "1", "category_nama", "Minuman");
+        // the drawer's storefront shows every product; a category of its strip shows its own
+        HomeActivity all = start(HomeActivity.class, tapDrawer(start(TransactionList.class), R.id.nav_beranda_toko));
+        assertEquals(3, ((RecyclerView) all.findViewById(R.id.prd_recycler_view)).getAdapter().getItemCount());
+        tap(row(all.findViewById(R.id.cat_recycler_view), 0).findViewById(R.id.imv_cat_image));
+        HomeActivity home = follow(all, HomeActivity.class);
         RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals("Es Teh", name(grid, 0));

@@ -41,7 +41,10 @@ import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.utility.WebApiExt;
 
-/** The order list of the cashier: search, the order's detail, editing it, its receipt and its instalments. */
+/**
+ * The orders of the cashier: one typed in the new-order form, and the list: search, the order's
+ * detail, editing it, its receipt and its instalments.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 
@@ -167,6 +170,21 @@ public class OrderListTest {
         assertEquals("batal", saved.getStatus_order());
         assertEquals(36000, saved.getHarga_total(), 0);
         assertEquals(1, saved.getMerchant_id());
+    }
+
+    @Test
+    public void anOrderTypedInTheNewFormIsStoredForTheSignedInShop() {
+        OrderNew form = start(OrderNew.class, tapDrawer(start(TransactionList.class), R.id.nav_order_new));
+        int[] fields = {R.id.edt_no_ref, R.id.edt_desc, R.id.edt_comment, R.id.edt_tanggal_order, R.id.edt_tanggal_bayar,
+                R.id.edt_merchant_id, R.id.edt_customer_id, R.id.edt_status_order_id, R.id.edt_payment_id};
+        String[] values = {"2001", "Meja 5", "pedas", "2026/01/02", "2026/01/02", "9", "2", "pesan", "Tunai"};
+        for (int i = 0; i < fields.length; i++) type(form, fields[i], values[i]);
+        tap(form.findViewById(R.id.btInsert));
+        assertEquals(OrderList.class.getName(), next(form));
+        ec_Order saved = MyAppDB.db.orderDao().findByNo_Ref("2001").get(0);
+        assertEquals(1, saved.getMerchant_id());
+        assertEquals(2, saved.getCustomer_id());
+        assertEquals("pesan", saved.getStatus_order());
     }
 
     @Test

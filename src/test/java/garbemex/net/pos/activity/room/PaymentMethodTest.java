@@ -33,7 +33,7 @@ public class PaymentMethodTest {
 
     @Test
     public void paymentMethodAddedListedAndEdited() {
-        PaymentNew form = start(PaymentNew.class);
+        PaymentNew form = start(PaymentNew.class, tapDrawer(start(TransactionList.class), R.id.nav_cara_bayar));
         type(form, R.id.edt_name, "Tunai");
         tap(form.findViewById(R.id.btInsert));
         assertEquals(0, MyAppDB.db.paymentMethodDao().getAll().size());
@@ -52,7 +52,7 @@ public class PaymentMethodTest {
 
     @Test
     public void shoppingCartRowAddedListedAndEdited() {
-        ShoppingCartNew form = start(ShoppingCartNew.class);
+        ShoppingCartNew form = start(ShoppingCartNew.class, tapDrawer(start(TransactionList.class), R.id.nav_keranjang));
         int[] fields = {R.id.edt_id, R.id.edt_merchant_id, R.id.edt_customer_id, R.id.edt_product_id, R.id.edt_quantity,
                 R.id.edt_harga_satuan, R.id.edt_harga_total, R.id.edt_nama, R.id.edt_tanggal_create, R.id.edt_create_userid,
                 R.id.edt_tanggal_update, R.id.edt_update_userid};

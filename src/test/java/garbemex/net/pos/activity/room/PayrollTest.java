@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.PayrollSetting;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.data.room.hr_Adding;
@@ -195,7 +196,10 @@ public class PayrollTest {
     @Test
     public void payOfTheMonthIsRecordedThenPaid() {
         monthOfAni();
-        AllowanceNew pay = start(AllowanceNew.class);
+        // the payroll settings of the drawer open the month's pay
+        PayrollSetting setting = start(PayrollSetting.class, tapDrawer(start(BasicSalaryList.class), R.id.nav_payroll_setting));
+        tap(setting.findViewById(R.id.btn_allowance_new));
+        AllowanceNew pay = follow(setting, AllowanceNew.class);
         RecyclerView bpjs = row(pay.rv_deduction, 0).findViewById(R.id.rv_deduction_item);
         row(pay.rv_adding, 0);
 

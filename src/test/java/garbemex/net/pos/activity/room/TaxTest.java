@@ -21,7 +21,10 @@ import garbemex.net.pos.data.room.ec_Tax;
 import garbemex.net.pos.utility.MasterData;
 import garbemex.net.pos.utility.WebApiExt;
 
-/** Tax settings (PajakNew) and the month's tax summary (Tax). */
+/**
+ * Tax settings (PajakNew, listed by PajakList and the payroll's TaxList) and the month's tax
+ * summary (Tax).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaxTest {
 
@@ -68,6 +71,11 @@ public class TaxTest {
         assertEquals(PajakNew.class.getName(), edit.getComponent().getClassName());
         assertEquals("edit", edit.getStringExtra("crud"));
         assertEquals(Integer.toString(MyAppDB.db.taxDao().getAll().get(0).getId()), edit.getStringExtra("id"));
+
+        // the payroll's tax list of the drawer lists them too
+        TaxList payroll = start(TaxList.class, tapDrawer(list, garbemex.net.pos.R.id.nav_tax_list));
+        assertEquals(MyAppDB.db.taxDao().getAll().size(), payroll.rv_tax.getAdapter().getItemCount());
+        assertEquals("PPN Keluaran", text(row(payroll.rv_tax, 0), garbemex.net.pos.R.id.tv_name));
     }
 
     private static void business(String kind, int yearsOld) {
