@@ -119,9 +119,9 @@ public class ProdukDetail extends AppCompatActivity {
         tv_np.setText(nama_produk);
 
         tv_hp = (TextView) findViewById(R.id.tv_HargaProduk);
-        // harga_produk is required. A missing extra throws NullPointerException and a non-numeric
-        // one throws NumberFormatException.
-        double hp = Double.parseDouble(intent.getStringExtra("harga_produk"));
+        // harga_produk is required, as a number or as the catalogue pages show it with the
+        // currency symbol ("Rp 13500"). A missing extra throws NullPointerException.
+        double hp = Double.parseDouble(intent.getStringExtra("harga_produk").replace(WebApiExt.CURRENCY_SYMBOL, "").trim());
         // Formatting the BigDecimal with %.0f rounds half-up to a whole number with no grouping.
         // For example, 15000.0 shows "15000" and 12500.5 shows "12501".
         String harga_produk = String.format("%.0f",new BigDecimal(hp));
@@ -131,9 +131,11 @@ public class ProdukDetail extends AppCompatActivity {
         String status_stok = intent.getStringExtra("status_stok");
         tv_stok.setText(status_stok);
 
-        // image_array is required. This must run before addCarousel below, which reads the array.
-        // For example, "a.jpg;b.jpg" gives two pages, and split drops trailing empty parts.
-        this.urlFotoProduks = intent.getStringExtra("image_array").split(";");
+        // This must run before addCarousel below, which reads the array. For example,
+        // "a.jpg;b.jpg" gives two pages, and split drops trailing empty parts. The catalogue pages
+        // send their one image as url_gambar instead.
+        String image_array = intent.getStringExtra("image_array");
+        this.urlFotoProduks = (image_array != null ? image_array : intent.getStringExtra("url_gambar")).split(";");
         bitmapHeart = (Bitmap) intent.getParcelableExtra("heart_image");
         btn_heart = (Button) findViewById(R.id.btn_heart);
         btn_heart.setBackground(new BitmapDrawable(getResources(), bitmapHeart));

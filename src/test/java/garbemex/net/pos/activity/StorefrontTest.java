@@ -14,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.TransactionList;
+import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_ShoppingCart;
 
-/** The shop's storefront: the products of a category, a search, and the category strip. */
+/** The shop's storefront: the products of a category, a search, the category strip, and the catalogue pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StorefrontTest {
 
@@ -49,5 +51,30 @@ public class StorefrontTest {
         assertEquals("Nasi Goreng", name(grid, 0));
         assertEquals(View.GONE, found.findViewById(R.id.ll_kategori).getVisibility());
         assertEquals("Product : goreng", text(found, R.id.tv_title_prd));
+    }
+
+    @Test
+    public void catalogueOfTheDrawerLeadsThroughItsPagesAndAProductPageToTheCart() {
+        ShopFixture.product(5, "Kotak Perhiasan", 1, 13500);
+        ct_Discount diskon = start(ct_Discount.class, tapDrawer(start(TransactionList.class), R.id.nav_diskon));
+        tap(diskon.findViewById(R.id.cv_halal));
+        assertEquals(ct_Halal.class.getName(), next(diskon));
+        tap(diskon.findViewById(R.id.cv_kategori));
+        ct_All all = follow(diskon, ct_All.class);
+        int[] cards = {R.id.cv_kat_1, R.id.cv_kat_2, R.id.cv_kat_3, R.id.cv_kat_4};
+        Class<?>[] pages = {ct_Handcraft.class, ct_Fashion.class, ct_Healthcare.class, ct_Food.class};
+        for (int i = 0; i < cards.length; i++) {
+            tap(all.findViewById(cards[i]));
+            assertEquals(pages[i].getName(), next(all));
+        }
+
+        // the page's price carries the currency symbol and its one image comes as url_gambar
+        tap(all.findViewById(R.id.cv_item_1));
+        ProdukDetail page = follow(all, ProdukDetail.class);
+        assertEquals("13500", text(page, R.id.tv_HargaProduk));
+        tap(page.findViewById(R.id.btn_addcart));
+        ec_ShoppingCart line = MyAppDB.db.shoppingCartDao().getAll().get(0);
+        assertEquals("5", line.getProduct_id());
+        assertEquals(13500, line.getHarga_total(), 0.001);
     }
 }
