@@ -31,6 +31,7 @@ import com.google.gson.JsonParser;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.LoginActivity;
 import garbemex.net.pos.activity.ProdukDetail;
+import garbemex.net.pos.activity.ProductCategoryPos;
 import garbemex.net.pos.activity.RegisterMerchant;
 import garbemex.net.pos.activity.ck_Sum;
 import garbemex.net.pos.activity.ck_Produk;
@@ -988,6 +989,8 @@ public class WebApi {
         @Override
         protected void onPostExecute(PosProductApi api) {
             if (progressBar != null) progressBar.setVisibility(View.GONE);
+            // the POS product screen waits under its progress dialog until the list is in
+            if (activity instanceof ProductCategoryPos) ((ProductCategoryPos) activity).progressDialog.dismiss();
             if (api == null) {
                 Toast.makeText(activity, "Produk tidak dapat diambil.", Toast.LENGTH_SHORT).show();
                 return;

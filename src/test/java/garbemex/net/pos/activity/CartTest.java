@@ -2,6 +2,7 @@ package garbemex.net.pos.activity;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.TransactionList;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Discount;
 import garbemex.net.pos.data.room.ec_Order;
@@ -26,7 +29,10 @@ import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
 import garbemex.net.pos.utility.WebApiExt;
 
-/** Products tapped on the storefront go into the cart; the cart's totals, quantities, checkout and payment. */
+/**
+ * Products tapped on the storefront go into the cart; the cart's totals, quantities, checkout and
+ * payment; and a POS product of the maker put in the cart on the web API.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
@@ -133,5 +139,15 @@ public class CartTest {
         tap(row(lines, 1).findViewById(R.id.btn_remove));
         assertEquals(1, MyAppDB.db.shoppingCartDao().getAll().size());
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
+    }
+
+    @Test
+    public void aPosProductOfTheMakerGoesIntoTheCartOnTheWebApi() {
+        ProductCategoryPos pos = start(ProductCategoryPos.class, tapDrawer(start(TransactionList.class), R.id.nav_produk_pos));
+        // the list is in, so the screen no longer waits under its progress dialog
+        assertFalse(pos.progressDialog.isShowing());
+        View plan = row(pos.findViewById(R.id.prd_recycler_view), 0);
+        tap(plan.findViewById(R.id.cv_product));
+        assertEquals(text(plan, R.id.tv_np) + " masuk keranjang.", ShadowToast.getTextOfLatestToast());
     }
 }
