@@ -62,15 +62,12 @@ public class OnlineOrderTest {
 
     @Test
     public void shippingChoosesAddressAndCourierServiceThenPaysOnlineAndTheSummaryShowsThePaymentCode() {
-        // four of product 3 in the cart the app holds, 0.3 kg each at the web API: two kilograms
-        HomeActivity home = start(HomeActivity.class, "category_id", "2");
-        for (int i = 0; i < 4; i++) tap(row(home.findViewById(R.id.prd_recycler_view), 0));
         WebApi.postForm(WebApiExt.URL_WEB_API_LOCATION, "user_id=1&judul=Rumah&nama=Ani&telepon=0812&alamat=Jl.+Anggrek+1&desa=Desa+1.1.1+Banten");
-        // Nasi Goreng and Es Teh tapped on the storefront: the drawer's shipping takes the cart's 20000
+        // four Es Teh (product 3) tapped on the storefront, 0.3 kg each at the web API: two kilograms;
+        // the drawer's shipping takes the cart's 20000
         TransactionList menu = start(TransactionList.class);
         RecyclerView grid = start(HomeActivity.class, tapDrawer(menu, R.id.nav_beranda_toko)).findViewById(R.id.prd_recycler_view);
-        tap(row(grid, 2));
-        tap(row(grid, 0));
+        for (int i = 0; i < 4; i++) tap(row(grid, 0));
         ck_Pengiriman kirim = start(ck_Pengiriman.class, tapDrawer(menu, R.id.nav_pengiriman));
         assertEquals("20000", text(kirim, R.id.tv_total_harga));
         RecyclerView addresses = kirim.findViewById(R.id.addr_recycler_view);
