@@ -504,8 +504,9 @@ public class WebApiExt {
         return new String[]{"Pajak Ditanggung Karyawan", "Pajak Ditanggung Perusahaan"};
     }
 
+    /** The PTKP statuses, named as the staff keep them (the master data's "PTKP K/1"). */
     public static String[] getTanggunganPajak() {
-        return new String[]{"0", "1", "2", "3"};
+        return new String[]{"PTKP TK/0", "PTKP TK/1", "PTKP TK/2", "PTKP TK/3", "PTKP K/0", "PTKP K/1", "PTKP K/2", "PTKP K/3"};
     }
 
     public static String[] getAdding() {

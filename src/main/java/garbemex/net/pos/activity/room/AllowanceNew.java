@@ -26,6 +26,7 @@ import garbemex.net.pos.utility.SessionManager;
 import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -173,15 +174,18 @@ public class AllowanceNew extends MenuBasePayroll {
     }
 
     /**
-     * The month's PPh 21 by the TER table (ac_Ter, rates in percent): the row of the bruto for the
-     * staff's PTKP status, TK/ and the number of dependants. No row (or no staff) gives 0.
+     * The month's PPh 21 by the TER table (ac_Ter, rates in percent): the row of the bruto among
+     * those that list the staff's PTKP status ("PTKP K/1" is K/1) as one of theirs, a whole name,
+     * since K/1 also stands inside TK/1. No row (or no staff) gives 0.
      */
     public static double hitungPph21(double bruto, ec_User staf) {
-        if (staf == null)
+        if (staf == null || staf.getKode_pajak_tanggungan() == null)
             return 0;
-        String tanggungan = staf.getKode_pajak_tanggungan() == null ? "0" : staf.getKode_pajak_tanggungan();
-        ac_Ter ter = MyAppDB.db.terDao().findByBrutoAndPtkp(bruto, "TK/" + tanggungan);
-        return ter == null ? 0 : bruto * ter.getRate() / 100;
+        String ptkp = staf.getKode_pajak_tanggungan().replace("PTKP ", "");
+        for (ac_Ter ter : MyAppDB.db.terDao().getAll())
+            if (bruto >= ter.getMin() && bruto <= ter.getMax() && Arrays.asList(ter.getPtkp().split(", ")).contains(ptkp))
+                return bruto * ter.getRate() / 100;
+        return 0;
     }
 
     /** Records the pay of the staff's month (the month's row is updated, its status kept). */

@@ -22,11 +22,11 @@ public final class Hr extends Fixture {
         toko.setBujur(106.8);
         MyAppDB.db.merchantDao().update(toko);
         ani = MyAppDB.db.userDao().findById(1);
-        ani.setKode_pajak_tanggungan("0");
+        ani.setKode_pajak_tanggungan("PTKP TK/0");
         MyAppDB.db.userDao().update(ani);
     }
 
-    /** A staff member of merchant 1 with the given number of tax dependants. */
+    /** A staff member of merchant 1 with the given PTKP status. */
     public static ec_User staff(int id, String name, String tanggungan) {
         ec_User u = new ec_User();
         u.setId(id);

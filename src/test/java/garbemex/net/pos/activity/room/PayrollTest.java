@@ -231,8 +231,8 @@ public class PayrollTest {
     @Test
     public void taxFollowsThePtkpStatusAndWhoBearsIt() {
         MasterData.ResetMasterTax(null, 1);
-        ec_User budi = Hr.staff(2, "Budi", "2");
-        ec_User citra = Hr.staff(3, "Citra", "0");
+        ec_User budi = Hr.staff(2, "Budi", "PTKP K/1");
+        ec_User citra = Hr.staff(3, "Citra", "PTKP TK/0");
         citra.setTipe_pajak(1);
         MyAppDB.db.userDao().update(citra);
         SessionManager session = new SessionManager(org.robolectric.RuntimeEnvironment.getApplication());
@@ -243,15 +243,15 @@ public class PayrollTest {
             basic.setMerchant_id(1);
             basic.setMonth(bulan);
             basic.setYear(tahun);
-            basic.setAmount(5750000);
+            basic.setAmount(staf == budi ? 7300000 : 5750000);
             MyAppDB.db.basicDao().insert(basic);
         }
 
-        // TK/2 is in TER B, whose first row runs to 6,200,000 at 0%.
+        // K/1 is in TER B, whose row to 7,300,000 is 0.75%; TER A's row of TK/1 (1.25%) is not K/1's.
         session.createStaffSession("2", "Budi");
         AllowanceNew pay = start(AllowanceNew.class);
         row(pay.rv_basic, 0);
-        assertEquals(rupiah(0), pay.tv_pph21.getText().toString());
+        assertEquals(rupiah(54750), pay.tv_pph21.getText().toString());
 
         // Borne by the company, the PPh 21 is worked out but not taken from the pay.
         session.createStaffSession("3", "Citra");
