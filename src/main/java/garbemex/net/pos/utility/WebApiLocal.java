@@ -1115,15 +1115,16 @@ public class WebApiLocal {
             // The count comes from a second, unpaged query. An empty result still shows "1/1".
             int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
-            tv_page.setText(Integer.toString(pageNumber) + "/" + Integer.toString(pageCount));
-            tv_jumlah_bahan.setText(Integer.toString(productTotal.size()));
+            String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
             BahanAdapter ppAdapter = new BahanAdapter(activity, products);
-            // The adapter is built off the UI thread but attached on it.
+            // The adapter is built off the UI thread; the views are set on it.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    tv_page.setText(page);
+                    tv_jumlah_bahan.setText(Integer.toString(productTotal.size()));
                     rv_bahan.setAdapter(ppAdapter);
                 }
             });
@@ -1176,14 +1177,15 @@ public class WebApiLocal {
             List<ec_Customer> productTotal = MyAppDB.db.customerDao().getAllPagingTotal(merchant_id, name);
             int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
-            tv_page.setText(Integer.toString(pageNumber) + "/" + Integer.toString(pageCount));
-            tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
+            String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
             ppAdapter = new CustomerAdapter(activity, products);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    tv_page.setText(page);
+                    tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
                 }
             });
             return null;
@@ -1235,14 +1237,15 @@ public class WebApiLocal {
             List<ec_Category> productTotal = MyAppDB.db.categoryDao().getAllPagingTotal(merchant_id, name);
             int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
-            tv_page.setText(Integer.toString(pageNumber) + "/" + Integer.toString(pageCount));
-            tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
+            String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
             AdapterCategory ppAdapter = new AdapterCategory(activity, products);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    tv_page.setText(page);
+                    tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
                     rv_category.setAdapter(ppAdapter);
                 }
             });
@@ -1330,17 +1333,18 @@ public class WebApiLocal {
                 total_nominal += nom;
             }
             String f_all_nominal = WebApiExt.Number2CurrencyString("", total_nominal, 0);
-            tv_total.setText(f_all_nominal);
             // An empty result still reports one page.
             if (pageCount <= 0) pageCount = 1;
-            tv_page.setText(Integer.toString(pageNumber + 1) + "/" + Integer.toString(pageCount));
-            tv_jumlah_belanja.setText(Integer.toString(products.size()));
+            String page = Integer.toString(pageNumber + 1) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
             ppAdapter = new BelanjaBahanAdapter(activity, products);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    tv_total.setText(f_all_nominal);
+                    tv_page.setText(page);
+                    tv_jumlah_belanja.setText(Integer.toString(products.size()));
                     rv_belanja.setAdapter(ppAdapter);
                 }
             });

@@ -3,14 +3,21 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -20,6 +27,7 @@ import garbemex.net.pos.data.room.ec_Rak;
 import garbemex.net.pos.data.room.ec_Satuan;
 import garbemex.net.pos.data.room.ec_Supplier;
 import garbemex.net.pos.data.room.ec_Warehouse;
+import garbemex.net.pos.utility.MasterData;
 
 /** Warehouses, racks, units, suppliers, categories, attributes and their values. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +133,7 @@ public class MasterScreensTest {
     }
 
     @Test
-    public void categoryAndSubCategoryAreListed() {
+    public void categoryAndSubCategoryAreListed() throws InterruptedException {
         CategoryNew form = start(CategoryNew.class);
         form.edt_name.setText("Minuman");
         tap(form.btInsert);
@@ -141,6 +149,19 @@ public class MasterScreensTest {
         CategoryList list = start(CategoryList.class);
         assertEquals("2", list.tv_jumlah_cat.getText().toString());
         assertEquals(2, list.rv_category.getAdapter().getItemCount());
+
+        // A page loaded again off the main thread, as the app loads it, once the shown list is laid out.
+        MasterData.insertCategory(3, "Teh", "Teh", -1, "", 2, 1);
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        tap(list.btn_prev);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread load = new Thread(loads.get(0));
+        load.start();
+        load.join();
+        idle();
+        assertEquals("3", list.tv_jumlah_cat.getText().toString());
+        assertEquals(3, list.rv_category.getAdapter().getItemCount());
     }
 
     @Test
