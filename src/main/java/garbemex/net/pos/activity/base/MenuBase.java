@@ -177,8 +177,11 @@ public class MenuBase extends AppCompatActivity {
         if (MyAppDB.db == null)
             WebApiExt.setDatabaseRoom(this);
         ec_Merchant merchant = MyAppDB.db.merchantDao().findById(merchant_id);
-        if (merchant != null)
+        if (merchant != null) {
             merchant_group = toText(merchant.getMerchant_group());
+            // The units and product forms follow the kind of shop the user works in.
+            WebApiExt.TIPE_TOKO = merchant.getTipe_toko();
+        }
 
         List<String> stafs = new ArrayList<>();
         map_staf1.put(PILIH_STAF, -1);

@@ -28,6 +28,7 @@ import garbemex.net.pos.data.room.ec_Satuan;
 import garbemex.net.pos.data.room.ec_Supplier;
 import garbemex.net.pos.data.room.ec_Warehouse;
 import garbemex.net.pos.utility.MasterData;
+import garbemex.net.pos.utility.WebApiExt;
 
 /** Warehouses, racks, units, suppliers, categories, attributes and their values. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,8 @@ public class MasterScreensTest {
 
     @Test
     public void unitIsAddedEditedAndOfferedInTheProductForm() {
+        // The kind of shop as the app starts; the screens take the signed-in shop's.
+        WebApiExt.TIPE_TOKO = "restoran";
         SatuanNew form = start(SatuanNew.class);
         form.edt_name.setText("Karung");
         tap(form.btInsert);
@@ -170,7 +173,8 @@ public class MasterScreensTest {
         attribute.edt_name.setText("Warna");
         tap(attribute.btInsert);
         assertEquals(AttributeList.class.getName(), next(attribute));
-        assertEquals("Warna", text(row(start(AttributeList.class).rv_wh, 0), R.id.tv_name));
+        AttributeList attributes = start(AttributeList.class);
+        assertEquals("Warna", text(row(attributes.rv_wh, 0), R.id.tv_name));
 
         AttributeValueNew value = start(AttributeValueNew.class);
         select(value.spin_atribut, "Warna");
