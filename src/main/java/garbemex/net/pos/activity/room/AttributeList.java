@@ -80,7 +80,7 @@ public class AttributeList extends MenuBaseToko {
 
         // **** menuLeft
         LeftMenu baseMenuLeft = new LeftMenu();
-        baseMenuLeft.BuildMenu (this, "inv_gudang" , "Daftar Gudang" );
+        baseMenuLeft.BuildMenu (this, "inv_gudang" , "Daftar Atribut" );
         // **** end MenuLeft
 
         btn_new.setOnClickListener(view -> {

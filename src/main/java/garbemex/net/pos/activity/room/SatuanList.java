@@ -67,7 +67,7 @@ public class SatuanList extends MenuBaseToko {
         setAdapter();
 
         new ButtomMenu().BuildMenu(this,"Daftar Gudang");
-        new LeftMenu().BuildMenu(this, "inv_gudang","Daftar Gudang");
+        new LeftMenu().BuildMenu(this, "inv_gudang","Daftar Satuan");
 
         // SatuanNew is started without finishing this screen, so back returns to this list.
         btn_new.setOnClickListener(view ->

@@ -102,6 +102,7 @@ public class MasterScreensTest {
         assertEquals("toko", unit.getTipe_toko());
 
         SatuanList list = start(SatuanList.class);
+        assertEquals("Daftar Satuan", list.getSupportActionBar().getTitle().toString());
         SatuanNew editing = edit(list, row(list.rv_wh, 0), SatuanNew.class);
         assertEquals("Karung", editing.edt_name.getText().toString());
         editing.edt_desc.setText("50 kg");
@@ -175,6 +176,7 @@ public class MasterScreensTest {
         assertEquals(AttributeList.class.getName(), next(attribute));
         AttributeList attributes = start(AttributeList.class);
         assertEquals("Warna", text(row(attributes.rv_wh, 0), R.id.tv_name));
+        assertEquals("Daftar Atribut", attributes.getSupportActionBar().getTitle().toString());
 
         AttributeValueNew value = start(AttributeValueNew.class);
         select(value.spin_atribut, "Warna");
