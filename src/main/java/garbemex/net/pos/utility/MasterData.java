@@ -644,75 +644,75 @@ public class MasterData {
             WebApiExt.setDatabaseRoom(activity);
 
         //Karbohidrat
-        insertBahan(0, "Beras","Karbohidrat","Kg",13000, 1);
-        insertBahan(1, "Nasi putih","Karbohidrat","Porsi",5000, 1);
-        insertBahan(2, "Lontong","Karbohidrat","Porsi",4000, 1);
-        insertBahan(3, "Kentang","Karbohidrat","Kg",12000, 1);
-        insertBahan(4, "Mie telur/bihun","Karbohidrat","Kg / Bungkus",22000, 1);
+        insertBahan(0, "Beras","Karbohidrat","Kg",13000, merchant_id);
+        insertBahan(1, "Nasi putih","Karbohidrat","Porsi",5000, merchant_id);
+        insertBahan(2, "Lontong","Karbohidrat","Porsi",4000, merchant_id);
+        insertBahan(3, "Kentang","Karbohidrat","Kg",12000, merchant_id);
+        insertBahan(4, "Mie telur/bihun","Karbohidrat","Kg / Bungkus",22000, merchant_id);
 
         //Protein hewani
-        insertBahan(5, "Daging sapi","Protein Hewani","Kg",140000, 1);
-        insertBahan(6, "Daging ayam","Protein Hewani","Kg / Ekor",38000, 1);
-        insertBahan(7, "Daging kambing","Protein Hewani","Kg",150000, 1);
-        insertBahan(8, "Hati sapi","Protein Hewani","Kg",60000, 1);
-        insertBahan(9, "Telur ayam","Protein Hewani","Butir",2300, 1);
-        insertBahan(10, "Telur bebek","Protein Hewani","Butir",3200, 1);
-        insertBahan(11, "Telur asin","Protein Hewani","Butir",3500, 1);
-        insertBahan(12, "Udang","Protein Hewani","Kg",85000, 1);
-        insertBahan(13, "Ikan tongkol","Protein Hewani","Kg / Ekor",35000, 1);
-        insertBahan(14, "Ikan kembung","Protein Hewani","Kg / Ekor",40000, 1);
+        insertBahan(5, "Daging sapi","Protein Hewani","Kg",140000, merchant_id);
+        insertBahan(6, "Daging ayam","Protein Hewani","Kg / Ekor",38000, merchant_id);
+        insertBahan(7, "Daging kambing","Protein Hewani","Kg",150000, merchant_id);
+        insertBahan(8, "Hati sapi","Protein Hewani","Kg",60000, merchant_id);
+        insertBahan(9, "Telur ayam","Protein Hewani","Butir",2300, merchant_id);
+        insertBahan(10, "Telur bebek","Protein Hewani","Butir",3200, merchant_id);
+        insertBahan(11, "Telur asin","Protein Hewani","Butir",3500, merchant_id);
+        insertBahan(12, "Udang","Protein Hewani","Kg",85000, merchant_id);
+        insertBahan(13, "Ikan tongkol","Protein Hewani","Kg / Ekor",35000, merchant_id);
+        insertBahan(14, "Ikan kembung","Protein Hewani","Kg / Ekor",40000, merchant_id);
 
         //Sayur
         // daun
-        insertBahan(15, "Kangkung","Sayur","Ikat",3000, 1);
-        insertBahan(16, "Bayam","Sayur","Ikat",3000, 1);
-        insertBahan(17, "Sawi","Sayur","Kg / Ikat",6000, 1);
-        insertBahan(18, "Daun singkong","Sayur","Ikat",2500, 1);
-        insertBahan(19, "Daun ubi","Sayur","Ikat",3000, 1);
+        insertBahan(15, "Kangkung","Sayur","Ikat",3000, merchant_id);
+        insertBahan(16, "Bayam","Sayur","Ikat",3000, merchant_id);
+        insertBahan(17, "Sawi","Sayur","Kg / Ikat",6000, merchant_id);
+        insertBahan(18, "Daun singkong","Sayur","Ikat",2500, merchant_id);
+        insertBahan(19, "Daun ubi","Sayur","Ikat",3000, merchant_id);
         // sayur buah
-        insertBahan(20, "Tauge","Sayur","Kg",10000, 1);
-        insertBahan(21, "Wortel","Sayur","Kg",12000, 1);
-        insertBahan(22, "Buncis","Sayur","Kg",15000, 1);
-        insertBahan(23, "Kol / Kubis","Sayur","Kg",9000, 1);
-        insertBahan(24, "Labu siam","Sayur","Kg",10000, 1);
+        insertBahan(20, "Tauge","Sayur","Kg",10000, merchant_id);
+        insertBahan(21, "Wortel","Sayur","Kg",12000, merchant_id);
+        insertBahan(22, "Buncis","Sayur","Kg",15000, merchant_id);
+        insertBahan(23, "Kol / Kubis","Sayur","Kg",9000, merchant_id);
+        insertBahan(24, "Labu siam","Sayur","Kg",10000, merchant_id);
         // buah/sayur lain
-        insertBahan(25, "Terong","Sayur","Kg",8000, 1);
-        insertBahan(26, "Timun","Sayur","Kg",7000, 1);
-        insertBahan(27, "Tomat","Sayur","Kg",10000, 1);
-        insertBahan(28, "Cabai merah","Sayur","Kg",60000, 1);
-        insertBahan(29, "Cabai rawit","Sayur","Kg",70000, 1);
-        insertBahan(30, "Bawang merah","Sayur","Kg",35000, 1);
-        insertBahan(31, "Bawang putih","Sayur","Kg",32000, 1);
+        insertBahan(25, "Terong","Sayur","Kg",8000, merchant_id);
+        insertBahan(26, "Timun","Sayur","Kg",7000, merchant_id);
+        insertBahan(27, "Tomat","Sayur","Kg",10000, merchant_id);
+        insertBahan(28, "Cabai merah","Sayur","Kg",60000, merchant_id);
+        insertBahan(29, "Cabai rawit","Sayur","Kg",70000, merchant_id);
+        insertBahan(30, "Bawang merah","Sayur","Kg",35000, merchant_id);
+        insertBahan(31, "Bawang putih","Sayur","Kg",32000, merchant_id);
 
         //Bumbu dan penyedap
-        insertBahan(32, "Gula pasir","Bumbu","Kg",15000, 1);
-        insertBahan(33, "Garam","Bumbu","Kg",5000, 1);
-        insertBahan(34, "Merica / Lada","Bumbu","Gram",5000, 1);
-        insertBahan(35, "Ketumbar","Bumbu","Gram",4000, 1);
-        insertBahan(36, "Lengkuas","Bumbu","Kg",18000, 1);
-        insertBahan(37, "Jahe","Bumbu","Kg",16000, 1);
-        insertBahan(38, "Kunyit","Bumbu","Kg",15000, 1);
-        insertBahan(39, "Serai","Bumbu","Batang",1000, 1);
-        insertBahan(40, "Daun salam","Bumbu","Lembar",200, 1);
-        insertBahan(41, "Daun jeruk","Bumbu","Lembar",200, 1);
-        insertBahan(42, "Santan kara","Bumbu","Liter",9000, 1);
-        insertBahan(43, "Minyak goreng","Bumbu","Liter",16000, 1);
-        insertBahan(44, "Kecap manis","Bumbu","Liter",18000, 1);
-        insertBahan(45, "Saus sambal","Bumbu","Liter",17000, 1);
-        insertBahan(46, "Terasi","Bumbu","Gram",3000, 1);
-        insertBahan(47, "Tepung terigu","Bumbu","Kg",11000, 1);
+        insertBahan(32, "Gula pasir","Bumbu","Kg",15000, merchant_id);
+        insertBahan(33, "Garam","Bumbu","Kg",5000, merchant_id);
+        insertBahan(34, "Merica / Lada","Bumbu","Gram",5000, merchant_id);
+        insertBahan(35, "Ketumbar","Bumbu","Gram",4000, merchant_id);
+        insertBahan(36, "Lengkuas","Bumbu","Kg",18000, merchant_id);
+        insertBahan(37, "Jahe","Bumbu","Kg",16000, merchant_id);
+        insertBahan(38, "Kunyit","Bumbu","Kg",15000, merchant_id);
+        insertBahan(39, "Serai","Bumbu","Batang",1000, merchant_id);
+        insertBahan(40, "Daun salam","Bumbu","Lembar",200, merchant_id);
+        insertBahan(41, "Daun jeruk","Bumbu","Lembar",200, merchant_id);
+        insertBahan(42, "Santan kara","Bumbu","Liter",9000, merchant_id);
+        insertBahan(43, "Minyak goreng","Bumbu","Liter",16000, merchant_id);
+        insertBahan(44, "Kecap manis","Bumbu","Liter",18000, merchant_id);
+        insertBahan(45, "Saus sambal","Bumbu","Liter",17000, merchant_id);
+        insertBahan(46, "Terasi","Bumbu","Gram",3000, merchant_id);
+        insertBahan(47, "Tepung terigu","Bumbu","Kg",11000, merchant_id);
 
         //Jajanan & pelengkap (Foodcourt)
-        insertBahan(48, "Kerupuk","Pelengkap","Kg",25000, 1);
-        insertBahan(49, "Emping","Pelengkap","Kg",80000, 1);
-        insertBahan(50, "Sambal","Pelengkap","Liter",25000, 1);
-        insertBahan(51, "Rendang jadi","Pelengkap","Kg",160000, 1);
-        insertBahan(52, "Gulai","Pelengkap","Porsi",25000, 1);
-        insertBahan(53, "Ayam goreng","Pelengkap","Ekor",12000, 1);
-        insertBahan(54, "Tempe","Pelengkap","Papan",5000, 1);
-        insertBahan(55, "Tahu","Pelengkap","Potong",1000, 1);
-        insertBahan(56, "Minuman (sachet)","Pelengkap","Bungkus",1500, 1);
-        insertBahan(57, "Nasi bungkus","Pelengkap","Porsi",10000, 1);
+        insertBahan(48, "Kerupuk","Pelengkap","Kg",25000, merchant_id);
+        insertBahan(49, "Emping","Pelengkap","Kg",80000, merchant_id);
+        insertBahan(50, "Sambal","Pelengkap","Liter",25000, merchant_id);
+        insertBahan(51, "Rendang jadi","Pelengkap","Kg",160000, merchant_id);
+        insertBahan(52, "Gulai","Pelengkap","Porsi",25000, merchant_id);
+        insertBahan(53, "Ayam goreng","Pelengkap","Ekor",12000, merchant_id);
+        insertBahan(54, "Tempe","Pelengkap","Papan",5000, merchant_id);
+        insertBahan(55, "Tahu","Pelengkap","Potong",1000, merchant_id);
+        insertBahan(56, "Minuman (sachet)","Pelengkap","Bungkus",1500, merchant_id);
+        insertBahan(57, "Nasi bungkus","Pelengkap","Porsi",10000, merchant_id);
     }
 
 

@@ -76,6 +76,14 @@ public class AdminScreensTest {
     }
 
     @Test
+    public void theMaterialsAreResetForTheShopSignedIn() {
+        login(PeopleFixture.user(2, "Dewi", "admin", 2), PeopleFixture.merchant(2, "Warung Mawar", "Restoran", 151, "31/12/2099"));
+        AdminActivity admin = start(AdminActivity.class);
+        tap(admin.findViewById(R.id.bt_bahan));
+        assertEquals("58", follow(admin, BahanList.class).tv_jumlah_bahan.getText().toString());
+    }
+
+    @Test
     public void thePayrollMasterIsResetFromTheMenuAfterConfirmation() {
         AdminActivity admin = start(AdminActivity.class);
         // the payroll master that the first start seeded, with one of its rows since deleted
