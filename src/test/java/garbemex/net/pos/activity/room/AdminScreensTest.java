@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,8 @@ public class AdminScreensTest {
     @Test
     public void theMasterDataIsResetOnlyAfterConfirmation() {
         AdminActivity admin = start(AdminActivity.class);
+        // the drawer's entry is named; the question is the confirmation's
+        assertEquals("Reset Data Master", ((NavigationView) admin.findViewById(R.id.navigation_view)).getMenu().findItem(R.id.bt_reset_master).getTitle().toString());
         // the shared rows that the first start seeds before any merchant's template
         MasterData.ResetMasterPayroll(admin, 1);
         MasterData.ResetMasterTax(admin, 1);
