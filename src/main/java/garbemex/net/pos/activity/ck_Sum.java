@@ -333,6 +333,7 @@ public class ck_Sum extends MenuBaseToko {
         tl_tenor.setVisibility(View.GONE);
         tl_tenor_1.setVisibility(View.GONE);
 
+        cv_edc.setVisibility(View.GONE);
         if(from_nama==null)
         {
             cv_selesai.setVisibility(View.GONE);
@@ -345,7 +346,6 @@ public class ck_Sum extends MenuBaseToko {
         else
         {
             cv_selesai.setVisibility(View.VISIBLE);
-            cv_edc.setVisibility(View.GONE);
             cv_detailjasakirim.setVisibility(View.GONE);
             cv_struk.setVisibility(View.GONE);
             ll_sharing.setVisibility(View.GONE);

@@ -71,6 +71,7 @@ public class CartTest {
         assertEquals(2, ((RecyclerView) sum.findViewById(R.id.rv_table_struk_1)).getAdapter().getItemCount());
         assertEquals(WebApiExt.Number2CurrencyString("", 18000, 0), text(sum, R.id.tv_harga_total_1));
         assertEquals("Toko Sari", text(sum, R.id.tv_nama_rest_1));
+        assertEquals(View.GONE, sum.findViewById(R.id.cv_edc).getVisibility());
         assertEquals(order.getKwitansi() == null ? "" : order.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
 
         // the order is paid by bank transfer
