@@ -2,9 +2,13 @@ package garbemex.net.pos.activity;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +45,8 @@ public class OnlineOrderTest {
                 "status_stok", "Tersedia", "image_array", WebApiExt.URL_WEB_API_IMAGE_PRODUCT_FOLDER + "6.png", "merchant_id", "1", "customer_id", "4");
         assertEquals("120000", text(page, R.id.tv_HargaProduk));
         assertEquals("Toko Contoh", text(page, R.id.tv_toko));
+        // the back button shows on the page's light background
+        assertNotEquals(Color.WHITE, ((GradientDrawable) ((ImageView) page.findViewById(R.id.imv_tblback)).getDrawable()).getColor().getDefaultColor());
         assertTrue(page.getDescSpekUlasan().getString("specification").contains("Berat (kg)"));
         assertEquals("[]", page.getDescSpekUlasan().getString("ulasan"));
         List<Fragment> tabs = page.getSupportFragmentManager().getFragments();
