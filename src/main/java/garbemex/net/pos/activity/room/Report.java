@@ -2009,6 +2009,8 @@ public class Report extends MenuBaseReport {
         //END Stok
 
         //START LABA RUGI
+        // Each sheet is headed by the signed-in shop's name (the session's), then by its store's.
+        String merchant_name = new SessionManager(context).getUserDetails().get(SessionManager.MERCHANT_NAME);
 
         for(ec_Merchant m: merchants){
             // Laba Rugi repeats the Harian listing without styles or cost columns and with a store
@@ -2017,7 +2019,7 @@ public class Report extends MenuBaseReport {
             Row hd = ll_sheet.createRow(0);
             ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a1:i1"));
             Cell hd_cells = hd.createCell(0);
-            hd_cells.setCellValue(m.getName());
+            hd_cells.setCellValue(merchant_name);
             Row hd_2 = ll_sheet.createRow(1);
             ll_sheet.addMergedRegion(CellRangeAddress.valueOf("a2:i2"));
             Cell hd2_cells = hd_2.createCell(0);

@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.utility.MasterData;
 import garbemex.net.pos.utility.WebApiExt;
@@ -62,11 +63,15 @@ public class ReportTest {
         sale(1, "1-0001", 2, new Date());
         sale(2, "1-0002", 1, new Date());
         sale(3, "1-0000", 5, old.getTime());
+        // the store renamed since the sign-in
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setName("Toko Satu Pusat");
+        MyAppDB.db.merchantDao().update(toko);
 
         Report report = start(Report.class);
         assertEquals(2, report.all_payments.size());
         View store = row(report.rv_transaksi_pertoko, 1);
-        assertEquals("Toko Satu", text(store, R.id.tv_toko));
+        assertEquals("Toko Satu Pusat", text(store, R.id.tv_toko));
         assertEquals("2", text(store, R.id.tv_jml_trans));
         assertEquals("3", text(store, R.id.tv_jml_barang));
         assertEquals(WebApiExt.Number2CurrencyString("", 36000, 0), text(store, R.id.tv_jml_jual));
@@ -76,7 +81,7 @@ public class ReportTest {
         assertEquals("8", text(stock, R.id.tv_stok_akhir));
 
         tap(report.btn_export);
-        String name = "Toko_Satu_" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()) + ".xlsx";
+        String name = "Toko_Satu_Pusat_" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()) + ".xlsx";
         double sold = 0;
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(WebApiExt.GARBEMEX_DATA_FILE(name)))) {
             Sheet daily = book.getSheet("Harian");
@@ -85,6 +90,9 @@ public class ReportTest {
                     sold += row.getCell(7).getNumericCellValue();
             }
             assertTrue(book.getSheet("Stok") != null);
+            Sheet profit = book.getSheet("Laba Rugi");
+            assertEquals("Toko Satu", profit.getRow(0).getCell(0).getStringCellValue());
+            assertEquals("Toko - Toko Satu Pusat", profit.getRow(1).getCell(0).getStringCellValue());
         }
         assertEquals(36000, sold, 0);
     }
