@@ -83,6 +83,7 @@ import garbemex.net.pos.data.room.AppDatabase;
 import garbemex.net.pos.data.room.ec_Category;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Doctor;
+import garbemex.net.pos.data.room.ec_Log;
 import garbemex.net.pos.data.room.ec_Meja;
 import garbemex.net.pos.data.room.ec_MenuRole;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -1319,8 +1320,15 @@ public class WebApiExt {
                 added++;
             }
         }
+        // The upload goes into the log that LogList (Log Unggah) shows: its rows and its message.
+        ec_Log log = new ec_Log();
+        log.setId(MyAppDB.db.logDao().getMaxId() + 1);
+        log.setDate(new Date());
+        log.setLine_number(added);
+        log.setMessage(added + " produk berhasil diimpor");
+        MyAppDB.db.logDao().insert(log);
         if (activity != null)
-            Toast.makeText(activity, added + " produk berhasil diimpor", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, log.getMessage(), Toast.LENGTH_LONG).show();
         return added;
     }
 

@@ -229,6 +229,10 @@ public class ProductScreensTest {
         assertEquals(1, products.get(0).getCategory_id());
         // A new category is made at level 2, the first that the category list and the product form show.
         assertEquals(2, MyAppDB.db.categoryDao().findById(1).getLevel());
+        // The upload log lists the import.
+        View logged = row(start(LogList.class).findViewById(R.id.rv_log), 0);
+        assertEquals("2", text(logged, R.id.tv_baris));
+        assertEquals("2 produk berhasil diimpor", text(logged, R.id.tv_msg));
     }
 
     @Test
