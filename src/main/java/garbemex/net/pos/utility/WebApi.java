@@ -452,7 +452,11 @@ public class WebApi {
         }
     }
 
-    /** Posts an address form to the location address; "Sukses" closes the screen. */
+    /**
+     * Posts the address of the screen handed in (AlamatActivity's form: title, name, phone,
+     * address and village) for the signed-in user to the location address; "Sukses" closes the
+     * screen.
+     */
     public static class SetLocation extends AsyncTask<String, Void, String> {
         Activity activity;
         String postData;
@@ -462,6 +466,18 @@ public class WebApi {
             this.activity = activity;
             this.postData = postData;
             this.progressBar = progressBar;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            postData = "user_id=" + encode(new SessionManager(activity).getUserDetails().get("user_id"))
+                    + "&judul=" + encode(textOf(R.id.ed_judul_alamat)) + "&nama=" + encode(textOf(R.id.ed_nama))
+                    + "&telepon=" + encode(textOf(R.id.ed_notelp)) + "&alamat=" + encode(textOf(R.id.ed_alamat))
+                    + "&desa=" + encode(String.valueOf(((Spinner) activity.findViewById(R.id.sp_desa)).getSelectedItem()));
+        }
+
+        String textOf(int id) {
+            return ((TextView) activity.findViewById(id)).getText().toString();
         }
 
         @Override

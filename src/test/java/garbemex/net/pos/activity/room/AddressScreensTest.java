@@ -12,14 +12,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.AlamatActivity;
 import garbemex.net.pos.data.room.MyAppDB;
 
 /**
  * Addresses: the form saves one only when every field is filled, the list shows it, and a long
- * press edits it in the database and in the list.
+ * press edits it in the database and in the list; the address form sends its address to the web API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressScreensTest {
@@ -60,5 +62,22 @@ public class AddressScreensTest {
         int id = MyAppDB.db.addressDao().getAll().get(0).getId();
         assertEquals("Kantor", MyAppDB.db.addressDao().findById(id).getJudul());
         assertEquals("Kantor", text(row(rows, 0), R.id.tv_judul));
+    }
+
+    @Test
+    public void theAddressFormSendsItsAddressForTheSignedInUser() {
+        signIn("Toko Satu", "admin");
+        AlamatActivity form = start(AlamatActivity.class);
+        int[] levels = {R.id.sp_propinsi, R.id.sp_kota, R.id.sp_kecamatan, R.id.sp_desa};
+        String[] picks = {"Banten", "Kota Banten 1", "Kecamatan 1.1 Banten", "Desa 1.1.1 Banten, 15111"};
+        for (int i = 0; i < levels.length; i++)
+            select(form.findViewById(levels[i]), picks[i]);
+        type(form, R.id.ed_judul_alamat, "Rumah");
+        type(form, R.id.ed_nama, "Ani");
+        type(form, R.id.ed_notelp, "0812");
+        type(form, R.id.ed_alamat, "Jl. Mawar 5");
+        tap(form.findViewById(R.id.btn_add_alamat));
+        assertEquals("Sukses", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
     }
 }
