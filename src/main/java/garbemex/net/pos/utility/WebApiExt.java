@@ -83,6 +83,7 @@ import garbemex.net.pos.data.room.AppDatabase;
 import garbemex.net.pos.data.room.ec_Category;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Doctor;
+import garbemex.net.pos.data.room.ec_Log;
 import garbemex.net.pos.data.room.ec_Meja;
 import garbemex.net.pos.data.room.ec_MenuRole;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -505,8 +506,9 @@ public class WebApiExt {
         return new String[]{"Pajak Ditanggung Karyawan", "Pajak Ditanggung Perusahaan"};
     }
 
+    /** The PTKP statuses, named as the staff keep them (the master data's "PTKP K/1"). */
     public static String[] getTanggunganPajak() {
-        return new String[]{"0", "1", "2", "3"};
+        return new String[]{"PTKP TK/0", "PTKP TK/1", "PTKP TK/2", "PTKP TK/3", "PTKP K/0", "PTKP K/1", "PTKP K/2", "PTKP K/3"};
     }
 
     public static String[] getAdding() {
@@ -1350,8 +1352,15 @@ public class WebApiExt {
                 added++;
             }
         }
+        // The upload goes into the log that LogList (Log Unggah) shows: its rows and its message.
+        ec_Log log = new ec_Log();
+        log.setId(MyAppDB.db.logDao().getMaxId() + 1);
+        log.setDate(new Date());
+        log.setLine_number(added);
+        log.setMessage(added + " produk berhasil diimpor");
+        MyAppDB.db.logDao().insert(log);
         if (activity != null)
-            Toast.makeText(activity, added + " produk berhasil diimpor", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, log.getMessage(), Toast.LENGTH_LONG).show();
         return added;
     }
 

@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,8 @@ public class AdminScreensTest {
     @Test
     public void theMasterDataIsResetOnlyAfterConfirmation() {
         AdminActivity admin = start(AdminActivity.class);
+        // the drawer's entry is named; the question is the confirmation's
+        assertEquals("Reset Data Master", ((NavigationView) admin.findViewById(R.id.navigation_view)).getMenu().findItem(R.id.bt_reset_master).getTitle().toString());
         // the shared rows that the first start seeds before any merchant's template
         MasterData.ResetMasterPayroll(admin, 1);
         MasterData.ResetMasterTax(admin, 1);
@@ -73,6 +77,14 @@ public class AdminScreensTest {
         tap(admin.findViewById(R.id.bt_reset_master));
         confirm();
         assertFalse(MyAppDB.db.productDao().findByMerchantId(1).isEmpty());
+    }
+
+    @Test
+    public void theMaterialsAreResetForTheShopSignedIn() {
+        login(PeopleFixture.user(2, "Dewi", "admin", 2), PeopleFixture.merchant(2, "Warung Mawar", "Restoran", 151, "31/12/2099"));
+        AdminActivity admin = start(AdminActivity.class);
+        tap(admin.findViewById(R.id.bt_bahan));
+        assertEquals("58", follow(admin, BahanList.class).tv_jumlah_bahan.getText().toString());
     }
 
     @Test

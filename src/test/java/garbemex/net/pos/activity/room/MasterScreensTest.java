@@ -3,14 +3,21 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -20,6 +27,8 @@ import garbemex.net.pos.data.room.ec_Rak;
 import garbemex.net.pos.data.room.ec_Satuan;
 import garbemex.net.pos.data.room.ec_Supplier;
 import garbemex.net.pos.data.room.ec_Warehouse;
+import garbemex.net.pos.utility.MasterData;
+import garbemex.net.pos.utility.WebApiExt;
 
 /** Warehouses, racks, units, suppliers, categories, attributes and their values. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +92,8 @@ public class MasterScreensTest {
 
     @Test
     public void unitIsAddedEditedAndOfferedInTheProductForm() {
+        // The kind of shop as the app starts; the screens take the signed-in shop's.
+        WebApiExt.TIPE_TOKO = "restoran";
         SatuanNew form = start(SatuanNew.class);
         form.edt_name.setText("Karung");
         tap(form.btInsert);
@@ -91,6 +102,7 @@ public class MasterScreensTest {
         assertEquals("toko", unit.getTipe_toko());
 
         SatuanList list = start(SatuanList.class);
+        assertEquals("Daftar Satuan", list.getSupportActionBar().getTitle().toString());
         SatuanNew editing = edit(list, row(list.rv_wh, 0), SatuanNew.class);
         assertEquals("Karung", editing.edt_name.getText().toString());
         editing.edt_desc.setText("50 kg");
@@ -125,7 +137,7 @@ public class MasterScreensTest {
     }
 
     @Test
-    public void categoryAndSubCategoryAreListed() {
+    public void categoryAndSubCategoryAreListed() throws InterruptedException {
         CategoryNew form = start(CategoryNew.class);
         form.edt_name.setText("Minuman");
         tap(form.btInsert);
@@ -141,6 +153,19 @@ public class MasterScreensTest {
         CategoryList list = start(CategoryList.class);
         assertEquals("2", list.tv_jumlah_cat.getText().toString());
         assertEquals(2, list.rv_category.getAdapter().getItemCount());
+
+        // A page loaded again off the main thread, as the app loads it, once the shown list is laid out.
+        MasterData.insertCategory(3, "Teh", "Teh", -1, "", 2, 1);
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        tap(list.btn_prev);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread load = new Thread(loads.get(0));
+        load.start();
+        load.join();
+        idle();
+        assertEquals("3", list.tv_jumlah_cat.getText().toString());
+        assertEquals(3, list.rv_category.getAdapter().getItemCount());
     }
 
     @Test
@@ -149,7 +174,9 @@ public class MasterScreensTest {
         attribute.edt_name.setText("Warna");
         tap(attribute.btInsert);
         assertEquals(AttributeList.class.getName(), next(attribute));
-        assertEquals("Warna", text(row(start(AttributeList.class).rv_wh, 0), R.id.tv_name));
+        AttributeList attributes = start(AttributeList.class);
+        assertEquals("Warna", text(row(attributes.rv_wh, 0), R.id.tv_name));
+        assertEquals("Daftar Atribut", attributes.getSupportActionBar().getTitle().toString());
 
         AttributeValueNew value = start(AttributeValueNew.class);
         select(value.spin_atribut, "Warna");
