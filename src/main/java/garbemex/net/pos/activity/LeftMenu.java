@@ -171,9 +171,7 @@ public class LeftMenu {
         if (title.length > 0)
             judul = title[0];
 
-        // ck_Summary's own mNavigationView hides MenuBase's, which setPaket reads: hand it the one found.
         MenuBaseToko act = activity;
-        act.mNavigationView = activity.mNavigationView;
         setPaket(act, product_id, judul, help_title, -1);
     }
 

@@ -125,7 +125,6 @@ public class ck_Summary extends BaseActivity {
     ec_Order order_active;
 
     public DrawerLayout mDrawerLayout;
-    NavigationView mNavigationView;
 
     public SessionManager session;
 
