@@ -32,6 +32,11 @@ public interface AidlDeviceService extends IInterface {
     abstract class Stub extends Binder implements AidlDeviceService {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.AidlDeviceService";
 
+        /** A service object answers asInterface with itself, as it does in its own process. */
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         public static AidlDeviceService asInterface(IBinder obj) {
             if (obj == null) return null;
             IInterface local = obj.queryLocalInterface(DESCRIPTOR);

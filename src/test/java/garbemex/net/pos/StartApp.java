@@ -7,6 +7,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -34,7 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.budiyev.android.codescanner.DecodeCallback;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+import com.topwise.cloudpos.TerminalDeviceService;
 
+import garbemex.net.pos.activity.sdk.BaseActivity;
 import garbemex.net.pos.utility.WebApiExt;
 
 import localapi.LocalApiServer;
@@ -68,9 +71,9 @@ import java.util.UUID;
 /**
  * Starts the app under Robolectric as a user would, from the manifest's launcher with the real
  * application class, then runs the steps given in -Dstart.steps, saves a PNG of the window and
- * prints the texts on screen. Toasts and what the paired Bluetooth printer receives are printed
- * as they come. Not a test (surefire's default includes leave it out): the README's start command
- * runs it by name.
+ * prints the texts on screen. Toasts and what the paired Bluetooth printer or the card terminal's
+ * printer receives are printed as they come. Not a test (surefire's default includes leave it
+ * out): the README's start command runs it by name.
  *
  * Steps, separated by ';':
  *   open:CLASS[?key=value&key=value]  start an activity (class name, short names under
@@ -120,6 +123,10 @@ public class StartApp {
         shadowOf(printer).setName("Thermal Printer");
         shadowOf(printer).setUuids(new ParcelUuid[]{ParcelUuid.fromString("00001101-0000-1000-8000-00805f9b34fb")});
         shadowOf(bluetooth).setBondedDevices(Set.of(printer));
+        // The card terminal's device service (stubs/), whose printer prints what it receives.
+        Intent terminal = new Intent(BaseActivity.DEVICE_SERVICE_ACTION).setPackage(BaseActivity.DEVICE_SERVICE_PACKAGE);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(terminal,
+                new ComponentName(BaseActivity.DEVICE_SERVICE_PACKAGE, TerminalDeviceService.class.getName()), new TerminalDeviceService());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo resolved = app.getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(app, resolved.activityInfo.name);

@@ -24,6 +24,11 @@ public interface AidlPrinter extends IInterface {
     abstract class Stub extends Binder implements AidlPrinter {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.printer.AidlPrinter";
 
+        /** A service object answers asInterface with itself, as it does in its own process. */
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         public static AidlPrinter asInterface(IBinder obj) {
             if (obj == null) return null;
             IInterface local = obj.queryLocalInterface(DESCRIPTOR);

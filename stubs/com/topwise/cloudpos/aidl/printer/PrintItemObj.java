@@ -62,4 +62,8 @@ public class PrintItemObj {
         this.letterSpacing = letterSpacing;
         this.marginLeft = marginLeft;
     }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -2,7 +2,11 @@ package garbemex.net.pos.activity;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -11,8 +15,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.topwise.cloudpos.TerminalDeviceService;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.sdk.BaseActivity;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Order;
 
@@ -51,5 +59,20 @@ public class CardTerminalTest {
         ListView operations = summary.findViewById(R.id.list);
         assertEquals(4, operations.getAdapter().getCount());
         assertEquals(summary.getString(R.string.getTrackData), ((TextView) operations.getAdapter().getView(0, null, operations)).getText().toString());
+    }
+
+    @Test
+    public void theReceiptAndThePrintPageReachTheTerminalsPrinter() {
+        Intent bind = new Intent(BaseActivity.DEVICE_SERVICE_ACTION).setPackage(BaseActivity.DEVICE_SERVICE_PACKAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(BaseActivity.DEVICE_SERVICE_PACKAGE, "device"), new TerminalDeviceService());
+        ck_Summary summary = start(ck_Summary.class, "order_id", "9", "customer_id", "4", "meja_id", "3",
+                "fitur", "pos", "Name", "Printer", "Val", "PRINT");
+        tap(summary.findViewById(R.id.btn_selesai));
+        assertTrue(text(summary, R.id.txt_log).contains(summary.getString(R.string.print_end)));
+        ListView operations = summary.findViewById(R.id.list);
+        operations.performItemClick(null, 0, 0);
+        idle();
+        assertEquals(summary.getString(R.string.get_print_status) + "0\n", text(summary, R.id.txt_log));
     }
 }
