@@ -459,20 +459,23 @@ public class LocalApiServer {
                 ? o.getAsJsonObject(member).get("id").getAsInt() : -1;
     }
 
-    /** JSON CartApi: each line adds its quantity of a product to the customer's cart. */
+    /** JSON CartApi: each line adds its quantity of a product to the customer's cart; a line with no customer
+     *  (customer -1: a POS user of the app) goes into the cart of its session. */
     private Object addCart(String body) {
         JsonArray lines = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("carts");
         if (lines == null || lines.size() == 0) return new Refused(400, "Keranjang kosong");
         for (JsonElement e : lines) {
             JsonObject l = e.getAsJsonObject();
             int customer = idIn(l, "customer");
+            String session = nz(str(l, "session_id"));
             Map<String, Object> p = find(products, idIn(l, "product"));
-            if (customer < 0) return "Silakan login terlebih dahulu";
+            if (customer < 0 && session.isEmpty()) return "Silakan login terlebih dahulu";
             if (p == null) return "Produk tidak ditemukan";
             int qty = l.has("quantity") ? l.get("quantity").getAsInt() : 1;
             Map<String, Object> line = null;
             for (Map<String, Object> c : carts) {
-                if ((Integer) c.get("customer_id") == customer && c.get("product_id").equals(p.get("id"))) line = c;
+                if ((Integer) c.get("customer_id") == customer && (customer >= 0 || session.equals(c.get("session_id")))
+                        && c.get("product_id").equals(p.get("id"))) line = c;
             }
             int total = (line == null ? 0 : (Integer) line.get("quantity")) + qty;
             if (total > (Integer) p.get("stok")) return "Stok tidak cukup";

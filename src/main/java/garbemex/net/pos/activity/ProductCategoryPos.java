@@ -90,6 +90,8 @@ public class ProductCategoryPos extends MenuBaseToko {
         setContentView(R.layout.product_category_pos);
 
         session = new SessionManager(getApplicationContext());
+        // As on the storefront, a signed-in user gets a cart session, which the plan's cart line carries.
+        WebApiExt.setCartCustomerOfUser(this, session);
         // The toko page header is only set up for a logged-in session.
         if (session.isLoggedIn()) {
             SetupTokoPage(session,null,null,null,null);

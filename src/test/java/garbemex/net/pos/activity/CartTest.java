@@ -29,6 +29,7 @@ import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_ShoppingCart;
+import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
@@ -170,5 +171,19 @@ public class CartTest {
         View plan = row(pos.findViewById(R.id.prd_recycler_view), 0);
         tap(plan.findViewById(R.id.cv_product));
         assertEquals(text(plan, R.id.tv_np) + " masuk keranjang.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPosUserAsTheAppMakesThemPutsTwoPlansIntoTheCartOfItsSession() {
+        ec_User admin = MyAppDB.db.userDao().findById(1);
+        admin.setCustomer_id(-1);
+        MyAppDB.db.userDao().update(admin);
+        Fixture.login(admin, shop.toko);
+        RecyclerView plans = start(ProductCategoryPos.class).findViewById(R.id.prd_recycler_view);
+        for (int i = 0; i < 2; i++) {
+            View plan = row(plans, i);
+            tap(plan.findViewById(R.id.cv_product));
+            assertEquals(text(plan, R.id.tv_np) + " masuk keranjang.", ShadowToast.getTextOfLatestToast());
+        }
     }
 }
