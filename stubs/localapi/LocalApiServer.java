@@ -535,6 +535,9 @@ public class LocalApiServer {
                 "email", account.get("email"), "nomer_invoice", "INV/" + day + "/" + id, "jumlah_harga", String.format(Locale.ROOT, "%.0f", amount),
                 "kode_bayar", va, "va_expired", expired, "bayar_via", "Virtual Account", "nama_pembeli", account.get("name"),
                 "group", group, "status_bayar", "belum", "keterangan", "belum dibayar", "tanggal", now(), "message", "Sukses");
+        // as the account's order history reads it: ordered (status 1), not yet paid
+        o.putAll(obj("id", id, "no_ref", String.valueOf(id), "payment_code", va, "status_order_id", 1, "total_harga", o.get("jumlah_harga"), "ongkos_kirim", "0",
+                "total_bayar", o.get("jumlah_harga"), "products", List.of()));
         orders.add(o);
         return o;
     }
@@ -561,19 +564,32 @@ public class LocalApiServer {
         if (goods <= 0 && "POS".equals(f.get("group"))) amount = doubleOf(f.get("total_bayar"), 0);
         if (amount <= 0) return obj("mCartOrder", List.of(obj("message", "Keranjang kosong")));
         Map<String, Object> o = newOrder(acc, amount, nz(f.get("group")));
+        if (goods > 0) {
+            List<Object> lines = new ArrayList<>();
+            for (Map<String, Object> c : carts) {
+                if ((Integer) c.get("customer_id") != customer) continue;
+                Map<String, Object> p = find(products, (Integer) c.get("product_id"));
+                lines.add(obj("id", p.get("id"), "name", p.get("name"), "price", p.get("harga_jual"), "quantity", c.get("quantity")));
+            }
+            o.putAll(obj("total_harga", String.format(Locale.ROOT, "%.0f", goods), "ongkos_kirim",
+                    String.format(Locale.ROOT, "%.0f", amount - goods), "products", lines));
+        }
         o.put("alamat_pembeli", address == null ? "" : address.get("alamat"));
+        o.put("alamat", o.get("alamat_pembeli"));
         o.put("nama_shipper", shipperName);
         o.put("service_shipper", serviceName);
         carts.removeIf(c -> (Integer) c.get("customer_id") == customer);
         return obj("mCartOrder", List.of(o));
     }
 
-    /** ?email=&order_id= : the plan orders of an account, with their (unpaid) state. */
+    /** ?email=&order_id= : the plan orders of an account, with their (unpaid) state; ?customerid= in place of email: the
+     *  customer's orders (as the order form and the bill payment name the customer). */
     private Object planOrder(Map<String, String> q) {
         List<Object> list = new ArrayList<>();
         int id = intOf(q.get("order_id"), -1);
         for (Map<String, Object> o : orders) {
-            if (!nz(q.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
+            if (q.containsKey("customerid") ? !q.get("customerid").equals(String.valueOf(o.get("customer_id")))
+                    : !nz(q.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
             if (id > 0 && !o.get("order_id").equals(id)) continue;
             list.add(o);
         }

@@ -1,11 +1,16 @@
 package garbemex.net.pos.activity;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.LocationApi;
@@ -22,6 +27,7 @@ import garbemex.net.pos.fragment.RiwayatOrder;
 import garbemex.net.pos.fragment.Voucher;
 import garbemex.net.pos.fragment.Whislist;
 import garbemex.net.pos.utility.SessionManager;
+import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.ArrayList;
@@ -31,8 +37,9 @@ import java.util.Map;
 /**
  * "Akun Saya": the signed-in user's account in tabs. The tabs read getBundleAkunSaya(): the user
  * as "customer", the user's own address as "addresses", the location lists as "location_api" and
- * the orders as "orders", each as JSON. Without a login session the bundle is null and the tabs
- * stay empty.
+ * the orders as "orders", each as JSON; the addresses the user saved and the user's orders are read
+ * from the web API after it (ReadWebAccount). Without a login session the bundle is null and the
+ * tabs stay empty.
  */
 public class AkunSaya extends AppCompatActivity {
 
@@ -74,6 +81,46 @@ public class AkunSaya extends AppCompatActivity {
         super.onResume();
         bundleAkunSaya = readAccount();
         showTab(tablayoutProfile.getSelectedTabPosition());
+        if (bundleAkunSaya != null) {
+            String id = session.getUserDetails().get(SessionManager.USER_ID);
+            new ReadWebAccount(bundleAkunSaya).execute(WebApiExt.URL_WEB_API_GET_CUSTOMER_ADDRESS + "?customerid=" + id,
+                    WebApiExt.URL_WEB_API_ORDER + "?customerid=" + id + "&order_id=-1");
+        }
+    }
+
+    /**
+     * Reads the user's saved addresses (as the shipping step does) and orders from the web API into
+     * the bundle it was started for, after the user's own address and in place of the empty order
+     * list, and shows the open tab again while that bundle is still the screen's own.
+     */
+    class ReadWebAccount extends AsyncTask<String, Void, JsonObject[]> {
+        final Bundle bundle;
+
+        ReadWebAccount(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        @Override
+        protected JsonObject[] doInBackground(String... urls) {
+            String addresses = WebApi.getText(urls[0]), orders = WebApi.getText(urls[1]);
+            if (addresses.isEmpty() || orders.isEmpty()) return null;
+            return new JsonObject[]{JsonParser.parseString(addresses).getAsJsonObject(), JsonParser.parseString(orders).getAsJsonObject()};
+        }
+
+        @Override
+        protected void onPostExecute(JsonObject[] replies) {
+            if (replies == null) {
+                Toast.makeText(AkunSaya.this, "Alamat dan order tidak dapat diambil.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            JsonArray addresses = JsonParser.parseString(bundle.getString("addresses")).getAsJsonArray();
+            addresses.addAll(replies[0].getAsJsonArray("mCustomerAddresses"));
+            bundle.putString("addresses", addresses.toString());
+            bundle.putString("orders", replies[1].getAsJsonArray("mCartOrder").toString());
+            if (bundle == bundleAkunSaya && !getSupportFragmentManager().isStateSaved()) {
+                showTab(tablayoutProfile.getSelectedTabPosition());
+            }
+        }
     }
 
     public Bundle getBundleAkunSaya() {

@@ -5,16 +5,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.TransactionList;
+import garbemex.net.pos.data.CartOrderApi;
+import garbemex.net.pos.data.api.m_CartOrder;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_User;
+import garbemex.net.pos.fragment.RiwayatOrder;
+import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 import localapi.LocalApiServer;
 
@@ -104,5 +122,39 @@ public class AccountTest {
         type(email, R.id.edt_password, "Baru456!");
         tap(email.findViewById(R.id.btn_simpan));
         assertEquals("ani.baru@toko.example", MyAppDB.db.userDao().findById(1).getEmail());
+    }
+
+    @Test
+    public void theOrderAndAddressTabsShowTheAccountsOrdersAndSavedAddressesOfTheWebApi() throws Exception {
+        signIn();
+        for (String title : new String[]{"Gudang", "Kantor"}) {
+            WebApi.postForm(WebApiExt.URL_WEB_API_LOCATION, "user_id=1&judul=" + title + "&nama=Ani&telepon=0812&alamat=Jl.+" + title + "&desa=Desa+1.1.1+Banten");
+        }
+        WebApi.postJson(WebApiExt.URL_WEB_API_ADDCART, Map.of("carts", List.of(Map.of("customer", Map.of("id", 1), "product", Map.of("id", 3), "quantity", 2))));
+        m_CartOrder order = new Gson().fromJson(WebApi.postForm(WebApiExt.URL_WEB_API_POSTORDER, "user_id=1&group=POS"), CartOrderApi.class).getCartOrder().get(0);
+
+        AkunSaya akun = start(AkunSaya.class, tapDrawer(start(TransactionList.class), R.id.nav_akun));
+        akun.tablayoutProfile.getTabAt(2).select();
+        idle();
+        RecyclerView orders = RiwayatOrder.akunsaya_recycler_view;
+        View last = row(orders, orders.getAdapter().getItemCount() - 1);
+        assertTrue(text(last, R.id.tv_invoice).startsWith(order.getNomerInvoice()));
+        assertEquals(order.getVirtualAccount(), text(last, R.id.tv_akun_virtual));
+        assertEquals("Pesan Barang", text(last, R.id.tv_status_order));
+        TableLayout sums = last.findViewById(R.id.tbl_product);
+        assertEquals("10000", ((TextView) ((TableRow) sums.getChildAt(sums.getChildCount() - 1)).getChildAt(1)).getText().toString());
+
+        akun.tablayoutProfile.getTabAt(3).select();
+        idle();
+        Spinner addresses = akun.findViewById(R.id.spin_alamat1);
+        assertTrue(offers(addresses, "Alamat Utama"));
+        select(addresses, "Gudang");
+        select(addresses, "Kantor");
+        assertTrue(text(akun, R.id.tv_alamat1_detil).startsWith("Jl. Kantor\nDesa 1.1.1 Banten"));
+
+        // a web API that is down: the tabs keep the user's own address, and say so
+        WebApiExt.setWebApiBase(closedServer());
+        start(AkunSaya.class);
+        assertEquals("Alamat dan order tidak dapat diambil.", ShadowToast.getTextOfLatestToast());
     }
 }
