@@ -96,13 +96,12 @@ public class Fixture extends ExternalResource {
         return m;
     }
 
-    /** The session the login makes for u at m, and u as its staff. */
+    /** The session the login makes for u at m, u its active staff. */
     public static void login(ec_User u, ec_Merchant m) {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.createLoginSession(u.getName(), u.getEmail(), Integer.toString(u.getId()), Integer.toString(m.getId()),
                 m.getName(), m.getCabang(), u.getRole(), u.getMobile_phone(), u.getUser_name(), m.getPlan_pos(),
                 Integer.toString(m.getMerchant_id()), m.getGuid(), m.getGlobal_id());
-        session.createStaffSession(Integer.toString(u.getId()), u.getName());
     }
 
     /** An account of the chart of accounts, its code the id, added as the app's master data adds one. */

@@ -92,9 +92,10 @@ public class SessionManager {
 
         editor.putString(ROLE, role);
 
-        // The staff id starts as the logged-in user, and createStaffSession can replace it.
-        // STAFF_NAME is not written here, so it keeps any earlier value or stays null.
+        // The active staff starts as the logged-in user, and createStaffSession can replace it.
         editor.putString(STAFF_ID, user_id);
+
+        editor.putString(STAFF_NAME, name);
 
         editor.putString(PLAN_ID, plan_id);
 

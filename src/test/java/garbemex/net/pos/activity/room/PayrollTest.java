@@ -198,6 +198,8 @@ public class PayrollTest {
         monthOfAni();
         // the payroll settings of the drawer open the month's pay
         PayrollSetting setting = start(PayrollSetting.class, tapDrawer(start(BasicSalaryList.class), R.id.nav_payroll_setting));
+        // the signed-in user is the active staff until a staff row is picked
+        assertEquals("Akun Aktif : Ani\nStaf Aktif : Ani", setting.tv_meja.getText().toString());
         tap(setting.findViewById(R.id.btn_allowance_new));
         AllowanceNew pay = follow(setting, AllowanceNew.class);
         RecyclerView bpjs = row(pay.rv_deduction, 0).findViewById(R.id.rv_deduction_item);
