@@ -87,6 +87,7 @@ public class OrderNew extends MenuBaseToko {
                 String payment_id = edt_payment_id.getText().toString();
 
                 ec_order = new ec_Order();
+                ec_order.setId(MyAppDB.db.orderDao().getMaxId() + 1);
                 ec_order.setNo_ref(edt_no_ref.getText().toString());
                 ec_order.setDesc(edt_desc.getText().toString());
                 ec_order.setComment(edt_comment.getText().toString());

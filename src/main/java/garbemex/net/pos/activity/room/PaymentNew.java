@@ -45,6 +45,7 @@ public class PaymentNew extends MenuBaseToko {
             // counts as filled.
             if (!edt_name.getText().toString().isEmpty() && !edt_channel.getText().toString().isEmpty() && !edt_role.getText().toString().isEmpty()){
                 ec_paymentMethod = new ec_PaymentMethod();
+                ec_paymentMethod.setId(MyAppDB.db.paymentMethodDao().getMaxId() + 1);
                 ec_paymentMethod.setName(edt_name.getText().toString());
                 ec_paymentMethod.setChannel(edt_channel.getText().toString());
                 ec_paymentMethod.setRole(edt_role.getText().toString());

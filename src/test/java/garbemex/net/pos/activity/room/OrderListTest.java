@@ -185,6 +185,13 @@ public class OrderListTest {
         assertEquals(1, saved.getMerchant_id());
         assertEquals(2, saved.getCustomer_id());
         assertEquals("pesan", saved.getStatus_order());
+
+        // a second order is stored beside it
+        form = start(OrderNew.class);
+        values[0] = "2002";
+        for (int i = 0; i < fields.length; i++) type(form, fields[i], values[i]);
+        tap(form.findViewById(R.id.btInsert));
+        assertEquals(2, MyAppDB.db.orderDao().findByNo_Ref("2002").get(0).getCustomer_id());
     }
 
     @Test

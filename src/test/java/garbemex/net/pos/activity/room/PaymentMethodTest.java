@@ -48,6 +48,15 @@ public class PaymentMethodTest {
         assertEquals("QRIS", saved.getChannel());
         assertEquals("Tunai", saved.getName());
         assertEquals("QRIS", text(row(list.findViewById(R.id.myRecyclerview), 0), R.id.tv_channel));
+
+        // a second one is stored beside it
+        form = start(PaymentNew.class);
+        type(form, R.id.edt_name, "Transfer");
+        type(form, R.id.edt_channel, "Bank");
+        type(form, R.id.edt_role, "kasir");
+        tap(form.findViewById(R.id.btInsert));
+        assertEquals("Transfer", MyAppDB.db.paymentMethodDao().findById(2).getName());
+        assertEquals(2, MyAppDB.db.paymentMethodDao().getAll().size());
     }
 
     @Test
