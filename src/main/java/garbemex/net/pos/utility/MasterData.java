@@ -2302,7 +2302,7 @@ public class MasterData {
                                  String hukum,
                                  String laporan) {
         ec_Tax m = new ec_Tax();
-        m.setId(MyAppDB.db.taxDao().getMaxId() + 1);
+        m.setId(id);
         m.setCreate_date(create_date);
         m.setCreate_id(create_id);
         m.setUpdate_date(update_date);

@@ -105,6 +105,10 @@ public class TaxTest {
         // CV: 0.5% of the turnover while it stays under 4.8 billion and the business is at most 4 years old
         assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), young.tv_pph_final.getText().toString());
 
+        // a person's business: 0.5% while under 500 million and at most 3 years old
+        business("Usaha Orang Pribadi", 2);
+        assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), start(Tax.class).tv_pph_final.getText().toString());
+
         business("Badan CV", 5);
         Tax older = start(Tax.class);
         assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), older.tv_pph_final.getText().toString());
