@@ -46,6 +46,8 @@ public class UserScreensTest {
     @Test
     public void aNewStaffMemberIsSavedWithTheChosenRole() {
         UserNew form = start(UserNew.class, "id", "-1", "is_terdaftar", "-2");
+        // The form fills the screen's width, where its entries were cut off in a narrow column.
+        assertTrue(form.findViewById(R.id.edt_nama).getWidth() > form.getWindow().getDecorView().getWidth() / 2);
         type(form, R.id.edt_nama, "Budi");
         type(form, R.id.edt_email, "budi@toko.example");
         type(form, R.id.edt_mobile_phone, "081299");
