@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelUuid;
 import android.view.KeyEvent;
@@ -48,7 +49,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +64,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -99,6 +103,7 @@ public class StartApp {
     private Activity outsideFrom;
     private int toastsShown;
     private BluetoothDevice printer;
+    private final Set<Activity> askedForResult = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -113,6 +118,8 @@ public class StartApp {
         if (info.requestedPermissions != null) {
             shadowOf(app).grantPermissions(info.requestedPermissions);
         }
+        // The device's shared storage is mounted, as a phone's is (Robolectric's starts removed).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // A paired Bluetooth printer, whose received bytes are printed.
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         shadowOf(bluetooth).setEnabled(true);
@@ -251,8 +258,9 @@ public class StartApp {
             while (toastsShown < toasts.size()) {
                 System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown++)), "text"));
             }
-            Intent next;
-            while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
+            ShadowActivity.IntentForResult started;
+            while (!stack.isEmpty() && (started = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+                Intent next = started.intent;
                 if (next.getComponent() == null) {
                     System.out.println("(outside the app) " + next);
                     outside = next;
@@ -260,9 +268,16 @@ public class StartApp {
                     continue;
                 }
                 launch(next);
+                if (started.requestCode >= 0) {
+                    askedForResult.add(current());
+                }
             }
             while (stack.size() > 1 && current().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                // An activity started for a result hands it back to the one that started it.
+                if (askedForResult.remove(done)) {
+                    shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
                 stack.peek().resume();
             }
         }

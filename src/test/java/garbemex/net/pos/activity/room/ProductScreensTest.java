@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -86,10 +90,26 @@ public class ProductScreensTest {
     }
 
     @Test
-    public void newProductIsSavedWithItsDetailsPictureAndOpeningStock() {
+    public void newProductIsSavedWithItsDetailsPictureAndOpeningStock() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "merah.png");
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         ProductNew form = addProduct("Kopi Susu", "8000");
         assertEquals("8.000", form.edt_harga_jual.getText().toString());
+        // Pilih Gambar, Pilih dari galeri: the picker's answer comes back to the form's first slot.
+        tap(form.btn_choose);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent ask = shadowOf(form).getNextStartedActivity();
+        ImagePickerActivity picker = start(ImagePickerActivity.class, ask);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(form).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Drawable placeholder = form.img_produk_satu.getDrawable();
+        waitFor(() -> form.img_produk_satu.getDrawable() != placeholder);
         // a USB scanner types the code and Enter into the scan field
         enter(form.scanInput, "8991234567890");
         tap(form.btn_simpan);
@@ -106,7 +126,7 @@ public class ProductScreensTest {
         assertEquals(1, p.getRak_id());
         assertEquals(1, p.getMerchant_id());
         assertEquals("Kopi Susu", MyAppDB.db.productMasterDao().findById(p.getProduct_master_id()).getName());
-        assertTrue(WebApiExt.GARBEMEX_IMAGE_FILE(form, p.getId() + "_1.png").exists());
+        assertEquals(Color.RED, BitmapFactory.decodeFile(WebApiExt.GARBEMEX_IMAGE_FILE(form, p.getId() + "_1.png").getPath()).getPixel(20, 20));
 
         List<ec_Stock> stock = MyAppDB.db.stockDao().getAll();
         assertEquals(1, stock.size());
