@@ -131,7 +131,7 @@ public class AbsensiList extends MenuBaseAbsen {
 
         // The comparison ignores case, so any casing of "superadmin" gets the staff picker.
         // Everyone else sees only their own name.
-        if(!user_name.equalsIgnoreCase("superadmin")){
+        if(!"superadmin".equalsIgnoreCase(user_name)){
             spin_staf.setVisibility(View.GONE);
             tv_nama.setVisibility(View.VISIBLE);
         }else {
@@ -180,7 +180,12 @@ public class AbsensiList extends MenuBaseAbsen {
         tv_hist_title.setText("Absen Harian, "+sdf1.format(cal.getTime()));
 
         // month_ is zero based and is padded to two digits. In March month_ is 2, so tanggal_start
-        // becomes "26-02-<year>". In January it becomes "26-00-<year>".
+        // becomes "26-02-<year>". In January it becomes "26-12-" of the previous year.
+        int year_ag = year;
+        if(month_==0){
+            month_=12;
+            year_ag=year-1;
+        }
         String month_ag= Integer.toString(month_);
         if(month_<10)
             month_ag="0"+month_;
@@ -196,7 +201,7 @@ public class AbsensiList extends MenuBaseAbsen {
         initRiwayatAbsen();
         loadingProgress();
 
-        String tanggal_start = Integer.toString(26) + "-" + month_ag  + "-" + Integer.toString(year);
+        String tanggal_start = Integer.toString(26) + "-" + month_ag  + "-" + Integer.toString(year_ag);
         // The URL asks for the range from the 26th to today with rekap=1. The constructor
         // separately gets the first and last day of the current month.
         String param = "?staf_id="+staf_id_str+"&start_date=" + tanggal_start + "&end_date=" + tanggal_end +"&rekap=1";
@@ -258,9 +263,10 @@ public class AbsensiList extends MenuBaseAbsen {
                         tv_kantor.setText(vMerchant2.getName());
                         tv_alamat.setText(vMerchant2.getAlamat());
 
-                        // Reuses the param built in onCreate for the original staff member. Only
-                        // the staf_id argument and the office labels change.
-                        new WebApi.GetAbsensiApiRoom(AbsensiList.this, progressDialog, rv_absensi, null, "", 3, staf_id, mycal.getTime(), mycal2.getTime()).execute(WebApiExt.URL_WEB_API_POSTAX_ABSEN + param);
+                        // Builds the param for the selected staff member with the same date range
+                        // as onCreate.
+                        String param_staf = "?staf_id="+vUserStaf.getCustomer_id()+"&start_date=" + tanggal_start + "&end_date=" + tanggal_end +"&rekap=1";
+                        new WebApi.GetAbsensiApiRoom(AbsensiList.this, progressDialog, rv_absensi, null, "", 3, staf_id, mycal.getTime(), mycal2.getTime()).execute(WebApiExt.URL_WEB_API_POSTAX_ABSEN + param_staf);
                     } catch (Exception ex) {
                         ex.getMessage();
                     }
