@@ -114,7 +114,7 @@ public class AlamatActivity extends AppCompatActivity {
                 String alamat=ed_alamat.getText().toString();
                 String notelp=ed_notelp.getText().toString();
 
-                String selectedItem = sp_desa.getSelectedItem().toString();
+                String selectedItem = String.valueOf(sp_desa.getSelectedItem());
 
                 String[] parts = selectedItem.split(","); // Memisah berdasarkan koma
 
