@@ -643,11 +643,19 @@ public class ButtomMenu {
 
                 // Set hari pertama minggu ini (misalnya Senin)
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
 
                 // Set hari terakhir minggu ini (misalnya Minggu)
                 Calendar calendarEnd = Calendar.getInstance();
                 calendarEnd.setFirstDayOfWeek(Calendar.MONDAY);
                 calendarEnd.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+                calendarEnd.set(Calendar.HOUR_OF_DAY, 23);
+                calendarEnd.set(Calendar.MINUTE, 59);
+                calendarEnd.set(Calendar.SECOND, 59);
+                calendarEnd.set(Calendar.MILLISECOND, 0);
                 Date startDate = calendar.getTime();
                 Date endDate = calendarEnd.getTime();
                 if (session.isLoggedIn()) {
@@ -674,13 +682,12 @@ public class ButtomMenu {
             public void onClick(View v) {
                 // Ambil tanggal saat ini
                 LocalDate today=LocalDate.now();
-                // Start is the 1st at 00:00 and end is the last day at 00:00, both in the default
-                // zone. A date in February 2024 gives Feb 1 00:00 to Feb 29 00:00, so the last
-                // day's later hours lie after end.
+                // Start is the 1st at 00:00 and end is the last day at 23:59:59, both in the
+                // default zone. A date in February 2024 gives Feb 1 00:00 to Feb 29 23:59:59.
                 LocalDate start = today.withDayOfMonth(1);
                 LocalDate end = today.withDayOfMonth(today.lengthOfMonth());
                 Date startDate = Date.from(start.atStartOfDay(ZoneId.systemDefault()).toInstant());
-                Date endDate = Date.from(end.atStartOfDay(ZoneId.systemDefault()).toInstant());
+                Date endDate = Date.from(end.atTime(23,59,59).atZone(ZoneId.systemDefault()).toInstant());
                 if (session.isLoggedIn()) {
                     Intent i = new Intent(activity, OrderList.class);
                     if(finalIsReport){
@@ -704,12 +711,12 @@ public class ButtomMenu {
             @Override
             public void onClick(View v) {
                 LocalDate today=LocalDate.now();
-                // Start is Jan 1 at 00:00 and end is the last day of the year at 00:00.
+                // Start is Jan 1 at 00:00 and end is the last day of the year at 23:59:59.
                 // lengthOfYear is 366 in leap years, so end is always Dec 31.
                 LocalDate start = today.withDayOfYear(1);
                 LocalDate end = today.withDayOfYear(today.lengthOfYear());
                 Date startDate = Date.from(start.atStartOfDay(ZoneId.systemDefault()).toInstant());
-                Date endDate = Date.from(end.atStartOfDay(ZoneId.systemDefault()).toInstant());
+                Date endDate = Date.from(end.atTime(23,59,59).atZone(ZoneId.systemDefault()).toInstant());
                 if (session.isLoggedIn()) {
                     Intent i = new Intent(activity, OrderList.class);
                     if(finalIsReport){
@@ -772,6 +779,7 @@ public class ButtomMenu {
         activity.imv_neraca=(ImageView) lo_finance.findViewById(R.id.imv_neraca);
         activity.imv_toko=(ImageView) lo_finance.findViewById(R.id.imv_toko);
 
+        activity.imv_trx.setImageAlpha(63);
         activity.imv_gl.setImageAlpha(63);
         activity.imv_jurnal.setImageAlpha(63);
         activity.imv_neraca.setImageAlpha(63);
