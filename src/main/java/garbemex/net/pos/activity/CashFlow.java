@@ -275,8 +275,8 @@ public class CashFlow extends MenuBaseFinance {
             if(_child_items != null && _child_items.size() > 0){
                 double ttl_debet_saldo_awal = _child_items.stream().mapToDouble(o -> o.getDebet_saldo_awal()).sum();
                 double ttl_kredit_saldo_awal = _child_items.stream().mapToDouble(o -> o.getKredit_saldo_awal()).sum();
-                coa.setDebet_saldo_awal((float) ttl_debet_saldo_awal);
-                coa.setKredit_saldo_awal((float) ttl_kredit_saldo_awal);
+                coa.setDebet_saldo_awal(ttl_debet_saldo_awal);
+                coa.setKredit_saldo_awal(ttl_kredit_saldo_awal);
             }
         }
 
@@ -317,13 +317,13 @@ public class CashFlow extends MenuBaseFinance {
                 tv_ttl_pendapatan_debet.setVisibility(View.GONE);
                 tv_ttl_pendapatan_kredit.setText(s2);
                 // Type 103 shows its kredit sum; types 104 and 105 below show their debet sum.
-                ttl_pendapatan = (float) bottomup;
+                ttl_pendapatan = bottomup;
             }else if(coatype.getId() == 104){
                 tv_ttl_pengeluaran.setVisibility(View.GONE);
                 tv_ttl_pengeluaran1.setText(s);
                 tv_ttl_pengeluaran_debet.setVisibility(View.GONE);
                 tv_ttl_pengeluaran_kredit.setText(s1);
-                ttl_pengeluaran = (float) bottomup;
+                ttl_pengeluaran = bottomup;
             }else if(coatype.getId() == 105){
                 // Type 105 writes into the same views as 104. Both are overwritten after the loop
                 // with the combined 104+105 total.
@@ -331,7 +331,7 @@ public class CashFlow extends MenuBaseFinance {
                 tv_ttl_pengeluaran1.setText(s);
                 tv_ttl_pengeluaran_debet.setVisibility(View.GONE);
                 tv_ttl_pengeluaran_kredit.setText(s1);
-                ttl_pengeluaran1 = (float) bottomup;
+                ttl_pengeluaran1 = bottomup;
             }
 
         }
@@ -381,9 +381,10 @@ public class CashFlow extends MenuBaseFinance {
 
         List<ac_Journal> _journals_40305 = all_journals.stream().filter(x->x.getCoa_id() == 40305).collect(Collectors.toList());
 
-        // Matched on coa id only, not merchant. The first journal found is reused and rewritten
+        // Matched on coa id and merchant_id. The first journal found is reused and rewritten
         // with the current merchant_id.
-        List<ac_Journal> _journals_30102 = all_journals.stream().filter(x->x.getCoa_id() == 30102).collect(Collectors.toList());
+        List<ac_Journal> _journals_30102 = all_journals.stream().filter(x->x.getCoa_id() == 30102 &&
+                x.getMerchant_id() == merchant_id).collect(Collectors.toList());
 
         if(_journals_40305 != null && _journals_40305.size() > 0){
             // Coa:40305
