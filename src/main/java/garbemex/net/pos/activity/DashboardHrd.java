@@ -210,6 +210,10 @@ public class DashboardHrd extends MenuBaseAbsen{
         // month. For example, in March mm is 2 and the start date becomes "26-02-" followed by the
         // current year.
         int mm = calendar.get(Calendar.MONTH);
+        if(mm == 0){
+            mm = 12;
+            yy = yy - 1;
+        }
         String s_mm = Integer.toString(mm);
         if(mm < 10){
             s_mm = "0" + s_mm;
@@ -251,7 +255,7 @@ public class DashboardHrd extends MenuBaseAbsen{
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String item = spin_merchant.getSelectedItem().toString();
                 for(MerchantMap r : merc_maps){
-                    if(item == r.getNama()){
+                    if(item.equals(r.getNama())){
                         tv_alamat.setText(r.getAlamat());
                         tv_kantor.setText(r.getNama());
                         latitude_kantor.setText(Double.toString(r.getLintang()));
@@ -651,8 +655,9 @@ public class DashboardHrd extends MenuBaseAbsen{
 
         ArrayList<Entry> entries = new ArrayList<Entry>();
 
-        // No empty-list guard here: an empty or short list throws on get() for any month up to the
-        // current one.
+        // An empty list yields a LineData with no sets; a short list still throws on get() for any
+        // month up to the current one.
+        if(listAbsen.size() == 0) return d;
         int currentMonth = getMonth();
 
         for (int index = 0; index < jumlah_data; index++){
