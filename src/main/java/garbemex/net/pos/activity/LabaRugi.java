@@ -292,17 +292,25 @@ public class LabaRugi extends MenuBaseFinance {
         }
 
         // A parent's sums are replaced by the sum of its direct children, not added to its own
-        // journal totals. Accounts are visited in list order and only one level is summed per
-        // account.
-        for (ac_Coa temp : rawCoaList) {
-            List<ac_Coa> rowT1 = rawCoaList.stream().filter(j -> j.getParent_id() == temp.getId()).collect(Collectors.toList());
-            if (rowT1 != null && rowT1.size() > 0) {
+        // journal totals. Passes over the list repeat until no parent changes, so sums from
+        // deeper levels reach the top-level accounts.
+        boolean changed = true;
+        for (int pass = 0; changed && pass < rawCoaList.size(); pass++) {
+            changed = false;
+            for (ac_Coa temp : rawCoaList) {
+                List<ac_Coa> rowT1 = rawCoaList.stream().filter(j -> j.getParent_id() == temp.getId()).collect(Collectors.toList());
+                if (rowT1 != null && rowT1.size() > 0) {
 
-                double tdebet = 0, tkredit = 0;
-                tdebet = rowT1.stream().mapToDouble(ac_Coa::getDebet_saldo_awal).sum();
-                tkredit = rowT1.stream().mapToDouble(ac_Coa::getKredit_saldo_awal).sum();
-                temp.setDebet_saldo_awal((float) tdebet);
-                temp.setKredit_saldo_awal((float) tkredit);
+                    double old_d = temp.getDebet_saldo_awal();
+                    double old_k = temp.getKredit_saldo_awal();
+                    double tdebet = 0, tkredit = 0;
+                    tdebet = rowT1.stream().mapToDouble(ac_Coa::getDebet_saldo_awal).sum();
+                    tkredit = rowT1.stream().mapToDouble(ac_Coa::getKredit_saldo_awal).sum();
+                    temp.setDebet_saldo_awal(tdebet);
+                    temp.setKredit_saldo_awal(tkredit);
+                    if (old_d != temp.getDebet_saldo_awal() || old_k != temp.getKredit_saldo_awal())
+                        changed = true;
+                }
             }
         }
 
@@ -336,21 +344,21 @@ public class LabaRugi extends MenuBaseFinance {
                         tv_ttl_pendapatan1.setText(v_value);
                         tv_ttl_pendapatan_debet.setVisibility(View.GONE);
                         tv_ttl_pendapatan_kredit.setText(v_value2);
-                        ttl_pendapatan = (float) saldo_awal;
+                        ttl_pendapatan = saldo_awal;
                         break;
                     case 104:
                         tv_ttl_pengeluaran.setVisibility(View.GONE);
                         tv_ttl_pengeluaran1.setText(v_value);
                         tv_ttl_pengeluaran_debet.setVisibility(View.GONE);
                         tv_ttl_pengeluaran_kredit.setText(v_value1);
-                        ttl_pengeluaran = (float) saldo_awal;
+                        ttl_pengeluaran = saldo_awal;
                         break;
                     case 105:
                         tv_ttl_operasional.setVisibility(View.GONE);
                         tv_ttl_operasional1.setText(v_value);
                         tv_ttl_operasional_debet.setVisibility(View.GONE);
                         tv_ttl_operasional_kredit.setText(v_value1);
-                        ttl_operasional = (float) saldo_awal;
+                        ttl_operasional = saldo_awal;
                         break;
                     default:
                         break;
@@ -361,7 +369,7 @@ public class LabaRugi extends MenuBaseFinance {
         // The net result is 103 minus 104 minus 105. For example, 5,000,000 − 2,000,000 −
         // 1,000,000 = 2,000,000. A negative value takes the deficit branch below.
         double saldo_awal = ttl_pendapatan - ttl_pengeluaran - ttl_operasional;
-        String v_value_saldo = WebApiExt.Number2CurrencyString("", (float) saldo_awal, 0);
+        String v_value_saldo = WebApiExt.Number2CurrencyString("", saldo_awal, 0);
         tv_pendapatan_bersih.setText(v_value_saldo);
 
         List<ac_Coa> l1 = rawCoaList.stream().filter(j -> j.getType() == 103 && j.getParent_id() == -1).collect(Collectors.toList());
@@ -397,9 +405,9 @@ public class LabaRugi extends MenuBaseFinance {
 
         List<ac_Journal> journalList = MyAppDB.db.journalDao().getAll();
         List<ac_Journal> l_modal = journalList.stream().filter(j -> j.getCoa_id() == 40305).collect(Collectors.toList());
-        // This looks for journals on 30102 with any merchant_id. The first match is the one reused
+        // This looks for journals on 30102 for this merchant_id. The first match is the one reused
         // and overwritten.
-        List<ac_Journal> l_laba = journalList.stream().filter(j -> j.getCoa_id() == 30102).collect(Collectors.toList());
+        List<ac_Journal> l_laba = journalList.stream().filter(j -> j.getCoa_id() == 30102 && j.getMerchant_id() == merchant_id).collect(Collectors.toList());
 
         if (l_modal.size() > 0) {
             i_modal = l_modal.get(0).getId();
@@ -466,9 +474,9 @@ public class LabaRugi extends MenuBaseFinance {
             } else
                 wv = MyAppDB.db.journalDao().findById((int) i_laba);
 
-            // In this branch the id is always reset to i_id (max_id + 1) after the record is
-            // chosen. Both the insert and the update therefore target max_id + 1.
-            wv.setId(i_id);
+            // In this branch the id is set to i_laba after the record is chosen, so the update
+            // targets the existing closing journal and the insert uses the new id.
+            wv.setId((int) i_laba);
             wv.setCreate_date(now);
             wv.setUpdate_date(now);
             wv.setCreate_id(-1);

@@ -77,6 +77,16 @@ public class FinancialStatementsTest {
     }
 
     @Test
+    public void aLossAfterAClosedProfitRewritesThatClosingAsADebit() {
+        start(LabaRugi.class);
+        Books.post(60107, 10101, 3500000, new Date(), "200006");
+        start(LabaRugi.class);
+        assertEquals(1, closing().size());
+        assertEquals(1500000, closing().get(0).getDebet(), 0);
+        assertEquals(0, closing().get(0).getKredit(), 0);
+    }
+
+    @Test
     public void trialBalanceBalancesAfterClosingWithEachTypeOnItsOwnSide() {
         start(LabaRugi.class);
         NeracaSaldo tb = start(NeracaSaldo.class);
