@@ -161,6 +161,8 @@ public class LeftMenu {
         setPaket(activity, product_id, judul, help_title, activity.merchant_id);
     }
     public void BuildMenu(final ck_Summary activity, String help_title,String...title) {
+        // ck_Summary reads no session into its merchant and user fields, so that is done here.
+        activity.SetupTokoPage(new SessionManager(activity), null, null, null, null);
         activity.mNavigationView = activity.findViewById(R.id.navigation_view);
         String judul = activity.merchant_name;
         ec_Merchant toko = MyAppDB.db.merchantDao().findById(activity.merchant_id);
@@ -172,7 +174,7 @@ public class LeftMenu {
             judul = title[0];
 
         MenuBaseToko act = activity;
-        setPaket(act, product_id, judul, help_title, -1);
+        setPaket(act, product_id, judul, help_title, activity.merchant_id);
     }
 
 
@@ -1262,19 +1264,19 @@ public class LeftMenu {
             }
 
             case "staf_absen1": {
-                intent.putExtra("tema", "staf_absen2");
+                intent.putExtra("tema", "staf_absen1");
 
                 break;
             }
 
             case "staf_absen2": {
-                intent.putExtra("tema", "staf_absen3");
+                intent.putExtra("tema", "staf_absen2");
 
                 break;
             }
 
             case "staf_absen3": {
-                intent.putExtra("tema", "staf_absen1");
+                intent.putExtra("tema", "staf_absen3");
 
                 break;
             }

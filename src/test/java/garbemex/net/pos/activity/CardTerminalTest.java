@@ -62,6 +62,14 @@ public class CardTerminalTest {
     }
 
     @Test
+    public void theSummarysVideoHelpOpensForTheSignedInShop() {
+        ck_Summary summary = start(ck_Summary.class, "order_id", "9", "customer_id", "4", "meja_id", "3",
+                "fitur", "pos", "bayar_tunai", "20000", "Name", "Kartu", "Val", "SWIPE");
+        tap(summary.findViewById(R.id.imv_video));
+        assertEquals(VideoActivity.class.getName(), next(summary));
+    }
+
+    @Test
     public void theReceiptAndThePrintPageReachTheTerminalsPrinter() {
         Intent bind = new Intent(BaseActivity.DEVICE_SERVICE_ACTION).setPackage(BaseActivity.DEVICE_SERVICE_PACKAGE);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
