@@ -163,6 +163,10 @@ public class NeracaSaldo extends MenuBaseFinance {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 if (!init_merchant) init_merchant = true; //skip 1st init
+                else {
+                    merchant_id = map_merchant1.get(spin_merchant.getSelectedItem().toString());
+                    loadData(cb_show.isChecked());
+                }
             }
 
             @Override
@@ -269,10 +273,9 @@ public class NeracaSaldo extends MenuBaseFinance {
                     .filter(l -> l.getParent_id() == h.getId())
                     .collect(Collectors.toList());
             if (listD != null && listD.size() > 0) {
-                // The sums are narrowed to float, so large totals round. For example, 16,777,217
-                // is stored as 16,777,216.
-                h.setDebet_saldo_awal((float) listD.stream().mapToDouble(ac_Coa::getDebet_saldo_awal).sum());
-                h.setKredit_saldo_awal((float) listD.stream().mapToDouble(ac_Coa::getKredit_saldo_awal).sum());
+                // The sums are kept as double.
+                h.setDebet_saldo_awal(listD.stream().mapToDouble(ac_Coa::getDebet_saldo_awal).sum());
+                h.setKredit_saldo_awal(listD.stream().mapToDouble(ac_Coa::getKredit_saldo_awal).sum());
             }
         }
 

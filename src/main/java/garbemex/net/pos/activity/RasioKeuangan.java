@@ -137,6 +137,10 @@ public class RasioKeuangan extends MenuBaseFinance {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (!init_merchant)
                     init_merchant = true;
+                else {
+                    merchant_id = map_merchant1.get(spin_merchant.getSelectedItem().toString());
+                    loadData(false);
+                }
             }
 
             @Override

@@ -19,6 +19,7 @@ import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Books;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
@@ -102,6 +103,19 @@ public class FinancialStatementsTest {
         assertEquals(WebApiExt.Number2CurrencyString("", 3000000, 0), text(debts, R.id.tv_kredit_awal));
         View equity = row(tb.rv_ekuiti, 0);
         assertEquals(WebApiExt.Number2CurrencyString("", 12000000, 0), text(equity, R.id.tv_kredit_awal));
+    }
+
+    @Test
+    public void trialBalanceFollowsTheShopPicked() {
+        ec_Merchant other = new ec_Merchant();
+        other.setId(2);
+        other.setName("Toko Dua");
+        MyAppDB.db.merchantDao().insert(other);
+        NeracaSaldo tb = start(NeracaSaldo.class);
+        assertEquals(amount(15000000), tb.tv_ttl_aset1.getText().toString());
+        // the other shop has no entries
+        select(tb.findViewById(R.id.spin_merchant), "Toko Dua");
+        assertEquals(amount(0), tb.tv_ttl_aset1.getText().toString());
     }
 
     @Test
