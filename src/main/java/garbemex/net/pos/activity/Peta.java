@@ -32,6 +32,7 @@ import garbemex.net.pos.utility.SessionManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -194,13 +195,12 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
 
             // The title must stay "<name>, <id>" because the marker click handler splits it on ','
             // to look the merchant up again.
-            CreatePoligonKebun(googleMap, PETANI, result.getName() + ", " + Integer.toString(result.getId()));
+            CreatePoligonKebun(googleMap, GetLatLngDetailMerchant.isEmpty() ? PETANI : GetLatLngDetailMerchant, result.getName() + ", " + Integer.toString(result.getId()));
         } else {
             List<ec_Merchant> list_merchant = MyAppDB.db.merchantDao().getAll();
 
-            // String.contains drops any merchant whose name appears anywhere in this text, so an
-            // empty name or a fragment such as "Bank Pet" is dropped too.
-            list_merchant = list_merchant.stream().filter(object_merchant -> !"Admin Bulog Pasar Poktan Bumdes Vendor Bank Petani Administrator Desa Kecamatan Kabupaten Propinsi Pusat".contains(object_merchant.getName())).collect(Collectors.toList());
+            // Drops any merchant whose name equals one of the words in this text.
+            list_merchant = list_merchant.stream().filter(object_merchant -> !Arrays.asList("Admin Bulog Pasar Poktan Bumdes Vendor Bank Petani Administrator Desa Kecamatan Kabupaten Propinsi Pusat".split(" ")).contains(object_merchant.getName())).collect(Collectors.toList());
 
             // j is the 1-based position in the filtered getAll() order, which picks the fixed
             // outline for each merchant.
@@ -298,10 +298,13 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
                 public boolean onMarkerClick(final Marker marker) {
                     // marker titles are "<name>, <merchant id>"
                     String ket = marker.getTitle();
-                    String ket2 = ket.split(",")[0];
-                    // Index 1 exists only when the title holds a comma, and it is the id only when
-                    // the name part holds none.
-                    String ket3 = ket.split(",")[1].trim();
+                    int comma = ket == null ? -1 : ket.lastIndexOf(',');
+                    if (comma < 0) {
+                        return false;
+                    }
+                    String ket2 = ket.substring(0, comma);
+                    // The id follows the last comma, so a comma in the name is kept in ket2.
+                    String ket3 = ket.substring(comma + 1).trim();
 
                     ec_Merchant data_merchant = MyAppDB.db.merchantDao().findById(Integer.parseInt(ket3));
 
@@ -327,10 +330,14 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
 
                     // Returning true suppresses the default info window and camera move, so a new
                     // marker with the same title is added at this spot and its window opened.
-                    // Every click adds another one.
+                    // Each click replaces the marker added by the previous click.
                     Marker markers = mMap.addMarker(new MarkerOptions()
                             .position(marker.getPosition())
                             .title(ket));
+                    if (Peta.this.marker != null) {
+                        Peta.this.marker.remove();
+                    }
+                    Peta.this.marker = markers;
                     markers.showInfoWindow();
 
                     return true;
