@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -68,8 +69,8 @@ public class ProdukDetail extends AppCompatActivity {
         "https://store.example/images/product/1436.jpg",
     };
     /**
-     * Set once from the initial array when the object is constructed. Reassigning urlFotoProduks
-     * in onCreate does not change it, so the checkout screen always gets this URL.
+     * Set from the initial array when the object is constructed, then set again in onCreate to the
+     * first image from the intent, which is the URL the checkout screen gets.
      */
     String URL_FOTO = urlFotoProduks[0],id;
     Bitmap bitmapProduct, bitmapHeart;
@@ -79,6 +80,7 @@ public class ProdukDetail extends AppCompatActivity {
     int merchant_id = -1;
     SessionManager session;
     private ViewPager2 mPager;
+    private Timer swipeTimer;
     Bundle fragmenBundle;
 
     @Override
@@ -137,6 +139,7 @@ public class ProdukDetail extends AppCompatActivity {
         // send their one image as url_gambar instead.
         String image_array = intent.getStringExtra("image_array");
         this.urlFotoProduks = (image_array != null ? image_array : intent.getStringExtra("url_gambar")).split(";");
+        this.URL_FOTO = this.urlFotoProduks[0];
         bitmapHeart = (Bitmap) intent.getParcelableExtra("heart_image");
         btn_heart = (Button) findViewById(R.id.btn_heart);
         btn_heart.setBackground(new BitmapDrawable(getResources(), bitmapHeart));
@@ -224,6 +227,7 @@ public class ProdukDetail extends AppCompatActivity {
                         new WebApi.PostAddingCart(ProdukDetail.this, tv_response, cartOrder).execute(URL_API_ADDCART);
                     }
                 } catch (Exception ex) {
+                    Toast.makeText(ProdukDetail.this, "Gagal menambahkan ke keranjang", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -232,8 +236,8 @@ public class ProdukDetail extends AppCompatActivity {
         btn_beli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Buying adds the item and then opens checkout, even if building or sending the
-                // cart threw, because that exception is swallowed.
+                // Buying adds the item and then opens checkout. If building or sending the cart
+                // throws, the user is told and checkout is not opened.
                 if(session.isLoggedIn()) {
                     try {
                         if (WebApiExt.IS_USE_ROOM) {
@@ -245,6 +249,8 @@ public class ProdukDetail extends AppCompatActivity {
                             new WebApi.PostAddingCart(ProdukDetail.this, tv_response, cartOrder).execute(URL_API_ADDCART);
                         }
                     } catch (Exception ex) {
+                        Toast.makeText(ProdukDetail.this, "Gagal menambahkan ke keranjang", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     Intent intent = new Intent(ProdukDetail.this, ck_Produk.class);
@@ -394,7 +400,7 @@ public class ProdukDetail extends AppCompatActivity {
             public void run() {
                 // Wraps around after the last page. With three images the pages go 0, 1, 2, 0, and
                 // so on.
-                if (currentPage == NUM_PAGES) {
+                if (currentPage >= NUM_PAGES) {
                     currentPage = 0;
                 }
                 mPager.setCurrentItem(currentPage++, true);
@@ -402,13 +408,21 @@ public class ProdukDetail extends AppCompatActivity {
         };
         // Timer runs on its own thread, so each tick posts to the Handler created here on the main
         // thread, where the pager may be changed. The first turn comes after 3 s, then every 3 s.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(Update);
             }
         }, 3000, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
