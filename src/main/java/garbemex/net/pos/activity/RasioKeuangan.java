@@ -298,6 +298,7 @@ public class RasioKeuangan extends MenuBaseFinance {
         rasio_rO = (total_aset > 0) ? (laba_beforetax * 100) / total_aset : 0.0;
         rasio_rO1 = (modal_all > 0) ? (laba_beforetax * 100) / modal_all : 0.0;
         rasio_taTO = (total_aset > 0) ? hpp / total_aset : 0.0;
+        double rasio_to = (persediaan_awal > 0) ? hpp / persediaan_awal : 0.0;
         // With laba_beforetax 2,000,000, rasio_Ep is 2 and rasio_pE is 100000 / 2 = 50,000.
         // rasio_pE stays 0 when rasio_Ep is not positive.
         rasio_Ep = (laba_beforetax / 1000000);
@@ -312,7 +313,7 @@ public class RasioKeuangan extends MenuBaseFinance {
         String rasio_nP1 = WebApiExt.Number2CurrencyString2("", rasio_nP, 3);
         String rasio_rO1_ = WebApiExt.Number2CurrencyString2("", rasio_rO, 3);
         String rasio_rO2_ = WebApiExt.Number2CurrencyString2("", rasio_rO1, 3);
-        String rasio_to1_ = WebApiExt.Number2CurrencyString2("", rasio_de, 3);
+        String rasio_to1_ = WebApiExt.Number2CurrencyString2("", rasio_to, 3);
         String rasio_taTO1 = WebApiExt.Number2CurrencyString2("", rasio_taTO, 3);
         String rasio_Ep1 = WebApiExt.Number2CurrencyString2("", rasio_Ep, 3);
         String rasio_pE1 = WebApiExt.Number2CurrencyString2("", rasio_pE, 3);
@@ -325,7 +326,7 @@ public class RasioKeuangan extends MenuBaseFinance {
         tv_nph_ras.setText(rasio_nP1 + " %");
         tv_roa_ras.setText(rasio_rO1_ + " %");
         tv_roe_ras.setText(rasio_rO2_ + " %");
-        tv_to_ras.setText(rasio_to1_ + " %");
+        tv_to_ras.setText(rasio_to1_);
         tv_tato_ras.setText(rasio_taTO1);
         tv_eps_ras.setText(rasio_Ep1);
         tv_pers_ras.setText(rasio_pE1);
