@@ -574,13 +574,12 @@ public class RegisterMerchant extends AppCompatActivity {
                 String shipping_id = "";
 
                 // The carrier codes are joined with a trailing colon each. For example, POS + JNE
-                // + SiCepat gives "1:5:11:". Without cb_pos the string starts with "-1", and later
-                // codes are appended directly after it.
+                // + SiCepat gives "1:5:11:". With no carrier checked the value is "-1".
                 if(cb_pos.isChecked()){
                     shipping_id = "1:";
                 }
                 else{
-                    shipping_id = "-1";
+                    shipping_id = "";
                 }
 
                 if(cb_jne.isChecked()){
@@ -605,6 +604,7 @@ public class RegisterMerchant extends AppCompatActivity {
                         cb_sic.isChecked() != true &&
                         cb_pcp.isChecked() != true)
                 {
+                    shipping_id = "-1";
                 }
 
                 Boolean valSetuju = false;
@@ -627,16 +627,15 @@ public class RegisterMerchant extends AppCompatActivity {
                 }
 
 
-                // Only the agreement checkbox gates this branch. The required-field and format
-                // checks come after it.
-                if(!valSetuju){
+                // The agreement checkbox and, for members, the membership details gate this
+                // branch. The required-field and format checks come after it.
+                if(!valSetuju || (radio_sudah.isChecked() && !valAnggotaHippi)){
                     alert.showAlertDialog(RegisterMerchant.this, "Data Toko", "Data toko perlu dilengkapi.",false);
                 }
                 else{
 
                     // "-1" remains only when the spinner has no items at all. A selected
-                    // placeholder title yields "0" instead. The check further down rejects only
-                    // "-1".
+                    // placeholder title yields "0" instead. The check further down rejects both.
                     String idx_pro = "-1";
                     Object  selectedObject = null;
 
@@ -741,7 +740,7 @@ public class RegisterMerchant extends AppCompatActivity {
                     if(nama.trim().length() != 0 &&
                             namatoko.trim().length() != 0 &&
                             telp.trim().length() != 0 &&
-                            jenis_pedagang.trim().length() != 0 &&
+                            jenis_pedagang.trim().length() != 0 && !jenis_pedagang.equals(pilih_tipe_tolo) &&
                             alamat.trim().length() != 0 ) {
                         ValidatorUtility validator = new ValidatorUtility();
 
@@ -762,9 +761,8 @@ public class RegisterMerchant extends AppCompatActivity {
                             return;
                         }
 
-                        // The comparison trims both values and ignores case. For example,
-                        // "Secret1!" and "secret1!" count as matching.
-                        if (password.trim().equalsIgnoreCase(cfr_password.trim()) == false) {
+                        // The comparison is exact, so case and spaces must match.
+                        if (password.equals(cfr_password) == false) {
                             alert.showAlertDialog(RegisterMerchant.this, "Kesalahan Kata Kunci", "Konfirmasi kata kunci tidak cocok", false);
                             return;
                         }
@@ -775,7 +773,8 @@ public class RegisterMerchant extends AppCompatActivity {
                         }
 
                         if (idx_pro.equalsIgnoreCase("-1") == true || idx_kota.equalsIgnoreCase("-1") == true ||
-                                idx_camat.equalsIgnoreCase("-1") == true || idx_desa.equalsIgnoreCase("-1") == true) {
+                                idx_camat.equalsIgnoreCase("-1") == true || idx_desa.equalsIgnoreCase("-1") == true ||
+                                idx_pro.equals("0") || idx_kota.equals("0") || idx_camat.equals("0") || idx_desa.equals("0")) {
                             alert.showAlertDialog(RegisterMerchant.this, "Kesalahan Kata Kunci", "Konfirmasi kata kunci tidak cocok", false);
                             return;
                         }
@@ -796,30 +795,31 @@ public class RegisterMerchant extends AppCompatActivity {
                         {
                             user_id = user_id + "";
                         }
-                        // Fields are joined as unescaped key=value pairs separated by '&'. Only
-                        // the two image strings have had '+' escaped. The raw password goes into
-                        // this body, while the local ec_User gets the WebApiExt.encrypt form.
+                        // Fields are joined as key=value pairs separated by '&'. Text values are
+                        // URL-encoded and the two image strings have had '+' escaped. The plain
+                        // password goes into this body, while the local ec_User gets the
+                        // WebApiExt.encrypt form.
                         String paramData = user_id;
-                        paramData = paramData + "&nama=" + nama;
-                        paramData = paramData + "&email=" + email;
-                        paramData = paramData + "&password=" + password;
-                        paramData = paramData + "&namatoko=" + namatoko;
-                        paramData = paramData + "&telepon=" + telp;
-                        paramData = paramData + "&alamat=" + alamat;
-                        paramData = paramData + "&kode_pos=" + kode_pos;
-                        paramData = paramData + "&namarekbank=" + namarekbank;
-                        paramData = paramData + "&nmr_rekbank=" + nmr_rekbank;
-                        paramData = paramData + "&atasnamarekbank=" + atasnamarekbank;
-                        paramData = paramData + "&cabangrekbank=" + cabangrekbank;
+                        paramData = paramData + "&nama=" + WebApi.encode(nama);
+                        paramData = paramData + "&email=" + WebApi.encode(email);
+                        paramData = paramData + "&password=" + WebApi.encode(password);
+                        paramData = paramData + "&namatoko=" + WebApi.encode(namatoko);
+                        paramData = paramData + "&telepon=" + WebApi.encode(telp);
+                        paramData = paramData + "&alamat=" + WebApi.encode(alamat);
+                        paramData = paramData + "&kode_pos=" + WebApi.encode(kode_pos);
+                        paramData = paramData + "&namarekbank=" + WebApi.encode(namarekbank);
+                        paramData = paramData + "&nmr_rekbank=" + WebApi.encode(nmr_rekbank);
+                        paramData = paramData + "&atasnamarekbank=" + WebApi.encode(atasnamarekbank);
+                        paramData = paramData + "&cabangrekbank=" + WebApi.encode(cabangrekbank);
                         paramData = paramData + "&propinsi_id=" + idx_pro;
                         paramData = paramData + "&kota_id=" + idx_kota;
                         paramData = paramData + "&kecamatan_id=" + idx_camat;
                         paramData = paramData + "&desa_id=" + idx_desa;
                         paramData = paramData + "&shipping_id=" + shipping_id;
-                        paramData = paramData + "&hippi_id=" + hippi_id;
-                        paramData = paramData + "&hippi_wil=" + hippi_wil;
+                        paramData = paramData + "&hippi_id=" + WebApi.encode(hippi_id);
+                        paramData = paramData + "&hippi_wil=" + WebApi.encode(hippi_wil);
                         paramData = paramData + "&logo_string=" + img_str;
-                        paramData = paramData + "&jenis_pedagang=" + jenis_pedagang;
+                        paramData = paramData + "&jenis_pedagang=" + WebApi.encode(jenis_pedagang);
                         paramData = paramData + "&promo_string=" + promo_str;
 
                         ec_User merchant = new ec_User();
@@ -905,6 +905,7 @@ public class RegisterMerchant extends AppCompatActivity {
         btn_load_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                onProfileImageClickLogo();
                 isLogoChg = true;
             }
         });
@@ -1094,9 +1095,9 @@ public class RegisterMerchant extends AppCompatActivity {
                 String[] params = new String[1];
                 params[0] = url;
                 final TextView tv_index_gbr = (TextView) findViewById(R.id.tv_index_gambar);
-                // The downloaded bitmap always goes into img_logo, whatever gambarke is. Index 0
-                // makes any later loadProfile call a no-op. isLogoChg is not set here.
-                RegisterMerchant.DownloadImageTask downloadImageTask = new RegisterMerchant.DownloadImageTask(img_logo);
+                // The downloaded bitmap goes into img_promo for gambarke 2, else into img_logo. Index 0
+                // makes any later loadProfile call a no-op. The change flags are set by the load buttons.
+                RegisterMerchant.DownloadImageTask downloadImageTask = new RegisterMerchant.DownloadImageTask(gambarke.equalsIgnoreCase("2") ? img_promo : img_logo);
                 downloadImageTask.execute(params);
                 tv_index_gbr.setText(Integer.toString(0));
 
@@ -1313,9 +1314,8 @@ public class RegisterMerchant extends AppCompatActivity {
         {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try
+            try (InputStream in = new URL(urldisplay).openStream())
             {
-                InputStream in = new URL(urldisplay).openStream();
                 mIcon11 = BitmapFactory.decodeStream(in);
             }
             catch (Exception e)

@@ -744,12 +744,12 @@ public class AdapterMerchant extends RecyclerView.Adapter<AdapterMerchant.MyView
                   + "- Minimal satu huruf khusus ('@!#%&')", false);
           return;
         }
-        String params = "user_id=" + Integer.toString(user.getId()) + "&nama=" + nama + "&email=" + email + "&password=" + password + "&namatoko=" + merchant.getName() +
-            "&telepon=" + merchant.getTelepon() + "&alamat=" + merchant.getAlamat() +
-            "&kode_pos=15720&namarekbank=" + merchant.getBank_name() + "&nmr_rekbank=" + merchant.getBank_rek() + "&atasnamarekbank=" + merchant.getBank_an() +
-            "&cabangrekbank=" + merchant.getBank_cabang() + "&propinsi_id=" + Integer.toString(merchant.getProvince_id()) +
+        String params = "user_id=" + Integer.toString(user.getId()) + "&nama=" + WebApi.encode(nama) + "&email=" + WebApi.encode(email) + "&password=" + WebApi.encode(password) + "&namatoko=" + WebApi.encode(merchant.getName()) +
+            "&telepon=" + WebApi.encode(merchant.getTelepon()) + "&alamat=" + WebApi.encode(merchant.getAlamat()) +
+            "&kode_pos=15720&namarekbank=" + WebApi.encode(merchant.getBank_name()) + "&nmr_rekbank=" + WebApi.encode(merchant.getBank_rek()) + "&atasnamarekbank=" + WebApi.encode(merchant.getBank_an()) +
+            "&cabangrekbank=" + WebApi.encode(merchant.getBank_cabang()) + "&propinsi_id=" + Integer.toString(merchant.getProvince_id()) +
             "&kota_id=" + Integer.toString(merchant.getCity_id()) + "&kecamatan_id=" + Integer.toString(merchant.getDistrict_id()) + "&desa_id=" + Integer.toString(merchant.getDesa_id()) +
-            "&shipping_id=" + Integer.toString(12) + "&hippi_id=&hippi_wil=&logo_string=&jenis_pedagang=" + merchant.getTipe_toko() +
+            "&shipping_id=" + Integer.toString(12) + "&hippi_id=&hippi_wil=&logo_string=&jenis_pedagang=" + WebApi.encode(merchant.getTipe_toko()) +
             "&promo_string=";
 
         String product_name = tv_product_name.getText().toString();

@@ -219,7 +219,7 @@ public class WebApi {
         return WebApiExt.removeQuotesAndUnescape(sb.toString());
     }
 
-    private static String encode(String s) {
+    public static String encode(String s) {
         try {
             return URLEncoder.encode(s == null ? "" : s, "UTF-8");
         } catch (Exception e) {

@@ -98,6 +98,11 @@ public class LoginActivityTest {
         type(form, R.id.edt_namatoko, "Warung Budi");
         type(form, R.id.edt_phone, "81234567890");
         type(form, R.id.edt_almtpdg, "Jl. Mawar 3");
+        select(form.findViewById(R.id.sp_tipe_toko), "Toko");
+        select(form.findViewById(R.id.sp_propinsi), "Banten");
+        select(form.findViewById(R.id.sp_kota), "Kota Banten 1");
+        select(form.findViewById(R.id.sp_kecamatan), "Kecamatan 1.1 Banten");
+        select(form.findViewById(R.id.sp_desa), "Desa 1.1.1 Banten");
         assertFalse(form.findViewById(R.id.btn_register).isEnabled());
         tap(form.findViewById(R.id.cb_setuju));
         tap(form.findViewById(R.id.btn_register));
