@@ -67,14 +67,12 @@ public class SplashScreen extends Activity {
         prefManager = new PrefManager(this);
 
         // The first-launch state is read once here. is_first_load keeps it for accessAllFiles,
-        // because the stored flag is cleared a line later.
+        // because the stored flag is cleared once setup completes.
         is_first_load = prefManager.isFirstTimeLaunch();
         if (is_first_load) {
             initializeApp();
-            // The flag is cleared as soon as the picker is started, before any result arrives. A
-            // cancelled or failed selection is therefore not offered again on the next launch,
-            // which goes to openMain instead.
-            prefManager.setFirstTimeLaunch(false);
+            // The flag is cleared only after the selected folder is initialized. A cancelled or
+            // failed selection is therefore offered again on the next launch.
         } else {
             openMain();
         }
@@ -147,6 +145,7 @@ public class SplashScreen extends Activity {
                     if (folderInitialized) {
                         AppDatabase.getInstance(this);
                         MasterData.InsertMasterData(this, 1);
+                        prefManager.setFirstTimeLaunch(false);
                         openMain();
                     } else {
                         showError("Gagal inisialisasi folder Es POS");
@@ -320,7 +319,8 @@ public class SplashScreen extends Activity {
 
     // Opens IntroScreen after the splash delay
     public void openMain() {
-        new Handler().postDelayed(new Runnable() {
+        splashHandler = new Handler();
+        splashRunnable = new Runnable() {
             @Override
             public void run() {
 
@@ -345,7 +345,16 @@ public class SplashScreen extends Activity {
                 finish();
 
             }
-        }, SPLASH_DISPLAY_LENGTH);
+        };
+        splashHandler.postDelayed(splashRunnable, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashHandler != null && splashRunnable != null) {
+            splashHandler.removeCallbacks(splashRunnable);
+        }
+        super.onDestroy();
     }
 
     /**

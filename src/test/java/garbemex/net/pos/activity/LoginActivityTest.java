@@ -86,6 +86,16 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aCancelledFolderPickerIsOfferedAgainOnTheNextStart() {
+        SplashScreen splash = start(SplashScreen.class);
+        Intent picker = shadowOf(splash).getNextStartedActivityForResult().intent;
+        shadowOf(splash).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        splash.finish();
+        SplashScreen again = start(SplashScreen.class);
+        assertNotNull(shadowOf(again).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void aRegisteredMerchantSignsInWithItsPassword() {
         LoginActivity login = firstStart();
         tap(login.findViewById(R.id.tv_register_merchant));
