@@ -52,7 +52,7 @@ public class TestChart extends AppCompatActivity {
         setPengeluaran.setColor(ColorTemplate.JOYFUL_COLORS[1]);
 
 
-        BarData data = new BarData(setPemasukan);
+        BarData data = new BarData(setPemasukan, setPengeluaran);
 
         XAxis xAxis = mBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
@@ -66,8 +66,8 @@ public class TestChart extends AppCompatActivity {
         // it.
         mBarChart.getBarData().setBarWidth(0.9f);
         mBarChart.getXAxis().setAxisMinimum(2016);
-        // The group width is data sets × (bar width + bar space) + group space: 1 × (0.9 + 0.45) +
-        // 0.08 = 1.43. So the axis maximum is 2016 + 1.43 × 4 = 2021.72.
+        // The group width is data sets × (bar width + bar space) + group space: 2 × (0.9 + 0.45) +
+        // 0.08 = 2.78. So the axis maximum is 2016 + 2.78 × 4 = 2027.12.
         mBarChart.getXAxis().setAxisMaximum(2016 + mBarChart.getBarData().getGroupWidth(0.08f, 0.45f) * 4);
         mBarChart.setDragEnabled(true);
         mBarChart.invalidate();
