@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -147,6 +148,7 @@ public class MenuBase extends AppCompatActivity {
                 WebApiExt.readExcelFile(this, getContentResolver().openInputStream(data.getData()), merchant_id, user_id);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Gagal membaca file Excel", Toast.LENGTH_LONG).show();
             }
         }
     }
