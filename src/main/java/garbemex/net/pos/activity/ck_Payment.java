@@ -827,13 +827,6 @@ public class ck_Payment extends MenuBaseToko {
                             }
                         }
 
-                        // simpan jadwal kredit
-                        MyAppDB.db.kreditDao().insertIgnore(angsurans);
-
-                        // merubah order is_kredit menjadi 1
-                        order_active.setIs_kredit(1);
-                        MyAppDB.db.orderDao().update(order_active);
-
                         // merubah data customer
                         String new_nama=edt_cust_nama.getText().toString().trim();
                         String new_hp=edt_cust_hp.getText().toString().trim();
@@ -844,6 +837,13 @@ public class ck_Payment extends MenuBaseToko {
                             alert.showAlertDialog(ck_Payment.this, "Data Pelanggan", "Data pelanggan perlu dilengkapi", false);
                             return;
                         }
+
+                        // simpan jadwal kredit
+                        MyAppDB.db.kreditDao().insertIgnore(angsurans);
+
+                        // merubah order is_kredit menjadi 1
+                        order_active.setIs_kredit(1);
+                        MyAppDB.db.orderDao().update(order_active);
 
                         ec_Customer cust=MyAppDB.db.customerDao().findById(order_active.getCustomer_id());
                         cust.setName(new_nama);
@@ -914,10 +914,10 @@ public class ck_Payment extends MenuBaseToko {
                     if (orders!=null && orders.size()>0){
                         int last_invoice_id = MyAppDB.db.invoiceDao().getMaxId()+1;
 
-                        // cari order terakhir, dianggap order yang sekarang
+                        // ambil order yang sedang dibayar
                         orders = orders.stream().sorted(Comparator.comparingInt(BaseDocument::getId))
                                 .collect(Collectors.toList());
-                        ec_Order order = orders.get(orders.size() - 1);
+                        ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(order_id));
                         order_guid= order.getGlobal_id();
                         order.setPayment_method(tipe_bayar);
 
@@ -1119,7 +1119,7 @@ public class ck_Payment extends MenuBaseToko {
                         int journal_idx = max_journal_id + 1;
 
                         if (is_kredit == 0) {
-                            if (harga_modal2 > 0) {
+                            if (total_harga2 > 0) {
                                 if (!is_pajak_daerah) {
                                     ac_Coa coa = MyAppDB.db.coaDao().findById(10101);
 
@@ -1937,8 +1937,8 @@ public class ck_Payment extends MenuBaseToko {
                     ll_cicilan.setVisibility(View.VISIBLE);
                     tbl_cicilan.setVisibility(View.GONE);
                 }
-                List<m_Cicilan> cicilanList = hitungaKredit();
-                ArrayList<m_Cicilan> dataList = new ArrayList<>(cicilanList);
+                cicilan_kredits = hitungaKredit();
+                ArrayList<m_Cicilan> dataList = new ArrayList<>(cicilan_kredits);
                 displayCicilanTable(dataList);
             }
         });
@@ -1956,11 +1956,16 @@ public class ck_Payment extends MenuBaseToko {
     List<m_Cicilan> hitungaKredit(){
         String s_harga_total = WebApiExt.CurrencyString2NumberString(WebApiExt.CURRENCY_SYMBOL, tv_harga_total.getText().toString());
         String sdp = WebApiExt.CurrencyString2NumberString(WebApiExt.CURRENCY_SYMBOL, edt_dp.getText().toString());
-        String srate = WebApiExt.CurrencyString2NumberString(WebApiExt.CURRENCY_SYMBOL, edt_rate_pertahun.getText().toString());
+        String srate = edt_rate_pertahun.getText().toString();
         double  hrg_setahp_ppn = WebApiExt.asDouble(s_harga_total);
                 double dp= WebApiExt.asDouble(sdp);
                 double rate_pertahun= WebApiExt.asDouble(srate);
-        int total_bulan=Integer.parseInt(edt_jml_bulan.getText().toString());
+        int total_bulan;
+        try {
+            total_bulan=Integer.parseInt(edt_jml_bulan.getText().toString());
+        } catch (NumberFormatException e) {
+            return new ArrayList<>();
+        }
         double pokok = hrg_setahp_ppn - dp;
         BigDecimal nilaiCicilan = WebApiExt.hitungCicilanPerBulan(BigDecimal.valueOf(pokok), rate_pertahun, total_bulan);
         edt_cicilan_perbulan.setText(WebApiExt.Number2CurrencyString1("", nilaiCicilan.doubleValue(), 0));
@@ -2010,6 +2015,12 @@ public class ck_Payment extends MenuBaseToko {
                 edt.removeTextChangedListener (this);
                 try {
                     String givenString = s.toString();
+                    if (src == 3 && givenString.contains(".")) {
+                        cicilan_kredits = hitungaKredit();
+                        displayCicilanTable(new ArrayList<>(cicilan_kredits));
+                        edt.addTextChangedListener (this);
+                        return;
+                    }
                     if (givenString.contains(".")) {
                         givenString = givenString.replaceAll("\\.", "");
                     }

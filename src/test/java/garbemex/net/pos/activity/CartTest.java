@@ -145,6 +145,29 @@ public class CartTest {
         assertNull(MyAppDB.db.shoppingCartDao().findById(2));
     }
 
+    /** One product of the storefront's first category checked out as an order of customer 4. */
+    static ec_Order checkout(int product) {
+        tap(row(start(HomeActivity.class, "category_id", "1").findViewById(R.id.prd_recycler_view), product));
+        ck_Produk cart = start(ck_Produk.class);
+        tap(cart.findViewById(R.id.btn_beli_prd));
+        return MyAppDB.db.orderDao().findById(Integer.parseInt(shadowOf(cart).getNextStartedActivity().getStringExtra("order_id")));
+    }
+
+    @Test
+    public void theOrderOpenedIsPaidAndOnTheReceiptThoughTheCustomerOrderedAgain() {
+        ShopFixture.saleAccounts();
+        ec_Order first = checkout(0), newer = checkout(1);
+        ck_Payment bayar = start(ck_Payment.class, "order_id", Integer.toString(first.getId()), "tipe_status", "bayar",
+                "customer_id", "4", "meja_id", "3", "fitur", "pos", "no_ref", first.getNo_ref());
+        tap(bayar.findViewById(R.id.rd_tf));
+        tap(bayar.findViewById(R.id.btn_bayar));
+        first = MyAppDB.db.orderDao().findById(first.getId());
+        assertEquals("lunas", first.getStatus_order());
+        assertEquals(newer.getStatus_order(), MyAppDB.db.orderDao().findById(newer.getId()).getStatus_order());
+        ck_Sum sum = follow(bayar, ck_Sum.class);
+        assertEquals(first.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
+    }
+
     @Test
     public void aSignedInUserWithNoTableShopsAsItsOwnCustomer() {
         Fixture.login(MyAppDB.db.userDao().findById(1), shop.toko); // signed in again: no table's customer holds the cart

@@ -178,4 +178,36 @@ public class CashierSaleTest {
         // The table shows the credit order.
         assertEquals("kredit", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
     }
+
+    @Test
+    public void aCashSaleOfGoodsWithoutACostPriceIsStillBooked() {
+        for (int id = 7; id <= 8; id++) {
+            ec_Product p = MyAppDB.db.productDao().findById(id);
+            p.setHarga_modal(0);
+            MyAppDB.db.productDao().update(p);
+        }
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        type(kasir, R.id.txt_bayar, "36000");
+        tap(kasir.findViewById(R.id.btn_bayar));
+        List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
+        assertEquals(36000, sum(journals, 10101, true, ": Penjualan Tunai"), 0);
+        assertEquals(36000, sum(journals, 40101, false, ""), 0);
+    }
+
+    @Test
+    public void instalmentsAtTheEffectiveRateAreSavedOnceAfterTheCustomerIsCompleted() {
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        tap(kasir.findViewById(R.id.rd_tahap));
+        tap(kasir.findViewById(R.id.rd_efektif));
+        tap(kasir.findViewById(R.id.btn_bayar));
+        assertEquals("Data Pelanggan", title());
+        type(kasir, R.id.edt_cust_npwp, "01.234.567.8-999.000");
+        type(kasir, R.id.edt_cust_alamat, "Jl. Kenanga 1");
+        tap(kasir.findViewById(R.id.btn_bayar));
+
+        ec_Order order = MyAppDB.db.orderDao().getAll().get(0);
+        assertEquals(1, order.getIs_kredit());
+        // the months field's default of twelve
+        assertEquals(12, MyAppDB.db.kreditDao().findByOrderIdAll(order.getId()).size());
+    }
 }
