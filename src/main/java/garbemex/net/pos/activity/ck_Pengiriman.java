@@ -32,9 +32,9 @@ public class ck_Pengiriman extends AppCompatActivity {
     Button btn_cekkurir, btn_bayar;
     String user_id_str = "";
     public GridLayoutManager addr_layoutCartManager;
-    public static RecyclerView addr_recycler_view;
+    public RecyclerView addr_recycler_view;
     public GridLayoutManager ship_layoutCartManager;
-    public static RecyclerView ship_recycler_view;
+    public RecyclerView ship_recycler_view;
     AlertDialogManager alert = new AlertDialogManager();
     public SessionManager session;
 
@@ -118,11 +118,9 @@ public class ck_Pengiriman extends AppCompatActivity {
                         String dd = e.getMessage();
                     }
 
+                    // The step-3 card is shown only once an address has been chosen.
+                    cv_tahap3.setVisibility(View.VISIBLE);
                 }
-
-                // This is outside the if/else, so the step-3 card becomes visible even after the
-                // missing-address alert.
-                cv_tahap3.setVisibility(View.VISIBLE);
             }
         });
 
