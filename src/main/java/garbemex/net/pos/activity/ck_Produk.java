@@ -187,7 +187,7 @@ public class ck_Produk extends MenuBaseToko
 
 
         // This calendar is created once and reused by every checkout click for the order and item
-        // dates.
+        // dates. Each click sets it to the time of that click.
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone("GMT"));
 
@@ -364,6 +364,7 @@ public class ck_Produk extends MenuBaseToko
                     {
                         // save order
                         Date create_date_now = new Date();
+                        calendar.setTime(create_date_now);
                         ec_Order order = new ec_Order();
 
                         // The new order id is the current max id plus one, for example 41 becomes
@@ -533,7 +534,7 @@ public class ck_Produk extends MenuBaseToko
                             dbl_pajak_pusat = dbl_pajak_pusat + pajak_pusat;
 
 
-                            double untung_rugi = harga_total_jual - harga_total_modal - diskon;
+                            double untung_rugi = harga_total_jual - harga_total_modal - total_diskon;
                             orderItem.setUntung_rugi(untung_rugi);
 
                             list_item.add(orderItem);
