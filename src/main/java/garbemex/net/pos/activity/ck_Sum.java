@@ -548,7 +548,7 @@ public class ck_Sum extends MenuBaseToko {
             List<ec_Order> orders = WebApiExt.Order("findbycustomerid", this, null, Integer.parseInt(customer_id));
             if(orders!=null && orders.size() > 0) {
                 List<ec_Order> orders_list = orders.stream().sorted(Comparator.comparingInt(ec_Order::getId)).collect(Collectors.toList());
-                ec_Order order = orders_list.get(orders_list.size() - 1);
+                ec_Order order = order_active;
                 String v_tanggal_bayar = order.getTanggal_bayar();
                 String v_ref_struk = order.getNo_ref();
                 final Calendar c_ = Calendar.getInstance();
@@ -916,7 +916,7 @@ public class ck_Sum extends MenuBaseToko {
     public Bitmap loadBitmapFromView(View v)
     {
         final DisplayMetrics dm = getResources().getDisplayMetrics();
-        v.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        v.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(v.getMeasuredWidth(), v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         final Canvas canvas = new Canvas(bitmap);

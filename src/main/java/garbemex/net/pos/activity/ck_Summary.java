@@ -363,12 +363,10 @@ public class ck_Summary extends BaseActivity {
             // absence.
             List<ec_Order> Orderlist = WebApiExt.Order("findbycustomerid", this, null, Integer.parseInt(customer_id));
             if (Orderlist != null && Orderlist.size() > 0) {
-                // Orders are sorted by id ascending and the last one is taken. The receipt
-                // therefore lists the items of the customer's highest-id order, which need not be
-                // order_active. With ids 12, 40 and 27, order 40 is used. Its kwitansi and no_ref
-                // replace the values read from order_active.
+                // Orders are sorted by id ascending. The receipt lists the items of order_active,
+                // and its kwitansi and no_ref are shown.
                 Orderlist = Orderlist.stream().sorted(Comparator.comparingInt(ec_Order::getId)).collect(Collectors.toList());
-                ec_Order order = Orderlist.get(Orderlist.size() - 1);
+                ec_Order order = order_active;
 
                 String sinkron_status = order.getTanggal_bayar();
                 String struk_id_lama = order.getNo_ref();
@@ -458,7 +456,7 @@ public class ck_Summary extends BaseActivity {
             @Override
             public void onClick(View v) {
                 CardView cv_full_struk = (CardView) findViewById(R.id.cv_struk_main);
-                // Captures the whole receipt card at screen size and sends it to the printer as a
+                // Captures the whole receipt card at screen width and sends it to the printer as a
                 // single bitmap.
                 Bitmap converted = convertCardView2Bitmap(cv_full_struk, payment_id);
                 printBitmap(converted);
@@ -502,14 +500,14 @@ public class ck_Summary extends BaseActivity {
         return bitmap;
     }
     /**
-     * Measures with EXACTLY the screen width and height, so the bitmap is always screen-sized
-     * whatever the card's content height. Content beyond that height is not in the image. Example:
-     * a 720 × 1280 screen at ARGB_8888 (4 bytes per pixel) gives a 3,686,400-byte bitmap. The view
-     * is also laid out again at that size.
+     * Measures with EXACTLY the screen width and an unspecified height, so the bitmap is
+     * screen-wide and as tall as the card's content. Example: a 720 × 1280 result at ARGB_8888
+     * (4 bytes per pixel) gives a 3,686,400-byte bitmap. The view is also laid out again at that
+     * size.
      */
     public Bitmap loadBitmapFromView(View v, String payment_id) {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        v.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        v.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
         Bitmap b = Bitmap.createBitmap( v.getMeasuredWidth(), v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b);
@@ -1898,6 +1896,7 @@ public class ck_Summary extends BaseActivity {
             // caught and printed. An image that cannot be decoded returns without a message.
             inputStream = getResources().getAssets().open(QR_DECODE_DRAWABLE_NAME + ".png");
             bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             if (bitmap == null) {
                 return;
             }
@@ -2103,8 +2102,7 @@ public class ck_Summary extends BaseActivity {
     public void addAid() {
         String content = null;
         try {
-            try {
-                InputStream inputStream = getAssets().open("icparam/ic_param.txt");
+            try (InputStream inputStream = getAssets().open("icparam/ic_param.txt")) {
                 boolean isAddAid = false;
                 // An empty asset ends the method without any message.
                 if (inputStream == null || inputStream.available() == 0) {

@@ -70,6 +70,17 @@ public class CardTerminalTest {
     }
 
     @Test
+    public void theReceiptIsTheOrdersThoughTheCustomerHasANewerOne() {
+        ec_Order newer = MyAppDB.db.orderDao().findById(9);
+        newer.setId(10);
+        newer.setKwitansi("20250102-10");
+        MyAppDB.db.orderDao().insert(newer);
+        ck_Summary summary = start(ck_Summary.class, "order_id", "9", "customer_id", "4", "meja_id", "3",
+                "fitur", "pos", "bayar_tunai", "20000", "Name", "Kartu", "Val", "SWIPE");
+        assertEquals("20250101-9", text(summary, R.id.tv_struk_kwit));
+    }
+
+    @Test
     public void theReceiptAndThePrintPageReachTheTerminalsPrinter() {
         Intent bind = new Intent(BaseActivity.DEVICE_SERVICE_ACTION).setPackage(BaseActivity.DEVICE_SERVICE_PACKAGE);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
