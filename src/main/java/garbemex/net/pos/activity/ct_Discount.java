@@ -125,6 +125,7 @@ public class ct_Discount extends AppCompatActivity {
         imgv_Produk_6 = (ImageView) findViewById(R.id.imgv_Produk_6);
         url_Produk_6 = "https://shop.example/images/product/1574.jpg";
         new DownloadImageFromInternet(imgv_Produk_5).execute(url_Produk_5);
+        new DownloadImageFromInternet(imgv_Produk_6).execute(url_Produk_6);
         tvnp6 = (TextView) findViewById(R.id.tv_np_6);
         tvhp6 = (TextView) findViewById(R.id.tv_hp_6);
         tvnp6.setText("J&C Cookies Putri Salju");
@@ -315,14 +316,13 @@ public class ct_Discount extends AppCompatActivity {
             // ArrayIndexOutOfBoundsException here.
             String imageURL = urls[0];
             Bitmap bimage = null;
-            try {
-                // Any failure while opening or reading is caught and logged, and null is returned
-                // instead of a bitmap.
-                InputStream in = new URL(imageURL).openStream();
+            // Any failure while opening or reading is caught and logged, and null is returned
+            // instead of a bitmap.
+            try (InputStream in = new URL(imageURL).openStream()) {
                 // decodeStream returns null when the bytes are not a decodable image.
                 bimage = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return bimage;
