@@ -320,14 +320,13 @@ public class ct_Fashion extends AppCompatActivity {
             // with no arguments throws here, outside the try block.
             String imageURL = urls[0];
             Bitmap bimage = null;
-            try {
-                InputStream in = new URL(imageURL).openStream();
+            try (InputStream in = new URL(imageURL).openStream()) {
                 // decodeStream returns null when the bytes are not a decodable image. A network
                 // failure jumps to the catch block instead, leaving bimage null as well.
                 bimage = BitmapFactory.decodeStream(in);
 
             } catch (Exception e) {
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
 
