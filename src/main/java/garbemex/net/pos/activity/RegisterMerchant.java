@@ -1320,7 +1320,7 @@ public class RegisterMerchant extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             // This is null when the URL cannot be opened or decoded.

@@ -306,15 +306,14 @@ public class ct_All extends AppCompatActivity {
             // throw.
             String imageURL = urls[0];
             Bitmap bitmap = null;
-            try {
-                // Download Image from URL
-                InputStream input = new URL(imageURL).openStream();
+            // Download Image from URL
+            try (InputStream input = new URL(imageURL).openStream()) {
                 // Decode Bitmap
                 bitmap = BitmapFactory.decodeStream(input);
             } catch (Exception e) {
                 // Any failure, whether a bad URL, a network error or an undecodable stream, lands
                 // here, and the method still returns normally.
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             // The result is null when decoding failed or the download threw, so callers get no

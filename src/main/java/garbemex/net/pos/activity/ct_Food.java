@@ -292,12 +292,13 @@ public class ct_Food extends AppCompatActivity {
             try {
                 // Any failure in opening or decoding is caught below, and the task then yields
                 // null instead of throwing.
-                InputStream in = new URL(imageURL).openStream();
-                bimage = BitmapFactory.decodeStream(in);
+                try (InputStream in = new URL(imageURL).openStream()) {
+                    bimage = BitmapFactory.decodeStream(in);
+                }
 
             } catch (Exception e) {
                 // The error is only logged; nothing is shown to the user.
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             // This is null when the download failed or the data could not be decoded as an image.

@@ -779,7 +779,7 @@ public class UserNew extends MenuBaseAbsen {
             try {
                 picture = BitmapFactory.decodeStream(new URL(url).openStream());
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return picture;

@@ -461,7 +461,7 @@ public class WarehouseNew extends MenuBaseToko {
                 InputStream in = new URL(urldisplay).openStream();
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             // On any failure the result is null, and onPostExecute then sets an empty image.
