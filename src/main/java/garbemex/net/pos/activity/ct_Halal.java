@@ -417,14 +417,18 @@ public class ct_Halal extends AppCompatActivity {
                 // This blocking network read is allowed here only because doInBackground runs off
                 // the main thread.
                 InputStream in = new URL(imageURL).openStream();
-                // decodeStream returns null when the bytes are not a decodable image. That case
-                // reaches onPostExecute the same way as a failed download.
-                bimage = BitmapFactory.decodeStream(in);
+                try {
+                    // decodeStream returns null when the bytes are not a decodable image. That case
+                    // reaches onPostExecute the same way as a failed download.
+                    bimage = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
 
             } catch (Exception e) {
                 // Any failure, whether a bad URL, no network or a read error, is only logged.
                 // Nothing is retried and the user is not told.
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return bimage;
