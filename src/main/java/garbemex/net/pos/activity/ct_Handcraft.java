@@ -295,9 +295,13 @@ public class ct_Handcraft extends AppCompatActivity {
             // returns null, without throwing, when the data is not a decodable image.
             try {
                 InputStream in=new URL(imageURL).openStream();
-                bimage= BitmapFactory.decodeStream(in);
+                try {
+                    bimage= BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             } catch (Exception e) {
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return bimage;
