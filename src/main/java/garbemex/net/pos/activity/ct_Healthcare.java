@@ -212,9 +212,13 @@ public class ct_Healthcare extends AppCompatActivity {
             // from decodeStream.
             try {
                 InputStream in=new URL(imageURL).openStream();
-                bimage= BitmapFactory.decodeStream(in);
+                try {
+                    bimage= BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             } catch (Exception e) {
-                Log.e("Error Message", e.getMessage());
+                Log.e("Error Message", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return bimage;
