@@ -22,6 +22,7 @@ import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -99,7 +100,7 @@ public class ft_PaketData extends AppCompatActivity {
         btn250 = findViewById(R.id.btn_250);
         // The placeholder maps to -1. HargaFiturTambahan never looks it up because it stops at the
         // placeholder first.
-        list_operator = new HashMap<>(7);
+        list_operator = new LinkedHashMap<>(7);
         list_operator.put("-- Pilih Operator --", -1);
         list_operator.put("Tri", 24);
         list_operator.put("Indosat", 25);
@@ -107,8 +108,8 @@ public class ft_PaketData extends AppCompatActivity {
         list_operator.put("Telkomsel", 27);
         list_operator.put("Axis", 28);
         list_operator.put("XL", 29);
-        // The spinner takes the HashMap's key iteration order, which does not follow the order of
-        // the put calls. The placeholder is therefore not guaranteed to be the first entry.
+        // The spinner takes the map's key iteration order, which follows the order of the put
+        // calls. The placeholder is therefore the first entry.
         String[] list_op = new String[list_operator.size()];
         Iterator it = list_operator.keySet().iterator();
         int i=0;
@@ -181,7 +182,7 @@ public class ft_PaketData extends AppCompatActivity {
         btn100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                total_bayar.setText("100000");
+                HargaFiturTambahan("100000");
             }
         });
 
