@@ -151,9 +151,9 @@ public class ft_Pulsa extends AppCompatActivity {
                         i.putExtra("ec_product_id", ec_product_id);
                         i.putExtra("service_id", "");
                         // ft_operator and ft_operator_id come from the last price request, not
-                        // from the current spinner. The watcher can change the spinner after a
-                        // nominal was tapped, and these values stay old until another nominal is
-                        // tapped.
+                        // from the current spinner. When the watcher changes the operator after a
+                        // nominal was tapped, it clears total_bayar so another nominal must be
+                        // tapped first.
                         i.putExtra("ft_product_id", ft_product_id);
                         i.putExtra("ft_operator", ft_operator);
                         i.putExtra("ft_operator_id", ft_operator_id);
@@ -293,6 +293,9 @@ public class ft_Pulsa extends AppCompatActivity {
                         sp_operator.setSelection(6);
                     }
                     Object item = sp_operator.getItemAtPosition(1);
+                    if (!sp_operator.getSelectedItem().toString().equals(ft_operator)) {
+                        total_bayar.setText("");
+                    }
                 }
             }
 

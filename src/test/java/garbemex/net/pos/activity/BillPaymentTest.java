@@ -140,6 +140,26 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void aPriceIsPaidOnlyForTheOperatorAndNominalItWasAskedFor() {
+        // a number of another operator takes the price away until a nominal is tapped again
+        ft_Pulsa pulsa = start(ft_Pulsa.class);
+        type(pulsa, R.id.txtNoHP, "081234567890");
+        tap(pulsa.findViewById(R.id.btn_50));
+        type(pulsa, R.id.txtNoHP, "089612345678");
+        assertEquals("Tri", operator(pulsa));
+        assertEquals("", text(pulsa, R.id.total_bayar));
+        tap(pulsa.findViewById(R.id.btn_bayar));
+        assertNull(next(pulsa));
+
+        // the data package's 100.000 is priced as the other nominals
+        ft_PaketData data = start(ft_PaketData.class);
+        type(data, R.id.txtNoHP, "0812345678");
+        select(data.findViewById(R.id.sp_operator), "Telkomsel");
+        tap(data.findViewById(R.id.btn_100));
+        assertEquals("101500", text(data, R.id.total_bayar));
+    }
+
+    @Test
     public void prepaidElectricityNeedsItsIdAPriceAndASession() {
         ft_PulsaPLN pln = start(ft_PulsaPLN.class);
         tap(pln.findViewById(R.id.btn_bayar));
