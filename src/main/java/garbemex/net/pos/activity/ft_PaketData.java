@@ -58,8 +58,8 @@ public class ft_PaketData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ft_paketdata);
         session = new SessionManager(getApplicationContext());
-        // Without a session, user_id stays null. A price query then carries the text "null", while
-        // the pay button opens LoginActivity instead.
+        // Without a session, user_id stays null until onResume reads it again. A price query then
+        // carries the text "null", while the pay button opens LoginActivity instead.
         if (session.isLoggedIn()) {
             HashMap<String, String> users = session.getUserDetails();
             user_id = users.get("user_id");
@@ -250,6 +250,14 @@ public class ft_PaketData extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (session.isLoggedIn()) {
+            user_id = session.getUserDetails().get("user_id");
+        }
     }
 
     /**

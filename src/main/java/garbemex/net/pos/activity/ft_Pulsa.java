@@ -63,8 +63,8 @@ public class ft_Pulsa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ft_pulsa);
 
-        // Without a session, user_id stays null. A price query then carries the text "null", while
-        // the pay button opens LoginActivity instead.
+        // Without a session, user_id stays null until onResume reads it again. A price query then
+        // carries the text "null", while the pay button opens LoginActivity instead.
         session = new SessionManager(getApplicationContext());
         if (session.isLoggedIn()) {
             HashMap<String, String> users = session.getUserDetails();
@@ -302,6 +302,14 @@ public class ft_Pulsa extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) { }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (session.isLoggedIn()) {
+            user_id = session.getUserDetails().get("user_id");
+        }
     }
 
     /**

@@ -44,8 +44,8 @@ public class ft_PulsaPLN extends AppCompatActivity {
         setContentView(R.layout.ft_pulsapln);
 
         session = new SessionManager(getApplicationContext());
-        // user_id is read only here, so it stays null if no session is logged in when the activity
-        // is created.
+        // user_id is read here and again in onResume, so it stays null only while no session is
+        // logged in.
         if (session.isLoggedIn()) {
             user_id   =   (String) session.getUserDetails().get("user_id");
         }
@@ -211,6 +211,15 @@ public class ft_PulsaPLN extends AppCompatActivity {
 
         });
 
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (session.isLoggedIn()) {
+            user_id   =   (String) session.getUserDetails().get("user_id");
+        }
     }
 
 
