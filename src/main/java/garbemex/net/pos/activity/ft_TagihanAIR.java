@@ -47,8 +47,8 @@ public class ft_TagihanAIR extends AppCompatActivity{
 
 		// Session Manager
 		session = new SessionManager(getApplicationContext());
-		// user_id is set only if a session exists when the activity is created; otherwise it stays
-		// null.
+		// user_id is set here if a session exists when the activity is created, and is read again
+		// from the session at tap time.
 		if(session.isLoggedIn())
 		{
 			HashMap<String, String> user = session.getUserDetails();
@@ -220,9 +220,13 @@ public class ft_TagihanAIR extends AppCompatActivity{
 					// Login is checked again at tap time. Without a session the user goes to
 					// LoginActivity and no payment screen opens.
 					if (session.isLoggedIn()) {
+						user_id = session.getUserDetails().get("user_id");
 						Intent ck_payment = new Intent(ft_TagihanAIR.this, ck_Payment.class);
 
 						String nomer_pelanggan = txtIdPel.getText().toString();
+						code_cabang_pdam = list_PDAM.get(spLokPDAM.getSelectedItem().toString());
+						ft_lokpdam_id = code_cabang_pdam;
+						nomer_pelanggan_pdam = nomer_pelanggan;
 						// The amount forwarded is whatever text the total view holds at the moment
 						// of the tap.
 						String sTotalBayar = total_bayar.getText().toString();

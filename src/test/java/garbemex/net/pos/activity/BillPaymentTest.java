@@ -210,4 +210,14 @@ public class BillPaymentTest {
         assertEquals("64000", toPay.getStringExtra("total_bayar"));
         assertEquals("1531", toPay.getStringExtra("ec_product_id"));
     }
+
+    @Test
+    public void theWaterBillIsPaidToThePdamChosen() {
+        ft_TagihanAIR air = start(ft_TagihanAIR.class);
+        select(air.findViewById(R.id.sp_lokpdam), "pdam kota surabaya");
+        type(air, R.id.edt_idPel, "0100234");
+        type(air, R.id.total_bayar, "64000");
+        tap(air.findViewById(R.id.btn_bayar));
+        assertEquals("pdam_sby", payment(air).getStringExtra("code_cabang_pdam"));
+    }
 }
