@@ -40,7 +40,7 @@ public class ft_TagihanPLN extends AppCompatActivity{
 
         // Session Manager
         session =  new SessionManager(getApplicationContext());
-        // user_id is set only when a session exists at creation time.
+        // user_id is set here when a session exists, and read again on tap.
         if(session.isLoggedIn())
         {
             HashMap<String, String> user = session.getUserDetails();
@@ -88,6 +88,7 @@ public class ft_TagihanPLN extends AppCompatActivity{
 					// Login is rechecked on tap. Without a session the user goes to LoginActivity
 					// instead of payment.
 					if (session.isLoggedIn()) {
+						user_id = session.getUserDetails().get("user_id");
 						Intent ck_payment = new Intent(ft_TagihanPLN.this, ck_Payment.class);
 
 						String nomer_pelanggan = edtIdpel.getText().toString();
