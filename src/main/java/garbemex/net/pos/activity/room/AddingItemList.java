@@ -195,8 +195,8 @@ public class AddingItemList extends MenuBasePayroll
 
         btn_goto.setOnClickListener((x) ->
         {
-            // Matches local allowances on the staff, merchant, month and year fields. staf_id and
-            // merchant_id hold whatever the last callData set.
+            // Matches local allowances on the staff, merchant, month and year fields. staf_id,
+            // merchant_id, bulan and tahun hold whatever the last callData set.
             List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream()
                     .filter(allowance -> allowance.getUser_id() == staf_id
                             && allowance.getMonth() == bulan
@@ -241,6 +241,8 @@ public class AddingItemList extends MenuBasePayroll
         // must parse as an integer.
         int x1 = (Integer) WebApiExt.getMonthInt().get(strMonth);
         int x2 = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = x1;
+        tahun = x2;
 
         // The task receives the RecyclerView and fills it with the result itself.
         WebApi.GetAddingItemData getAddingItemData = new WebApi.GetAddingItemData(this, rv_adding_item, x1, x2, staf_id, adding_id, merchant_id, session);
@@ -259,7 +261,7 @@ public class AddingItemList extends MenuBasePayroll
 
     public synchronized void updateAdapter()
     {
-        rv_adding_item.notifyAll();
+        rv_adding_item.getAdapter().notifyDataSetChanged();
     }
 
     @Override
