@@ -371,8 +371,14 @@ public class AddingItemNew extends MenuBasePayroll {
                 if (is_new)
                     adding_item_id_l = MyAppDB.db.addingItemDao().getMaxId() + 1;
                 hr_addingItem.setId(adding_item_id_l);
-                hr_addingItem.setCreate_date(new Date());
-                hr_addingItem.setCreate_id(user_id);
+                if (is_new) {
+                    hr_addingItem.setCreate_date(new Date());
+                    hr_addingItem.setCreate_id(user_id);
+                } else {
+                    hr_AddingItem stored = MyAppDB.db.addingItemDao().findById(adding_item_id);
+                    hr_addingItem.setCreate_date(stored.getCreate_date());
+                    hr_addingItem.setCreate_id(stored.getCreate_id());
+                }
                 hr_addingItem.setUpdate_date(new Date());
                 hr_addingItem.setUpdate_id(user_id);
                 String name = edt_name.getText().toString();
@@ -524,7 +530,7 @@ public class AddingItemNew extends MenuBasePayroll {
     }
     /**
      * Reloads the form for the spinners' current staf/merchant/month/year. staf_id and merchant_id
-     * are written to the shared fields, while bulan and tahun stay local. Only the first matching
+     * are written to the shared fields, as are bulan and tahun. Only the first matching
      * item is shown.
      */
     void callData() {
@@ -534,8 +540,8 @@ public class AddingItemNew extends MenuBasePayroll {
         merchant_id = map_merchant1.get(merchant_name);
 
         String month_name = spin_month.getSelectedItem().toString();
-        int bulan = (Integer) WebApiExt.getMonthInt().get(month_name);
-        int tahun = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = (Integer) WebApiExt.getMonthInt().get(month_name);
+        tahun = Integer.parseInt(spin_year.getSelectedItem().toString());
         List<hr_AddingItem> arr_rows = MyAppDB.db.addingItemDao().getAll().stream()
                 .filter(
                         (row) -> (row.getUser_id() == staf_id) && (row.getMonth() == bulan) && (row.getYear() == tahun) && (row.getMerchant_id() == merchant_id)
