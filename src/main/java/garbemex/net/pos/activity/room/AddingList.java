@@ -158,7 +158,7 @@ public class AddingList extends MenuBasePayroll {
 		btn_goto.setOnClickListener(v->{
 			// Scans every allowance. The first match on staff, month, year and merchant opens for
 			// editing; otherwise AllowanceNew starts a new record. bulan and tahun are base-class
-			// fields that callData does not set.
+			// fields that callData sets.
 			List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream().filter(q-> q.getUser_id()==staf_id && q.getMonth()==bulan
 					&& q.getYear()==tahun && q.getMerchant_id()==merchant_id).collect(Collectors.toList());
 			Intent intent = new Intent(this, AllowanceNew.class);
@@ -187,6 +187,8 @@ public class AddingList extends MenuBasePayroll {
 		item = spin_month.getSelectedItem().toString();
 		int bln = (Integer) WebApiExt.getMonthInt().get(item);
 		int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
+		bulan = bln;
+		tahun = thn;
 		// GetAddingData is handed rv_adding to fill with the result; nothing is returned here.
 		new WebApi.GetAddingData(this,rv_adding,bln,thn,staf_id,merchant_id,session).execute(WebApiExt.URL_WEB_API_ADDING);
 	}
@@ -198,7 +200,7 @@ public class AddingList extends MenuBasePayroll {
 		rv_adding.setLayoutManager(layoutManager);
 	}
 	public synchronized void updateAdapter() {
-		rv_adding.notifyAll();
+		rv_adding.getAdapter().notifyDataSetChanged();
 	}
 	@Override
 	public void onBackPressed() {
