@@ -55,6 +55,7 @@ public class AddingNew extends MenuBasePayroll{
 	Button btn_goto;
 	int adding_id;
 	boolean is_new;
+	boolean init_jenis;
 	TextView tv_adding_id;
 	SessionManager session;
 	hr_Adding hr_adding;
@@ -128,7 +129,12 @@ public class AddingNew extends MenuBasePayroll{
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// "Lainnya" means a name typed by the user. Any other type becomes the name
-				// itself, and the name field is hidden.
+				// itself, and the name field is hidden. The first event after layout only sets
+				// the flag, so the name loaded in onCreate is kept.
+				if(!init_jenis){
+					init_jenis=true;
+					return;
+				}
 				String item = spin_jenis_adding.getSelectedItem().toString();
 				if(item.equalsIgnoreCase("lainnya")){
 					til_name.setVisibility(View.VISIBLE);
@@ -146,8 +152,10 @@ public class AddingNew extends MenuBasePayroll{
 			}
 		});
 		btn_goto.setOnClickListener(v->{
-			List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream().filter(r-> r.getUser_id()==staf_id && r.getMonth()==bulan
-					&& r.getYear()==tahun && r.getMerchant_id()==merchant_id).collect(Collectors.toList());
+			int sel_bln = (Integer) WebApiExt.getMonthInt().get(spin_month.getSelectedItem().toString());
+			int sel_thn = Integer.parseInt(spin_year.getSelectedItem().toString());
+			List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream().filter(r-> r.getUser_id()==staf_id && r.getMonth()==sel_bln
+					&& r.getYear()==sel_thn && r.getMerchant_id()==merchant_id).collect(Collectors.toList());
 			Intent intent1 = new Intent(this, AllowanceNew.class);
 			if(list!=null && list.size()>0){
 				hr_Allowance hr_allowance = list.get(0);
@@ -391,10 +399,14 @@ public class AddingNew extends MenuBasePayroll{
 						&& q.getYear()==thn&& q.getMerchant_id()==merchant_id).collect(Collectors.toList());
 		hr_Adding adding = list!=null&&list.size()>0 ? list.get(0):null ;
 		if(adding==null){
+			adding_id = -1;
+			is_new = true;
 			edt_name.setText("");
 			edt_desc.setText("");
 			edt_amount.setText("0");
 		}else {
+			adding_id = adding.getId();
+			is_new = false;
 			edt_name.setText(adding.getName());
 			edt_desc.setText(adding.getDesc());
 			edt_amount.setText(WebApiExt.Number2CurrencyString1("", adding.getAmount(), 0));
