@@ -76,12 +76,18 @@ public class AddressNew extends AppCompatActivity {
                     !edt_telepon.getText().toString().isEmpty() &&
                     !edt_judul.getText().toString().isEmpty()) {
 
-                // The four id fields must hold decimal integers in int range. Otherwise parseInt
-                // throws NumberFormatException here, before any row is built or inserted.
-                int id_desa = Integer.parseInt( edt_id_desa.getText().toString() );
-                int id_kecamatan = Integer.parseInt( edt_id_kecamatan.getText().toString() );
-                int id_kota = Integer.parseInt( edt_id_kota.getText().toString() );
-                int id_propinsi =Integer.parseInt( edt_id_propinsi.getText().toString() );
+                // The four id fields must hold decimal integers in int range. Otherwise the toast
+                // is shown here, before any row is built or inserted.
+                int id_desa, id_kecamatan, id_kota, id_propinsi;
+                try {
+                    id_desa = Integer.parseInt( edt_id_desa.getText().toString() );
+                    id_kecamatan = Integer.parseInt( edt_id_kecamatan.getText().toString() );
+                    id_kota = Integer.parseInt( edt_id_kota.getText().toString() );
+                    id_propinsi =Integer.parseInt( edt_id_propinsi.getText().toString() );
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,"Mohon masukkan dengan benar",Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 ec_address = new ec_Address();
                 ec_address.setId_desa( id_desa );
