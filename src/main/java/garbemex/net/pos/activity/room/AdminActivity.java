@@ -409,7 +409,8 @@ public class AdminActivity extends MenuBaseToko {
                 try {
                     FileUtils.migrateDatabase(AdminActivity.this);
                 } catch (Exception ex) {
-
+                    Log.e(TAG, "Gagal migrasi data: " + ex.getMessage(), ex);
+                    Toast.makeText(AdminActivity.this, "Gagal migrasi data: " + ex.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -884,21 +885,24 @@ public class AdminActivity extends MenuBaseToko {
                 try {
                     URL url = new URL(WebApiExt.URL_API_POS_DL);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.connect();
+                    try {
+                        connection.connect();
 
-                    File file = WebApiExt.GARBEMEX_DATA_FILE("UPLOAD_DATA_PRODUK.xlsx");
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    OutputStream output = new FileOutputStream(file);
+                        File file = WebApiExt.GARBEMEX_DATA_FILE("UPLOAD_DATA_PRODUK.xlsx");
+                        try (InputStream input = new BufferedInputStream(connection.getInputStream());
+                             OutputStream output = new FileOutputStream(file)) {
 
-                    byte[] data = new byte[1024];
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        output.write(data, 0, count);
+                            byte[] data = new byte[1024];
+                            int count;
+                            while ((count = input.read(data)) != -1) {
+                                output.write(data, 0, count);
+                            }
+
+                            output.flush();
+                        }
+                    } finally {
+                        connection.disconnect();
                     }
-
-                    output.flush();
-                    output.close();
-                    input.close();
 
                     new Handler(Looper.getMainLooper()).post(() -> {
                         Toast.makeText(AdminActivity.this, "Download template data produk berhasil.", Toast.LENGTH_LONG).show();
@@ -952,6 +956,14 @@ public class AdminActivity extends MenuBaseToko {
             //
             startActivity(new Intent(this, Peta.class));
         });
+        //
+        blockDisabledMenu(bt_edit_produk, bt_daftar_produk, bt_edit_kategori, bt_daftar_kategori,
+                bt_edit_stok, bt_daftar_stok, bt_edit_supplier, bt_daftar_supplier, bt_edit_wh,
+                bt_daftar_wh, bt_edit_rak, bt_daftar_rak, bt_lap_jualan, bt_gl, bt_neraca, bt_jurnal,
+                bt_lb, bt_edit_toko, bt_daftar_toko, bt_edit_user, bt_daftar_user, bt_edit_cust,
+                bt_daftar_cust, bt_edit_dokter, bt_daftar_dokter, bt_edit_pasien, bt_daftar_pasien,
+                bt_edit_resep, bt_daftar_resep, bt_reset_order, bt_reset_master, bt_backup,
+                bt_restore, bt_coa, bt_pajak);
         //
 
         // Panggil menu
@@ -1091,6 +1103,14 @@ public class AdminActivity extends MenuBaseToko {
                 break;
         }
 
+    }
+
+    private void blockDisabledMenu(View... tiles) {
+        for (View tile : tiles) {
+            if (!tile.isEnabled())
+                aksiMap.put(tile.getId(), () -> Toast.makeText(AdminActivity.this,
+                        "Menu tidak tersedia untuk role ini", Toast.LENGTH_SHORT).show());
+        }
     }
 
     @Override

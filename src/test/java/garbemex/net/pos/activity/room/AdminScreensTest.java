@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -99,6 +100,15 @@ public class AdminScreensTest {
         assertEquals(100000.0, MyAppDB.db.deductionDao().findById(0).getAmount(), 0);
         assertEquals("BPJS", MyAppDB.db.addingDao().findById(2).getName());
         assertEquals("BPJS Kesehatan 3%", MyAppDB.db.addingItemDao().getAddingItemByAddingId(2).get(0).getName());
+    }
+
+    @Test
+    public void aCashierRunsNoEntryOfTheMenuListThatItsRoleDisables() {
+        login(PeopleFixture.user(2, "Sari", "kasir", 1), MyAppDB.db.merchantDao().findById(1));
+        AdminActivity admin = start(AdminActivity.class);
+        tapMenuEntry(admin, R.id.bt_daftar_user);
+        assertNull(next(admin));
+        assertEquals("Menu tidak tersedia untuk role ini", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the entry of the administrator's menu list that has this id. */
