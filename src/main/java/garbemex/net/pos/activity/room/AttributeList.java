@@ -75,7 +75,7 @@ public class AttributeList extends MenuBaseToko {
 
         // **** menuButtom
         ButtomMenu baseMenu = new ButtomMenu();
-        baseMenu.BuildMenu ( this, "Daftar Gudang" );
+        baseMenu.BuildMenu ( this, "Daftar Atribut" );
         // **** end menuButtom
 
         // **** menuLeft
