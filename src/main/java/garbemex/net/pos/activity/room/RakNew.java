@@ -495,8 +495,7 @@ public class RakNew extends MenuBaseToko {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
 
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));
