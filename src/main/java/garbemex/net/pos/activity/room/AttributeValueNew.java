@@ -241,8 +241,7 @@ public class AttributeValueNew extends MenuBaseToko {
         File file = WebApiExt.GARBEMEX_IMAGE_FILE(AttributeValueNew.this,nm_file);
         if (file.exists())
             file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();

@@ -207,8 +207,8 @@ public class BahanNew extends MenuBaseToko {
         tv_meja = (TextView) findViewById(R.id.tv_meja);
         tv_meja.setVisibility(View.GONE);
 
-        // Only the name is checked. An empty or non-numeric price makes parseDouble throw
-        // NumberFormatException inside this listener.
+        // The name and the price are checked. An empty or non-numeric price shows an alert and
+        // nothing is saved.
         btInsert.setOnClickListener(view -> {
             if(!edt_name.getText().toString().isEmpty()){
                 ec_bahan = new ec_Bahan();
@@ -232,7 +232,13 @@ public class BahanNew extends MenuBaseToko {
 
                 // Example: "15.000" becomes "15000", which parses to 15000.0.
                 String hargast = edt_harga.getText().toString().replace(".","");
-                double harga = Double.parseDouble(hargast);
+                double harga;
+                try {
+                    harga = Double.parseDouble(hargast);
+                } catch (NumberFormatException e) {
+                    alert.showAlertDialog(BahanNew.this, "Bahan", "Harga bahan tidak valid", false);
+                    return;
+                }
                 ec_bahan.setHarga_satuan(harga);
 
                 String merchant = spin_merchant.getSelectedItem().toString();
@@ -261,7 +267,7 @@ public class BahanNew extends MenuBaseToko {
             }
         });
 
-        // Saves the same fields as btInsert except kategori, which stays unset. It also writes the
+        // Saves the same fields as btInsert. It also writes the
         // preview image to a file, then opens CategoryList instead of BahanList.
         bt_list_bahan.setOnClickListener(view -> {
             if(!edt_name.getText().toString().isEmpty()) {
@@ -279,8 +285,17 @@ public class BahanNew extends MenuBaseToko {
                 String satuan = spin_satuan.getSelectedItem().toString();
                 ec_bahan.setSatuan(satuan);
 
+                String kategori = spin_cat.getSelectedItem().toString();
+                ec_bahan.setKategori(kategori);
+
                 String hargast = edt_harga.getText().toString().replace(".", "");
-                double harga = Double.parseDouble(hargast);
+                double harga;
+                try {
+                    harga = Double.parseDouble(hargast);
+                } catch (NumberFormatException e) {
+                    alert.showAlertDialog(BahanNew.this, "Bahan", "Harga bahan tidak valid", false);
+                    return;
+                }
                 ec_bahan.setHarga_satuan(harga);
 
 
@@ -350,9 +365,8 @@ public class BahanNew extends MenuBaseToko {
         File file= WebApiExt.GARBEMEX_IMAGE_FILE(this,nm_file);
         if (file.exists())
             file.delete();
-        try {
+        try (FileOutputStream out = new FileOutputStream(file)) {
 
-            FileOutputStream out = new FileOutputStream(file);
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
@@ -417,8 +431,7 @@ public class BahanNew extends MenuBaseToko {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));

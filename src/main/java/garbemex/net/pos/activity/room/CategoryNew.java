@@ -326,9 +326,7 @@ public class CategoryNew extends MenuBaseToko {
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
-        try {
-            out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 100 has no effect on the output.
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();

@@ -217,8 +217,7 @@ public class SupplierNew extends MenuBaseToko {
             myDir.delete();
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(myDir);
+        try (FileOutputStream fos = new FileOutputStream(myDir)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();

@@ -70,6 +70,18 @@ public class MaterialScreensTest {
     }
 
     @Test
+    public void aMaterialSavedByTheListButtonKeepsItsCategoryAndOpensAgain() {
+        BahanNew form = start(BahanNew.class);
+        form.edt_name.setText("Gula");
+        form.edt_harga.setText("1000");
+        select(form.spin_cat, "BAHAN BAKU");
+        tap(form.bt_list_bahan);
+        ec_Bahan gula = MyAppDB.db.bahanDao().getAll().get(0);
+        assertEquals("BAHAN BAKU", gula.getKategori());
+        assertEquals("BAHAN BAKU", start(BahanNew.class, "bahan_id", Integer.toString(gula.getId())).spin_cat.getSelectedItem());
+    }
+
+    @Test
     public void recipeCostIsTheSumOfItsPricedMaterials() {
         material("Gula");
         material("Teh");
