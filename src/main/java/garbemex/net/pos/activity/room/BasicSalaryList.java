@@ -183,8 +183,8 @@ public class BasicSalaryList extends MenuBasePayroll {
         });
 
         btn_goto.setOnClickListener(view -> {
-            // Uses staf_id, bulan, tahun and merchant_id as they stand. callData updates staf_id
-            // and merchant_id but not bulan or tahun.
+            // Uses staf_id, bulan, tahun and merchant_id as they stand. callData updates staf_id,
+            // merchant_id, bulan and tahun.
             List<hr_Allowance> list_allow = MyAppDB.db.allowanceDao().getAll().stream().filter(x -> x.getUser_id() == staf_id &&
                     x.getMonth() == bulan &&
                     x.getYear() == tahun &&
@@ -226,6 +226,8 @@ public class BasicSalaryList extends MenuBasePayroll {
         int bln = (Integer) WebApiExt.getMonthInt().get(month);
 
         int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = bln;
+        tahun = thn;
 
         // Each call starts a new async task, so quick spinner changes can have several requests
         // running at once.

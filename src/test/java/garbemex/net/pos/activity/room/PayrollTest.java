@@ -4,6 +4,9 @@ import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,6 +128,24 @@ public class PayrollTest {
         assertEquals("75.000", amountOf(list.rv_deduction, 0));
         DeductionItemList items = start(DeductionItemList.class);
         assertEquals("75.000", amountOf(items.rv_deduction, 0));
+    }
+
+    @Test
+    public void theAllowanceButtonOpensTheAllowanceOfThePeriodPicked() {
+        hr_Allowance lastYear = new hr_Allowance();
+        lastYear.setId(7);
+        lastYear.setUser_id(1);
+        lastYear.setMerchant_id(1);
+        lastYear.setMonth(bulan);
+        lastYear.setYear(tahun - 1);
+        MyAppDB.db.allowanceDao().insert(lastYear);
+        for (Activity screen : new Activity[]{start(BasicSalaryList.class), start(BasicSalaryNew.class, "crud", "new"),
+                start(AddingList.class), start(AddingNew.class, "crud", "new"),
+                start(AddingItemList.class), start(AddingItemNew.class, "crud", "new")}) {
+            select(screen.findViewById(R.id.spin_year), Integer.toString(tahun - 1));
+            tap(screen.findViewById(R.id.btn_goto));
+            assertEquals(screen.getLocalClassName(), "7", shadowOf(screen).getNextStartedActivity().getStringExtra("id"));
+        }
     }
 
     /** Basic 5,000,000; Tunjangan 500,000 and overtime 250,000; the BPJS deductions 1% and 2%. */
