@@ -60,6 +60,8 @@ public class BasicSalaryNew extends MenuBasePayroll {
     String from = "";
     int basic_id;
     boolean is_new;
+    int open_basic_id;
+    boolean open_is_new;
 
     public DrawerLayout mDrawerLayout;
     public TextView txt_headLogin, txt_headRegister;
@@ -110,6 +112,8 @@ public class BasicSalaryNew extends MenuBasePayroll {
         } else {
             is_new = true;
         }
+        open_basic_id = basic_id;
+        open_is_new = is_new;
 
         if (!is_new) {
             // This local shadows the hr_basicSalary field; the field is only assigned when saving.
@@ -291,8 +295,8 @@ public class BasicSalaryNew extends MenuBasePayroll {
                 WebApiExt.setDatabaseRoom((BasicSalaryNew)this);
             }
 
-            // The choice between insert and update follows how the screen was opened, not whether
-            // _id was freshly allocated.
+            // The choice between insert and update follows the row currently loaded (by opening
+            // the screen or by callData()), not whether _id was freshly allocated.
             if (is_new) {
                 MyAppDB.db.basicDao().insert(hr_basicSalary);
             } else {
@@ -415,8 +419,8 @@ public class BasicSalaryNew extends MenuBasePayroll {
 
     /**
      * Reloads the form for the selected staff, merchant, month and year. It also updates the
-     * shared staf_id and merchant_id that btn_goto reads. When no row matches, it clears the
-     * description and sets the amount to "0".
+     * shared staf_id, merchant_id, bulan and tahun that btn_goto reads. When no row matches, it
+     * clears the description and sets the amount to "0".
      */
     void callData() {
         String name = spin_user.getSelectedItem().toString();
@@ -428,6 +432,8 @@ public class BasicSalaryNew extends MenuBasePayroll {
         String month = spin_month.getSelectedItem().toString();
         int month_id = (Integer) WebApiExt.getMonthInt().get(month);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = month_id;
+        tahun = year;
         // Loads the whole table and filters it in memory; only the first match is used.
         List<hr_BasicSalary> hr_basicSalaries = MyAppDB.db.basicDao().getAll().stream()
                 .filter(x -> (x.getUser_id() == staf_id && x.getMonth() == month_id
@@ -440,9 +446,13 @@ public class BasicSalaryNew extends MenuBasePayroll {
         }
 
         if (hr_basicSalary == null) {
+            basic_id = open_basic_id;
+            is_new = open_is_new;
             edt_desc.setText("");
             edt_amount.setText("0");
         } else {
+            basic_id = hr_basicSalary.getId();
+            is_new = false;
             hr_basicSalary.getName();
             edt_desc.setText(hr_basicSalary.getDesc());
             edt_amount.setText(WebApiExt.Number2CurrencyString1("", hr_basicSalary.getAmount(), 0));

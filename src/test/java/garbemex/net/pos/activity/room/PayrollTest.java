@@ -148,6 +148,41 @@ public class PayrollTest {
         }
     }
 
+    @Test
+    public void aNewFormTurnedToAPeriodThatHasItsRecordSavesThatRecord() {
+        hr_BasicSalary basic = new hr_BasicSalary();
+        basic.setId(1);
+        basic.setUser_id(1);
+        basic.setMerchant_id(1);
+        basic.setMonth(bulan);
+        basic.setYear(tahun - 1);
+        basic.setName("Ani");
+        basic.setAmount(5000000);
+        MyAppDB.db.basicDao().insert(basic);
+        BasicSalaryNew salary = start(BasicSalaryNew.class, "crud", "new");
+        select(salary.spin_year, Integer.toString(tahun - 1));
+        salary.edt_amount.setText("6000000");
+        tap(salary.btn_simpan);
+        assertEquals(1, MyAppDB.db.basicDao().getAll().size());
+        assertEquals(6000000, MyAppDB.db.basicDao().findById(1).getAmount(), 0);
+
+        hr_Adding tunjangan = new hr_Adding();
+        tunjangan.setId(1);
+        tunjangan.setUser_id(1);
+        tunjangan.setMerchant_id(1);
+        tunjangan.setMonth(bulan);
+        tunjangan.setYear(tahun - 1);
+        tunjangan.setName("Tunjangan");
+        tunjangan.setAmount(300000);
+        MyAppDB.db.addingDao().insert(tunjangan);
+        // opened for editing, the addition shows its own name
+        assertEquals("Tunjangan", start(AddingNew.class, "crud", "edit", "id", "1").edt_name.getText().toString());
+        AddingNew adding = start(AddingNew.class, "crud", "new");
+        select(adding.spin_year, Integer.toString(tahun - 1));
+        tap(adding.btn_simpan);
+        assertEquals(1, MyAppDB.db.addingDao().getAll().size());
+    }
+
     /** Basic 5,000,000; Tunjangan 500,000 and overtime 250,000; the BPJS deductions 1% and 2%. */
     void monthOfAni() {
         hr_BasicSalary basic = new hr_BasicSalary();
