@@ -43,6 +43,7 @@ import com.google.gson.Gson;
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import garbemex.net.pos.R;
+import garbemex.net.pos.activity.room.BelanjaBahanList;
 import garbemex.net.pos.activity.room.GeneralLedger;
 import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.Referal;
@@ -1335,13 +1336,15 @@ public class WebApiLocal {
             String f_all_nominal = WebApiExt.Number2CurrencyString("", total_nominal, 0);
             // An empty result still reports one page.
             if (pageCount <= 0) pageCount = 1;
-            String page = Integer.toString(pageNumber + 1) + "/" + Integer.toString(pageCount);
+            String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
+            int pages = pageCount;
             // end hitung page dan jumlah data
 
             ppAdapter = new BelanjaBahanAdapter(activity, products);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (activity instanceof BelanjaBahanList) ((BelanjaBahanList) activity).pageCount = pages;
                     tv_total.setText(f_all_nominal);
                     tv_page.setText(page);
                     tv_jumlah_belanja.setText(Integer.toString(products.size()));

@@ -47,7 +47,8 @@ public class BelanjaBahanList extends MenuBaseToko {
     TextView tv_page, tv_jumlah_belanja, tv_total;
     int pageSize = 20;
     int pageNumber = 1;
-    int pageCount;
+    // Set by each load of WebApiLocal.GetBelanjaData: the pages of the current filter.
+    public int pageCount;
     List<ec_Bahan> bahans;
     ArrayAdapter<String> adapter_belanja;
     String pilih_bahan = "- Pilih Bahan -";
@@ -122,7 +123,7 @@ public class BelanjaBahanList extends MenuBaseToko {
         spin_bahan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                pageNumber = 0;
+                pageNumber = 1;
                 callData();
             }
 
@@ -146,7 +147,7 @@ public class BelanjaBahanList extends MenuBaseToko {
         {
             pageNumber = pageNumber + 1;
             // Going forward stops at pageCount, e.g. with 5 pages, page 5 stays at 5.
-            if (pageNumber > (pageCount - 1)) {
+            if (pageCount > 0 && pageNumber > (pageCount - 1)) {
                 pageNumber = pageCount;
             }
 

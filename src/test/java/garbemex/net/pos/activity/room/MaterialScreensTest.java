@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
 import java.util.List;
 
 import garbemex.net.pos.Fixture;
@@ -79,6 +80,27 @@ public class MaterialScreensTest {
         ec_Bahan gula = MyAppDB.db.bahanDao().getAll().get(0);
         assertEquals("BAHAN BAKU", gula.getKategori());
         assertEquals("BAHAN BAKU", start(BahanNew.class, "bahan_id", Integer.toString(gula.getId())).spin_cat.getSelectedItem());
+    }
+
+    @Test
+    public void thePurchaseListPagesForwardToItsLastPage() {
+        for (int id = 1; id <= 21; id++) {
+            ec_BelanjaBahan b = new ec_BelanjaBahan();
+            b.setId(id);
+            b.setName("Gula");
+            b.setMerchant_id(1);
+            b.setQty(1.0);
+            b.setHarga_satuan(1000.0);
+            b.setTanggal(new Date());
+            MyAppDB.db.belanjaDao().insert(b);
+        }
+        BelanjaBahanList list = start(BelanjaBahanList.class);
+        assertEquals("1/2", list.tv_page.getText().toString());
+        tap(list.btn_next);
+        assertEquals("2/2", list.tv_page.getText().toString());
+        assertEquals("1", list.tv_jumlah_belanja.getText().toString());
+        tap(list.btn_next);
+        assertEquals("2/2", list.tv_page.getText().toString());
     }
 
     @Test
