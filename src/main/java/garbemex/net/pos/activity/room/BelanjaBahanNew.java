@@ -209,12 +209,22 @@ public class BelanjaBahanNew extends MenuBaseToko {
         tv_meja=findViewById(R.id.tv_meja);
         tv_meja.setVisibility(View.GONE);
 
-        // Saves the form and opens the list. A non-empty name is the only check, so jumlah and
-        // harga_satuan must also parse or the handler throws.
+        // Saves the form and opens the list. The name must be non-empty and jumlah and
+        // harga_satuan must parse, else an alert is shown.
         btn_simpan.setOnClickListener(v->{
             String nama = spin_bahan.getText().toString();
             if (!nama.isEmpty()) {
-                belanjaBahan = new ec_BelanjaBahan();
+                try {
+                    Double.parseDouble(edt_jumlah.getText().toString());
+                    Double.parseDouble(edt_harga_satuan.getText().toString().replace(".",""));
+                } catch (NumberFormatException ex) {
+                    alert.showAlertDialog(BelanjaBahanNew.this, "Belanja", "Jumlah dan harga satuan belum diisi", false);
+                    return;
+                }
+                belanjaBahan = is_new ? null : MyAppDB.db.belanjaDao().findById(belanja_id);
+                if (belanjaBahan == null) {
+                    belanjaBahan = new ec_BelanjaBahan();
+                }
 
                 int new_id = belanja_id;
                 if (new_id==-1) {
@@ -231,13 +241,12 @@ public class BelanjaBahanNew extends MenuBaseToko {
 
                 int bahan_id=-1;
                 if (nama != null && !nama.equalsIgnoreCase("")) {
-                    // The name must match a listed option exactly, because a missing key returns
-                    // null and unboxing it into int throws.
-                    bahan_id = map_bahan.get(nama);
+                    // A name that matches no listed option keeps bahan_id -1.
+                    bahan_id = map_bahan.getOrDefault(nama, -1);
                 }
                 belanjaBahan.setBahan_id(bahan_id);
 
-                // An empty or non-numeric quantity throws NumberFormatException here.
+                // The quantity was checked above, so this parse succeeds.
                 double jumlah=Double.parseDouble(edt_jumlah.getText().toString());
                 belanjaBahan.setQty(jumlah);
                 belanjaBahan.setTanggal(new Date());
@@ -290,10 +299,13 @@ public class BelanjaBahanNew extends MenuBaseToko {
         //List_Cat
         bt_list_cat.setOnClickListener(v->{
             // Saves like btn_simpan but sets only name, bahan, qty, date and store. Wilayah,
-            // sumber, satuan and prices are not set on this record.
+            // sumber, satuan and prices are not set here; an edited record keeps its stored ones.
             String nama = spin_bahan.getText().toString();
             if (!nama.isEmpty()) {
-                belanjaBahan = new ec_BelanjaBahan();
+                belanjaBahan = is_new ? null : MyAppDB.db.belanjaDao().findById(belanja_id);
+                if (belanjaBahan == null) {
+                    belanjaBahan = new ec_BelanjaBahan();
+                }
 
                 int new_id = belanja_id;
                 if (new_id==-1) {
@@ -305,11 +317,17 @@ public class BelanjaBahanNew extends MenuBaseToko {
                 belanjaBahan.setName(nama);
                 int bahan_id=-1;
                 if (nama != null && !nama.equalsIgnoreCase("")) {
-                    bahan_id = map_bahan.get(nama);
+                    bahan_id = map_bahan.getOrDefault(nama, -1);
                 }
                 belanjaBahan.setBahan_id(bahan_id);
 
-                double jumlah=Double.parseDouble(edt_jumlah.getText().toString());
+                double jumlah;
+                try {
+                    jumlah = Double.parseDouble(edt_jumlah.getText().toString());
+                } catch (NumberFormatException ex) {
+                    alert.showAlertDialog(BelanjaBahanNew.this, "Belanja", "Jumlah belum diisi", false);
+                    return;
+                }
                 belanjaBahan.setQty(jumlah);
                 belanjaBahan.setTanggal(new Date());
                 String toko = spin_merchant.getSelectedItem().toString();

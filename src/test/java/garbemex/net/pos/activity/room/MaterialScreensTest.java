@@ -83,6 +83,29 @@ public class MaterialScreensTest {
     }
 
     @Test
+    public void aPurchaseIsCheckedAndAnEditKeepsWhatTheFormDoesNotShow() {
+        material("Gula");
+        purchase("Gula", "", "12500");
+        assertEquals("Jumlah dan harga satuan belum diisi", message());
+        purchase("Gula", "3", "12500");
+        ec_BelanjaBahan bought = MyAppDB.db.belanjaDao().getAll().get(0);
+
+        // an edit leaves by the list button with only the quantity typed again
+        BelanjaBahanNew edit = start(BelanjaBahanNew.class, "belanja_id", Integer.toString(bought.getId()));
+        edit.edt_jumlah.setText("4");
+        tap(edit.bt_list_cat);
+        ec_BelanjaBahan kept = MyAppDB.db.belanjaDao().findById(bought.getId());
+        assertEquals(4, kept.getQty(), 0);
+        assertEquals("KG", kept.getSatuan());
+        assertEquals(12500, kept.getHarga_satuan(), 0);
+        assertEquals(bought.getCreate_date(), kept.getCreate_date());
+
+        // a material typed that is not on the list is bought without one
+        purchase("Garam", "1", "500");
+        assertEquals(-1, MyAppDB.db.belanjaDao().getAll().get(1).getBahan_id().intValue());
+    }
+
+    @Test
     public void thePurchaseListPagesForwardToItsLastPage() {
         for (int id = 1; id <= 21; id++) {
             ec_BelanjaBahan b = new ec_BelanjaBahan();
