@@ -148,7 +148,7 @@ public class CategoryList extends MenuBaseToko {
             pageNumber++;
             // Clamps at pageCount, which does not change with the filter. With 3 pages, Next on
             // page 3 stays on 3.
-            if (pageNumber>pageCount-1) pageNumber=pageCount;
+            if (pageNumber>pageCount) pageNumber=Math.max(pageCount, 1);
             callData();
         });
 
