@@ -166,6 +166,11 @@ public class CategoryNew extends MenuBaseToko {
                 tv_cat_id.setText(Integer.toString(ec_ctg.getId()));
                 edt_name.setText(ec_ctg.getName());
                 edt_desc.setText(ec_ctg.getDesc());
+                File f_img = WebApiExt.GARBEMEX_IMAGE_FILE(this, ec_ctg.getName() + "_" + "1" +".png");
+                Bitmap bmp_img = f_img.exists() ? BitmapFactory.decodeFile(f_img.getAbsolutePath()) : null;
+                if (bmp_img != null) {
+                    img_cat.setImageBitmap(bmp_img);
+                }
             }
         }
         // menu
@@ -383,8 +388,7 @@ public class CategoryNew extends MenuBaseToko {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));

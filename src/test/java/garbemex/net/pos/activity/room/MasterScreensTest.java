@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,8 +17,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +142,23 @@ public class MasterScreensTest {
         assertEquals("0812", text(row, R.id.tv_phone));
         SupplierNew editing = edit(list, row, SupplierNew.class);
         assertEquals("sales@sumber.example", editing.edt_email.getText().toString());
+    }
+
+    @Test
+    public void aCategoryEditedWithoutANewPictureKeepsItsPicture() throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        CategoryNew form = start(CategoryNew.class);
+        form.edt_name.setText("Minuman");
+        tap(form.btInsert);
+        // the picture that was picked for it
+        File picture = WebApiExt.GARBEMEX_IMAGE_FILE(form, MyAppDB.db.categoryDao().findById(1).getPicture_name());
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tap(start(CategoryNew.class, "category_id", "1").btInsert);
+        assertEquals(Color.RED, BitmapFactory.decodeFile(picture.getPath()).getPixel(20, 20));
     }
 
     @Test
