@@ -128,7 +128,7 @@ public class CoaNew extends MenuBaseFinance {
 
         adapter_tipe = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, listTipeStr);
         spin_coa_type.setAdapter(adapter_tipe);
-        spin_coa_type.setSelection(adapter_tipe.getPosition(""));
+        spin_coa_type.setSelection(adapter_tipe.getPosition("- Pilih Tipe Coa -"));
 
         if (coa_id > -1) {
             coa = MyAppDB.db.coaDao().findById(coa_id);
@@ -183,8 +183,8 @@ public class CoaNew extends MenuBaseFinance {
 
         btn_insert.setOnClickListener(view -> {
 
-            // Only the code field is required. Empty or non-numeric balance text makes
-            // Float.parseFloat throw.
+            // Only the code field is required. Empty balance text counts as 0; non-numeric
+            // balance text makes parsing throw.
             if (!edt_kode.getText().toString().isEmpty()) {
                 if (is_new == true) {
                     coa = new ac_Coa();
@@ -200,9 +200,11 @@ public class CoaNew extends MenuBaseFinance {
                 int coaType = map_tipe.get(selectedItem);
                 coa.setType(coaType);
                 String debet_awal = edt_debet_awal.getText().toString();
-                coa.setDebet_saldo_awal(Float.parseFloat(debet_awal));
+                if (debet_awal.isEmpty()) debet_awal = "0";
+                coa.setDebet_saldo_awal(Double.parseDouble(debet_awal));
                 String kredit_awal = edt_kredit_awal.getText().toString();
-                coa.setKredit_saldo_awal(Float.parseFloat(kredit_awal));
+                if (kredit_awal.isEmpty()) kredit_awal = "0";
+                coa.setKredit_saldo_awal(Double.parseDouble(kredit_awal));
                 // merchant_id is the field inherited from the base activity, not a value read from
                 // this form.
                 coa.setProject_id(merchant_id);
@@ -212,11 +214,11 @@ public class CoaNew extends MenuBaseFinance {
                 if (is_new) {
                     MyAppDB.db.coaDao().insert(coa);
                     MasterData.InitialAkunAwal(this, coa.getId(),
-                            Float.parseFloat(debet_awal), Float.parseFloat(kredit_awal));
+                            Double.parseDouble(debet_awal), Double.parseDouble(kredit_awal));
                 } else {
                     MyAppDB.db.coaDao().update(coa);
                     MasterData.InitialAkunAwal(this, coa.getId(),
-                            Float.parseFloat(debet_awal), Float.parseFloat(kredit_awal));
+                            Double.parseDouble(debet_awal), Double.parseDouble(kredit_awal));
                 }
                 // Finishing makes back from the list skip this form.
                 startActivity(new Intent(this, CoaList.class));

@@ -61,6 +61,18 @@ public class ChartOfAccountsTest {
     }
 
     @Test
+    public void emptyOpeningBalancesAreSavedAsZero() {
+        CoaNew form = start(CoaNew.class);
+        int id = MyAppDB.db.coaDao().getMaxId() + 1;
+        form.edt_name.setText("Kas Kecil");
+        form.edt_debet_awal.setText("");
+        form.edt_kredit_awal.setText("");
+        tap(form.btn_insert);
+        assertEquals(0, MyAppDB.db.coaDao().findById(id).getDebet_saldo_awal(), 0);
+        assertEquals(CoaList.class.getName(), next(form));
+    }
+
+    @Test
     public void accountTypeIsAddedEditedAndDeleted() {
         CoaTypeNew form = start(CoaTypeNew.class);
         int id = MyAppDB.db.coaTypeDao().getMaxId() + 1;
