@@ -186,7 +186,8 @@ public class CoaNew extends MenuBaseFinance {
             // Only the code field is required. Empty balance text counts as 0; non-numeric
             // balance text makes parsing throw.
             if (!edt_kode.getText().toString().isEmpty()) {
-                if (is_new == true) {
+                if (is_new == true || coa == null) {
+                    is_new = true;
                     coa = new ac_Coa();
                     coa.setId(coa_id);
                 }

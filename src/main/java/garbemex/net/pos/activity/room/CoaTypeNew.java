@@ -147,7 +147,8 @@ public class CoaTypeNew extends MenuBaseToko {
             public void onClick(View view) {
                 // Only the name is required here, whereas CoaNew requires the code.
                 if (!edt_name.getText().toString().isEmpty()) {
-                    if (is_new == true) {
+                    if (is_new == true || wh == null) {
+                        is_new = true;
                         wh = new ac_CoaType();
                         wh.setId(wh_id);
                     }
@@ -155,9 +156,11 @@ public class CoaTypeNew extends MenuBaseToko {
                     wh.setKode(kode);
                     String name = edt_name.getText().toString();
                     wh.setName(name);
-                    // Both dates are set to now on every save, so an edit also replaces
-                    // create_date.
-                    wh.setCreate_date(new Date());
+                    // The create date is set only for a new row; the update date is set
+                    // to now on every save.
+                    if (is_new) {
+                        wh.setCreate_date(new Date());
+                    }
                     wh.setUpdate_date(new Date());
 
                     if (is_new) {
@@ -173,11 +176,11 @@ public class CoaTypeNew extends MenuBaseToko {
             }
         });
 
-        // This button opens CategoryList, not CoaTypeList, and finishes the form.
+        // This button opens CoaTypeList and finishes the form.
         bt_list_wh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(CoaTypeNew.this, CategoryList.class);
+                Intent intent = new Intent(CoaTypeNew.this, CoaTypeList.class);
                 startActivity(intent);
                 finish();
             }

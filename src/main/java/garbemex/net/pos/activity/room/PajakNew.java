@@ -160,7 +160,8 @@ public class PajakNew extends MenuBaseToko {
 
                     // On edit the loaded row is reused, so fields this form does not touch keep
                     // their stored values.
-                    if(is_new){
+                    if(is_new || pajak == null){
+                        is_new = true;
                         pajak = new ec_Tax();
                         pajak.setId(pajak_id);
                     }
