@@ -144,6 +144,12 @@ public class CustomerList extends
 
         new LeftMenu().BuildMenu(this, "customer");
 
+        spin_customer.setOnItemClickListener((parent, view, position, id) -> {
+            // A new filter always restarts at the first page.
+            pageNumber = 1;
+            callData();
+        });
+
         spin_customer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -168,6 +174,7 @@ public class CustomerList extends
             pageNumber = pageNumber + 1;
             // With pageCount 3, pressing next on page 2 gives 3, and on page 3 it stays 3.
             if (pageNumber > pageCount - 1) pageNumber = pageCount;
+            if (pageNumber < 1) pageNumber = 1;
 
             callData();
         });

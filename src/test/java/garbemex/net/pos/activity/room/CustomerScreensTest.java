@@ -3,6 +3,9 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -52,6 +55,22 @@ public class CustomerScreensTest {
         CustomerList list = follow(form, CustomerList.class);
         assertEquals(2, list.<RecyclerView>findViewById(R.id.rv_customer).getAdapter().getItemCount());
         assertEquals("2", text(list, R.id.tv_jumlah_cust));
+    }
+
+    @Test
+    public void aNamePickedInTheDropdownFiltersTheList() {
+        customer(1, "Siti", 1);
+        customer(2, "Budi", 1);
+        CustomerList list = start(CustomerList.class);
+        RecyclerView rows = list.findViewById(R.id.rv_customer);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        AutoCompleteTextView names = list.findViewById(R.id.spin_customer);
+        names.showDropDown();
+        ListView dropdown = (ListView) popup();
+        for (int i = 0; i < dropdown.getCount(); i++)
+            if ("Siti".equals(dropdown.getItemAtPosition(i))) dropdown.performItemClick(null, i, i);
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
