@@ -242,9 +242,12 @@ public class CustomerNew extends
                     // name is recorded either way.
                     if (isExternalStorageWritable()) {
                         img_cat.buildDrawingCache();
-                        Bitmap bm = ((BitmapDrawable) img_cat.getDrawable()).getBitmap();
+                        BitmapDrawable drawable = (BitmapDrawable) img_cat.getDrawable();
+                        if (drawable != null) {
+                            Bitmap bm = drawable.getBitmap();
 
-                        saveImage(bm, filePath);
+                            saveImage(bm, filePath);
+                        }
                     }
 
                     ec_customer.setPicture_name(filePath);
@@ -430,8 +433,9 @@ public class CustomerNew extends
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
             try {
-                InputStream in = new URL(urldisplay).openStream();
-                mIcon11 = BitmapFactory.decodeStream(in);
+                try (InputStream in = new URL(urldisplay).openStream()) {
+                    mIcon11 = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();

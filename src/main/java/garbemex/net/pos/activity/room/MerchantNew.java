@@ -498,15 +498,16 @@ public class MerchantNew extends MenuBaseToko {
                     String gbrbarang4 = new_merchant+"_4.png";
 
                     // If storage is not mounted read/write, no image is written, but the names
-                    // below are still stored. Both casts need the image view to hold a
-                    // BitmapDrawable. Otherwise the exception goes to the outer catch before any
+                    // below are still stored. An empty first image (a failed link download) is
+                    // not written. Otherwise both casts need the image view to hold a
+                    // BitmapDrawable, or the exception goes to the outer catch before any
                     // database write.
                     if(isExternalStorageWritable()){
                         img_merch1.buildDrawingCache();
-                        Bitmap bm = ((BitmapDrawable)img_merch1.getDrawable()).getBitmap();
-                        saveImage(bm, imageFileName);
+                        if(img_merch1.getDrawable()!=null)
+                            saveImage(((BitmapDrawable)img_merch1.getDrawable()).getBitmap(), imageFileName);
                         img_merch2.buildDrawingCache();
-                        bm = ((BitmapDrawable)img_merch2.getDrawable()).getBitmap();
+                        Bitmap bm = ((BitmapDrawable)img_merch2.getDrawable()).getBitmap();
                         saveImage(bm, qrisFileName);
                     }
                     toko.setPicture_name(imageFileName);
