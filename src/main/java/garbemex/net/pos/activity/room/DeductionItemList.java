@@ -2,6 +2,7 @@ package garbemex.net.pos.activity.room;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -9,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,7 +71,10 @@ public class DeductionItemList extends MenuBasePayroll {
         try {
             callData();
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            Log.e("DeductionItemList", "callData failed", ex);
+            Toast.makeText(this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
+        }
 
         new ButtomMenu().BuildMenu(this);
         new LeftMenu().BuildMenu(this, "pay_deduction_item", "Daftar Item Deduction");
@@ -91,7 +96,9 @@ public class DeductionItemList extends MenuBasePayroll {
                     callData();
                 }
                 catch (Exception ex) {
-                    ;
+                    Log.e("DeductionItemList", "callData failed", ex);
+                    rv_deduction.setAdapter(null);
+                    Toast.makeText(DeductionItemList.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -110,7 +117,9 @@ public class DeductionItemList extends MenuBasePayroll {
                     callData();
                 }
                 catch (Exception ex) {
-                    ;
+                    Log.e("DeductionItemList", "callData failed", ex);
+                    rv_deduction.setAdapter(null);
+                    Toast.makeText(DeductionItemList.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -128,7 +137,11 @@ public class DeductionItemList extends MenuBasePayroll {
                     }
                     callData();
                 }
-                catch (Exception ex) {}
+                catch (Exception ex) {
+                    Log.e("DeductionItemList", "callData failed", ex);
+                    rv_deduction.setAdapter(null);
+                    Toast.makeText(DeductionItemList.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
+                }
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -146,7 +159,9 @@ public class DeductionItemList extends MenuBasePayroll {
                     callData();
                 }
                 catch (Exception ex) {
-                    ;
+                    Log.e("DeductionItemList", "callData failed", ex);
+                    rv_deduction.setAdapter(null);
+                    Toast.makeText(DeductionItemList.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -155,8 +170,8 @@ public class DeductionItemList extends MenuBasePayroll {
             }
         });
         btn_goto.setOnClickListener(v -> {
-            // staf_id and merchant_id are written only by callData. This lookup therefore uses the
-            // last loaded selection, not necessarily the current spinner text.
+            // staf_id, merchant_id, bulan and tahun are written by callData. This lookup therefore
+            // uses the last loaded selection, not necessarily the current spinner text.
             List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream().filter(x -> x.getUser_id() == staf_id &&
                     x.getMonth() == bulan && x.getYear() == tahun && x.getMerchant_id() == merchant_id).collect(Collectors.toList());
             Intent i = new Intent(this, AllowanceNew.class);
@@ -177,8 +192,8 @@ public class DeductionItemList extends MenuBasePayroll {
 
     /**
      * Resolves the four spinner labels into ids, month number and year, then starts the request
-     * with them. As a side effect it stores staf_id and merchant_id for btn_goto. A label absent
-     * from its map yields null, and unboxing that null throws NullPointerException.
+     * with them. As a side effect it stores staf_id, merchant_id, bulan and tahun for btn_goto. A
+     * label absent from its map yields null, and unboxing that null throws NullPointerException.
      */
     void callData() {
         String s1 = spin_user.getSelectedItem().toString();
@@ -190,6 +205,8 @@ public class DeductionItemList extends MenuBasePayroll {
         // values.
         int month = (Integer) WebApiExt.getMonthInt().get(s3);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = month;
+        tahun = year;
         new WebApi.GetDeductionItemData(this, rv_deduction, month, year, staf_id, deduction_id, merchant_id,
                 session).execute(new String[] { WebApiExt.URL_WEB_API_ADDING});
     }

@@ -541,7 +541,7 @@ public class DeductionItemNew extends MenuBasePayroll {
 
     /**
      * Loads the first stored deduction item matching the selected staff, month, year and merchant.
-     * As a side effect it updates staf_id and merchant_id from the spinners.
+     * As a side effect it updates staf_id, merchant_id, bulan and tahun from the spinners.
      */
     void callData() {
         String txt = spin_user.getSelectedItem().toString();
@@ -555,6 +555,8 @@ public class DeductionItemNew extends MenuBasePayroll {
 
         txt = spin_year.getSelectedItem().toString();
         int year = Integer.parseInt(txt);
+        bulan = month;
+        tahun = year;
         List<hr_DeductionItem> iList =
                 MyAppDB.db.deductionItemDao().getAll().stream()
                         .filter(i -> i.getUser_id() == staf_id && i.getMonth() == month && i.getYear() == year && i.getMerchant_id() == merchant_id)

@@ -144,9 +144,8 @@ public class DeductionList extends MenuBasePayroll
         
         btn_goto.setOnClickListener(view ->
         {
-            // Uses staf_id and merchant_id from the last successful callData, with bulan and tahun
-            // from the base class. The first matching allowance is opened for editing; otherwise a
-            // new one is started.
+            // Uses staf_id, merchant_id, bulan and tahun from the last successful callData. The
+            // first matching allowance is opened for editing; otherwise a new one is started.
             List<hr_Allowance> list_allowance = MyAppDB.db.allowanceDao().getAll()
                     .stream().filter(d1 -> (
                             (d1.getUser_id() == staf_id) &&
@@ -193,9 +192,9 @@ public class DeductionList extends MenuBasePayroll
     }
 
     /**
-     * Reads the current spinner selections, records staf_id and merchant_id for btn_goto, then
-     * requests the matching deductions. A name absent from map_staf1 or map_merchant1, or a
-     * non-numeric year, throws here, and every caller catches it.
+     * Reads the current spinner selections, records staf_id, merchant_id, bulan and tahun for
+     * btn_goto, then requests the matching deductions. A name absent from map_staf1 or
+     * map_merchant1, or a non-numeric year, throws here, and every caller catches it.
      */
     void callData()
     {
@@ -211,6 +210,8 @@ public class DeductionList extends MenuBasePayroll
         // Month names are turned into numbers through WebApiExt.getMonthInt().
         int month = (Integer) WebApiExt.getMonthInt().get(month_name);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = month;
+        tahun = year;
 
         new WebApi.GetDeductionData(this, rv_deduction, month,
                 year, user_id, user_merchant_id, session).execute(WebApiExt.URL_WEB_API_ADDING);

@@ -479,8 +479,8 @@ public class DeductionNew extends MenuBasePayroll
 
     /**
      * Reloads the form from the first stored deduction that matches the chosen staff, merchant,
-     * month and year, or clears it when none matches. Also records staf_id and merchant_id for
-     * btn_goto. Lookup and parse failures throw, and every caller catches them.
+     * month and year, or clears it when none matches. Also records staf_id, merchant_id, bulan
+     * and tahun for btn_goto. Lookup and parse failures throw, and every caller catches them.
      */
     void callData()
     {
@@ -495,6 +495,8 @@ public class DeductionNew extends MenuBasePayroll
         String month_name = spin_month.getSelectedItem().toString();
         int month = (Integer) WebApiExt.getMonthInt().get(month_name);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
+        bulan = month;
+        tahun = year;
 
         List<hr_Deduction> list_deduction = MyAppDB.db.deductionDao().getAll()
                 .stream().filter(d1 -> (
