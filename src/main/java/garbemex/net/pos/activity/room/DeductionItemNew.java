@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -308,13 +309,16 @@ public class DeductionItemNew extends MenuBasePayroll {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The first selection event comes from setup and is ignored. After that, changing
-                // the month reloads the form through callData, and any exception is swallowed.
+                // the month reloads the form through callData, and any exception is logged and
+                // shown to the user.
                 if (!init_month) {
                     init_month = true;
                 } else {
                     try {
                         callData();
                     } catch (Exception ex) {
+                        Log.e(TAG, "callData failed", ex);
+                        alert.showAlertDialog(DeductionItemNew.this, "Deduction Item", "Gagal memuat data", false);
                     }
                 }
             }
@@ -332,6 +336,8 @@ public class DeductionItemNew extends MenuBasePayroll {
                     try {
                         callData();
                     } catch (Exception ex) {
+                        Log.e(TAG, "callData failed", ex);
+                        alert.showAlertDialog(DeductionItemNew.this, "Deduction Item", "Gagal memuat data", false);
                     }
                 }
 
@@ -352,6 +358,8 @@ public class DeductionItemNew extends MenuBasePayroll {
                     }
                     callData();
                 } catch (Exception ex) {
+                    Log.e(TAG, "callData failed", ex);
+                    alert.showAlertDialog(DeductionItemNew.this, "Deduction Item", "Gagal memuat data", false);
                 }
             }
 
@@ -370,6 +378,8 @@ public class DeductionItemNew extends MenuBasePayroll {
                     }
                     callData();
                 } catch (Exception ex) {
+                    Log.e(TAG, "callData failed", ex);
+                    alert.showAlertDialog(DeductionItemNew.this, "Deduction Item", "Gagal memuat data", false);
                 }
             }
 
@@ -389,8 +399,10 @@ public class DeductionItemNew extends MenuBasePayroll {
             // replaces that row.
             int hd_id = deduction_item_id == -1 ? MyAppDB.db.deductionItemDao().getMaxId() + 1 : deduction_item_id;
             hr_DeductionItem.setId(hd_id);
-            hr_DeductionItem.setCreate_date(new Date());
-            hr_DeductionItem.setCreate_id(user_id);
+            // An edit keeps the stored creation date and creator.
+            hr_DeductionItem stored = MyAppDB.db.deductionItemDao().findById(hd_id);
+            hr_DeductionItem.setCreate_date(stored == null ? new Date() : stored.getCreate_date());
+            hr_DeductionItem.setCreate_id(stored == null ? user_id : stored.getCreate_id());
             hr_DeductionItem.setUpdate_date(new Date());
             hr_DeductionItem.setUpdate_id(user_id);
 
@@ -578,7 +590,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             edt_name.setText(txt);
             edt_desc.setText(di.getDesc());
             edt_amount.setText(WebApiExt.Number2CurrencyString1("", di.getAmount(), 0));
-            spin_deduction.setSelection(deduction_adapter.getPosition(txt));
+            spin_deduction.setSelection(deduction_adapter.getPosition(map_deduction2.get(di.getDeduction_id())));
 
             List<String> tList = (new ArrayList<String>(Arrays.asList(WebApiExt.getDeductionItem()))).stream()
                     .filter(str -> str.equalsIgnoreCase("Lainnya")).collect(Collectors.toList());
