@@ -189,6 +189,27 @@ public class DeductionList extends MenuBasePayroll
             public void onNothingSelected(AdapterView<?> parentView) {
             }
         });
+
+        spin_merchant.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+        {
+            @Override
+            public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id)
+            {
+                try {
+                    if(init_merchant == false)
+                    {
+                        init_merchant = true;
+                        return;
+                    }
+
+                    callData();
+                } catch(Exception ex)
+                {}
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> parentView) {
+            }
+        });
     }
 
     /**
@@ -230,6 +251,6 @@ public class DeductionList extends MenuBasePayroll
     }
 
     public synchronized void updateAdapter() {
-        this.rv_deduction.notifyAll();
+        this.rv_deduction.getAdapter().notifyDataSetChanged();
     }
 }
