@@ -578,6 +578,8 @@ public class DeductionItemNew extends MenuBasePayroll {
             di = iList.get(0);
         // With no match, the form is cleared and both spinners return to position 0.
         if (di == null) {
+            deduction_item_id = -1;
+            is_new = true;
             edt_name.setText("");
             edt_desc.setText("");
             // "0" passes through the amount watcher and stays "0".
@@ -586,6 +588,8 @@ public class DeductionItemNew extends MenuBasePayroll {
             spin_deduction_item.setSelection(0);
             spin_deduction.setSelection(0);
         } else {
+            deduction_item_id = di.getId();
+            is_new = false;
             txt = di.getName();
             edt_name.setText(txt);
             edt_desc.setText(di.getDesc());

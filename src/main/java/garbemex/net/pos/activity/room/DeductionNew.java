@@ -151,6 +151,9 @@ public class DeductionNew extends MenuBasePayroll
 
             spin_year.setSelection(year_adapter.getPosition(year));
 
+            String merchant = map_merchant2.get(deduction.getMerchant_id());
+            spin_merchant.setSelection(merchant_adapter.getPosition(merchant));
+
             // The text watcher is attached only at the end of onCreate, so this text is not passed
             // through it.
             String b_am = WebApiExt.Number2CurrencyString("", deduction.getAmount(), 0);
@@ -171,6 +174,13 @@ public class DeductionNew extends MenuBasePayroll
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) 
             {
+                // The first selection event after setup is skipped, so the loaded name is kept.
+                if(init_deduction_tipe == false)
+                {
+                    init_deduction_tipe = true;
+                    return;
+                }
+
                 String selected_deduction = spin_jenis_deduction.getSelectedItem().toString();
 
                 // "Lainnya" means a free-form name, so the field is shown and cleared. Any other
@@ -512,12 +522,17 @@ public class DeductionNew extends MenuBasePayroll
 
         if (ret == null)
         {
+            deduction_id = -1;
+            is_new = true;
             edt_name.setText("");
             edt_desc.setText("");
             // With no match the amount is reset to "0" rather than left empty.
             edt_amount.setText("0");
             return;
         }
+
+        deduction_id = ret.getId();
+        is_new = false;
 
         String name = ret.getName();
 

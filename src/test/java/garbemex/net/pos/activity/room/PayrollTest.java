@@ -20,6 +20,7 @@ import java.util.Calendar;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.PayrollSetting;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.data.room.hr_Adding;
 import garbemex.net.pos.data.room.hr_AddingItem;
@@ -181,6 +182,45 @@ public class PayrollTest {
         select(adding.spin_year, Integer.toString(tahun - 1));
         tap(adding.btn_simpan);
         assertEquals(1, MyAppDB.db.addingDao().getAll().size());
+    }
+
+    @Test
+    public void deductionOpenedForEditingKeepsItsNameAndShopAndSavesTheOneItShows() {
+        ec_Merchant dua = new ec_Merchant();
+        dua.setId(2);
+        dua.setName("Toko Dua");
+        MyAppDB.db.merchantDao().insert(dua);
+        deduction(1, tahun, "Hutang");
+        deduction(2, tahun - 1, "Kasbon");
+
+        DeductionNew edit = start(DeductionNew.class, "crud", "edit", "id", "1");
+        tap(edit.btn_simpan);
+        assertEquals(DeductionList.class.getName(), next(edit));
+        assertEquals("Hutang", MyAppDB.db.deductionDao().findById(1).getName());
+        assertEquals(2, MyAppDB.db.deductionDao().findById(1).getMerchant_id());
+
+        // another year shows that year's deduction, and saving changes that one
+        edit = start(DeductionNew.class, "crud", "edit", "id", "1");
+        select(edit.spin_year, Integer.toString(tahun - 1));
+        assertEquals("Kasbon", edit.edt_name.getText().toString());
+        edit.edt_amount.setText("50000");
+        tap(edit.btn_simpan);
+        assertEquals(50000, MyAppDB.db.deductionDao().findById(2).getAmount(), 0);
+        assertEquals(100000, MyAppDB.db.deductionDao().findById(1).getAmount(), 0);
+        assertEquals(tahun, MyAppDB.db.deductionDao().findById(1).getYear());
+    }
+
+    /** A deduction of 100,000 for Ani at merchant 2 in this month of the year. */
+    void deduction(int id, int year, String name) {
+        hr_Deduction d = new hr_Deduction();
+        d.setId(id);
+        d.setUser_id(1);
+        d.setMerchant_id(2);
+        d.setMonth(bulan);
+        d.setYear(year);
+        d.setName(name);
+        d.setAmount(100000);
+        MyAppDB.db.deductionDao().insert(d);
     }
 
     /** Basic 5,000,000; Tunjangan 500,000 and overtime 250,000; the BPJS deductions 1% and 2%. */
