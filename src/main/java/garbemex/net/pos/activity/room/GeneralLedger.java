@@ -143,7 +143,7 @@ public class GeneralLedger extends MenuBaseFinance {
         spin_coas.setAdapter(adapter_coas);
         spin_coas.setSelection(0);
 
-        // Each selection reloads from the current pageNumber, not from page 1, using the chosen
+        // Each selection reloads from page 1, using the chosen
         // COA, month and year.
         spin_coas.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -165,6 +165,7 @@ public class GeneralLedger extends MenuBaseFinance {
                 int m=(Integer) WebApiExt.getMonthInt().get(month)+1;
                 // Year items must be plain digits, because this parse sits outside any try.
                 int y=Integer.parseInt(spin_year.getSelectedItem().toString());
+                pageNumber=1;
 
                 try{
                     progressBar.setVisibility(View.VISIBLE);
@@ -217,6 +218,9 @@ public class GeneralLedger extends MenuBaseFinance {
             // press stays at 3.
             if(pageNumber>(pageCount-1)){
                 pageNumber=pageCount;
+            }
+            if(pageNumber<1){
+                pageNumber=1;
             }
             String selected=spin_coas.getSelectedItem().toString();
             int selectedCoa=WebApiExt.COA_DEFAULT;
