@@ -127,8 +127,8 @@ public class Journal extends MenuBaseFinance {
         jeniss=jeniss.stream().filter(s->s.getType()==0).collect(Collectors.toList());
 
         List<String> list_kota= new ArrayList<>();
-        // Placeholder at position 0. It matches no type unless a type name occurs inside this
-        // text, so selecting it normally loads with type -1.
+        // Placeholder at position 0. It matches no type unless a type has exactly this name,
+        // so selecting it normally loads with type -1.
         list_kota.add("Pilih Jurnal");
         for(ac_JournalType d :jeniss){
             list_kota.add(d.getName());
@@ -142,16 +142,15 @@ public class Journal extends MenuBaseFinance {
         pageCount=(int)Math.ceil(MyAppDB.db.journalDao().getAll().size()/ (double) pageSize);
         tv_page.setText(Integer.toString(pageNumber)+"/"+Integer.toString(pageCount));
 
-        // A selection reloads from the current pageNumber, not from page 1.
+        // A selection reloads from page 1.
         spin_jenis_jurnal.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 String selected=spin_jenis_jurnal.getSelectedItem().toString();
-                // Matching is by substring: a type counts if its name appears anywhere in the
-                // selected text. The first match in jeniss order wins, so a name contained in a
-                // longer one can be picked.
+                // Matching is by exact name: a type counts if its name equals the selected
+                // text. The first match in jeniss order wins.
                 List<ac_JournalType>tmp=jeniss.stream()
-                        .filter(s->selected.indexOf(s.getName())>-1)
+                        .filter(s->selected.equals(s.getName()))
                         .collect(Collectors.toList());
 
                 int type=-1;
@@ -159,6 +158,7 @@ public class Journal extends MenuBaseFinance {
                     type=tmp.get(0).getId();
                 }
                 try{
+                    pageNumber=1;
                     progressBar.setVisibility(View.VISIBLE);
                     // The page label reuses the count of all journals computed above.
                     tv_page.setText(Integer.toString(pageNumber)+"/"+Integer.toString(pageCount));
@@ -184,7 +184,7 @@ public class Journal extends MenuBaseFinance {
 
             String selected=spin_jenis_jurnal.getSelectedItem().toString();
             List<ac_JournalType>tmp=jeniss.stream()
-                    .filter(s->selected.indexOf(s.getName())>-1)
+                    .filter(s->selected.equals(s.getName()))
                     .collect(Collectors.toList());
 
             int type=-1;
@@ -207,11 +207,11 @@ public class Journal extends MenuBaseFinance {
             // The upper bound is pageCount. With pageCount 3, page 2 moves to 3, and any further
             // press stays at 3.
             if(pageNumber>(pageCount-1)){
-                pageNumber=pageCount;
+                pageNumber=Math.max(1,pageCount);
             }
             String selected=spin_jenis_jurnal.getSelectedItem().toString();
             List<ac_JournalType>tmp=jeniss.stream()
-                    .filter(s->selected.indexOf(s.getName())>-1)
+                    .filter(s->selected.equals(s.getName()))
                     .collect(Collectors.toList());
 
             int type=-1;
