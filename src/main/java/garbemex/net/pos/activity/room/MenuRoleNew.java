@@ -113,9 +113,9 @@ public class MenuRoleNew extends MenuBaseToko {
         List<String> listRoleId = new ArrayList<>();
 
         // listMenuId and menuList are filled in step, so a spinner position indexes both. The
-        // spinner shows each row's menu_id, while a selection stores that row's own id.
+        // spinner shows each row's menu_id, and a selection stores that same menu_id.
         for (int i = 0; i < listMenuRole.size(); i++) {
-            listMenuId.add(String.valueOf(listMenuRole.get(i).getId()));
+            listMenuId.add(String.valueOf(listMenuRole.get(i).getMenu_id()));
             menuList.add(String.valueOf(listMenuRole.get(i).getMenu_id()));
         }
 
@@ -219,13 +219,27 @@ public class MenuRoleNew extends MenuBaseToko {
 
     /**
      * Fills the form from a stored row. It runs before the spinner adapters are attached, so post
-     * defers each setSelection until after onCreate, when the adapters exist. The stored value is
-     * used directly as the spinner position.
+     * defers each setSelection until after onCreate, when the adapters exist. Each stored id is
+     * matched to the spinner position that holds it.
      */
     private void MenuRoleView(ec_MenuRole menuRole) {
         tv_menuRole_id.setText(String.valueOf(menuRole.getId()));
-        spin_menu.post(() -> spin_menu.setSelection(menuRole.getMenu_id()));
-        spin_role_menu.post(() -> spin_role_menu.setSelection(menuRole.getRole_id()));
+        spin_menu.post(() -> {
+            for (int i = 0; i < listMenuRole.size(); i++) {
+                if (listMenuRole.get(i).getMenu_id() == menuRole.getMenu_id()) {
+                    spin_menu.setSelection(i);
+                    break;
+                }
+            }
+        });
+        spin_role_menu.post(() -> {
+            for (int i = 0; i < listRole.size(); i++) {
+                if (listRole.get(i).getId() == menuRole.getRole_id()) {
+                    spin_role_menu.setSelection(i);
+                    break;
+                }
+            }
+        });
 
     }
 }

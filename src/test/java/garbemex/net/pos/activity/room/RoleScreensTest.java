@@ -101,6 +101,7 @@ public class RoleScreensTest {
 
         ec_MenuRole recorded = MyAppDB.db.menuRoleDao().findById(2);
         assertEquals(2, recorded.getRole_id());
+        assertEquals("the menu shown in the spinner", 7, recorded.getMenu_id());
         MenuRoleList list = follow(form, MenuRoleList.class);
         assertEquals(2, list.<RecyclerView>findViewById(R.id.rv_MenuRoleList).getAdapter().getItemCount());
     }
