@@ -483,7 +483,8 @@ public class MerchantNew extends MenuBaseToko {
                     toko.setBujur(bujur);
                     toko.setLintang(lintang);
 
-                    toko.setDesa_id(desa_id);
+                    if (is_new || desa_id != -1)
+                        toko.setDesa_id(desa_id);
                     toko.setBank_name(edt_bank_name.getText().toString());
                     toko.setBank_rek(edt_bank_rek.getText().toString());
                     toko.setBank_an(edt_bank_an.getText().toString());
@@ -654,7 +655,7 @@ public class MerchantNew extends MenuBaseToko {
                 switch (which){
                     case DialogInterface.BUTTON_POSITIVE:
                         //yes button clicked
-                        MasterData.ResetMasterData(MerchantNew.this,merchant_id,sub_tipe_toko,tipe_toko);
+                        MasterData.ResetMasterData(MerchantNew.this,merchant_id_edit_new,sub_tipe_toko,tipe_toko);
                         startActivity(new Intent(MerchantNew.this, MerchantList.class));
                         finish();
                         break;
@@ -689,8 +690,7 @@ public class MerchantNew extends MenuBaseToko {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));
@@ -720,8 +720,7 @@ public class MerchantNew extends MenuBaseToko {
         File file = new File(dir, image_name);
         if (file.exists())
             file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
@@ -1019,7 +1018,11 @@ public class MerchantNew extends MenuBaseToko {
         double omzet_wp=0;
         String omset = edt_omset.getText().toString();
         if (!omset.equalsIgnoreCase("")) {
-            omzet_wp = Double.parseDouble(edt_omset.getText().toString().replace(".",""));
+            try {
+                omzet_wp = Double.parseDouble(omset);
+            } catch (NumberFormatException e) {
+                omzet_wp = Double.parseDouble(omset.replace(".",""));
+            }
         }
         wajib_pajak.setOmzet(omzet_wp);
         // PKP is true only when the selected text equals "pkp", ignoring case.
@@ -1097,6 +1100,7 @@ public class MerchantNew extends MenuBaseToko {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     LOCATION_PERMISSION_REQUEST_CODE);
+            return null;
         }
 
         mLocationManager = (LocationManager) getApplicationContext()

@@ -2,6 +2,8 @@ package garbemex.net.pos.activity.room;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.utility.MasterData;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
@@ -67,5 +70,20 @@ public class MerchantScreensTest {
         assertEquals("Jl. Kenanga 9", saved.getAlamat());
         assertEquals("Toko", saved.getTipe_toko());
         assertEquals("Toko Melati Baru_1.png", saved.getPicture_name());
+    }
+
+    @Test
+    public void aNewMerchantGetsTheTemplateItsOwnerConfirms() {
+        MasterData.ResetMasterFinance(null, 1);
+        MerchantNew form = start(MerchantNew.class, "id", "-1");
+        type(form, R.id.edt_nama, "Warung Baru");
+        select(form.findViewById(R.id.spin_tipe_toko), "Restoran");
+        select(form.findViewById(R.id.spin_template_toko), "Warung");
+        tap(form.findViewById(R.id.btn_simpan));
+        confirm();
+
+        assertEquals("Warung Baru", MyAppDB.db.merchantDao().findById(2).getName());
+        assertFalse(MyAppDB.db.productDao().findByMerchantId(2).isEmpty());
+        assertTrue("the signed-in merchant is left as it was", MyAppDB.db.productDao().findByMerchantId(1).isEmpty());
     }
 }
