@@ -74,12 +74,18 @@ public class OrderNew extends MenuBaseToko {
             }
             else {
                 String strMerchantId = edt_merchant_id.getText().toString();
-                // Only checks that the text is numeric; non-numeric input throws
-                // NumberFormatException. The stored merchant is merchant_id, not this value.
-                Integer.parseInt(strMerchantId);
+                // Only checks that the text is numeric; non-numeric input shows a
+                // message. The stored merchant is merchant_id, not this value.
+                int cust_id;
+                try {
+                    Integer.parseInt(strMerchantId);
 
-                String strCustId = edt_customer_id.getText().toString();
-                int cust_id = Integer.parseInt(strCustId);
+                    String strCustId = edt_customer_id.getText().toString();
+                    cust_id = Integer.parseInt(strCustId);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "Mohon masukkan dengan benar", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Status and payment are stored as typed text, without parsing.
                 String status_ord_id = edt_status_order_id.getText().toString();
