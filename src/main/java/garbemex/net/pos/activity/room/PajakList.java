@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,7 +79,7 @@ public class PajakList extends MenuBasePayroll {
 
         initRecyclerView();
 
-        // Any failure of the first load is swallowed, so the list simply stays empty.
+        // Any failure of the first load is shown as a short message, and the list stays empty.
         try{
             Date dt = new Date();
             // Date.getMonth() is zero-based (January is 0). getYear() counts years from 1900,
@@ -86,7 +87,7 @@ public class PajakList extends MenuBasePayroll {
             int mth = dt.getMonth(); int yr = dt.getYear()+1900;
             new WebApi.GetTaxData(PajakList.this, rv_tax,mth,yr,staf_id,session).execute(WebApiExt.URL_WEB_API_ADDING);
         }catch (Exception e){
-
+            Toast.makeText(PajakList.this, "Gagal memuat data pajak", Toast.LENGTH_SHORT).show();
         }
 
         new ButtomMenu().BuildMenu(this);
@@ -107,13 +108,13 @@ public class PajakList extends MenuBasePayroll {
                 try{
                     String selMonth = spin_month.getSelectedItem().toString();
                     // get() returns an Integer. An unknown month label unboxes null and throws,
-                    // the catch below absorbs it, and no reload happens.
+                    // the catch below shows a short message, and no reload happens.
                     int mth = WebApiExt.getMonthInt().get(selMonth);
                     int yr = Integer.parseInt(spin_year.getSelectedItem().toString());
 
                     new WebApi.GetTaxData(PajakList.this, rv_tax,mth,yr,staf_id,session).execute(WebApiExt.URL_WEB_API_ADDING);
                 }catch (Exception e){
-
+                    Toast.makeText(PajakList.this, "Gagal memuat data pajak", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -144,7 +145,7 @@ public class PajakList extends MenuBasePayroll {
 
                     new WebApi.GetTaxData(PajakList.this, rv_tax,mth,yr,staf_id,session).execute(WebApiExt.URL_WEB_API_ADDING);
                 }catch (Exception e){
-
+                    Toast.makeText(PajakList.this, "Gagal memuat data pajak", Toast.LENGTH_SHORT).show();
                 }
 
             }
