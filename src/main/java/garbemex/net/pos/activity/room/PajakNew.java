@@ -166,8 +166,9 @@ public class PajakNew extends MenuBaseToko {
                         pajak.setId(pajak_id);
                     }
 
-                    // Both dates are reset on every save, edits included.
-                    pajak.setCreate_date(new Date());
+                    // The creation date is set only for a new record; the update date on every save.
+                    if(is_new)
+                        pajak.setCreate_date(new Date());
                     pajak.setUpdate_date(new Date());
                     String nama = edt_nama.getText().toString();
                     pajak.setName(nama);
@@ -187,7 +188,8 @@ public class PajakNew extends MenuBaseToko {
                         String syarat4 = edt_syarat4.getText().toString();
                         pajak.setSyarat4((float) WebApiExt.parseIndonesian(syarat4));
                     } catch (ParseException e) {
-                        throw new RuntimeException(e);
+                        alert.showAlertDialog(PajakNew.this, "Pajak", "Tarif dan syarat harus diisi angka", false);
+                        return;
                     }
 
                     // is_new decides between insert and update; the id was already settled in
@@ -299,7 +301,7 @@ public class PajakNew extends MenuBaseToko {
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 } catch (ParseException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
                 et.addTextChangedListener(this);
