@@ -70,6 +70,10 @@ public class ProductList extends MenuBaseToko {
      * One-based page index; 0 is also accepted and is shown as page 1 by getProductPaging.
      */
     int pageNumber = 1;
+    /**
+     * Name used by the last search; paging keeps applying it.
+     */
+    String nama_cari = "";
 
     public TextView txt_headLogin, txt_headRegister;
 
@@ -245,9 +249,9 @@ public class ProductList extends MenuBaseToko {
 
         btn_prev.setOnClickListener(v -> {
             pageNumber--;
-            // Clamps at page 1; stepping back from 0 after a search also lands on 1.
+            // Clamps at page 1; stepping back from 0 also lands on 1.
             if(pageNumber<1) pageNumber =1;
-            fetchDataFromRoom("", category_id, supplier_id, wh_id, rak_id, pageSize, pageNumber);
+            fetchDataFromRoom(nama_cari, category_id, supplier_id, wh_id, rak_id, pageSize, pageNumber);
             initRecyclerView();
             setAdapter();
         });
@@ -257,7 +261,7 @@ public class ProductList extends MenuBaseToko {
             // Clamps to the last page. With pageCount 3, page 3 becomes 4 and is pulled back to 3.
             // With no matches pageCount is 0, so pageNumber becomes 0, which is shown as page 1.
             if(pageNumber>(pageCount-1)) pageNumber = pageCount;
-            fetchDataFromRoom("", category_id, supplier_id, wh_id, rak_id, pageSize, pageNumber);
+            fetchDataFromRoom(nama_cari, category_id, supplier_id, wh_id, rak_id, pageSize, pageNumber);
             initRecyclerView();
             setAdapter();
         });
@@ -273,11 +277,11 @@ public class ProductList extends MenuBaseToko {
         btn_cari.setOnClickListener(v -> {
             String find_nama = "";
             String sp;
-            int pageNum = 0;
-            // A search restarts from 0, which getProductPaging shows as page 1; the field itself
-            // stays 0.
+            int pageNum = 1;
+            // A search restarts from page 1.
             pageNumber = pageNum;
             find_nama = edt_nama.getText().toString();
+            nama_cari = find_nama;
 
             sp = spin_category.getSelectedItem().toString();
             // The lookup always finds an id because every spinner label was added to its map
