@@ -83,6 +83,7 @@ public class ProductMaster extends MenuBaseToko {
 
     String pilih_kategori="Pilih Kategori";
     int category_id=-1;
+    String nama_filter="";
 
     public TextView tv_customer_name;
     public TextView tv_meja;
@@ -154,7 +155,7 @@ public class ProductMaster extends MenuBaseToko {
         btn_prev.setOnClickListener(v -> {
             pageNumber--;
             if(pageNumber<1) pageNumber =1;
-            fetchDataFromRoom("", category_id, pageSize, pageNumber);
+            fetchDataFromRoom(nama_filter, category_id, pageSize, pageNumber);
             initRecyclerView();
             setAdapter();
         });
@@ -164,7 +165,7 @@ public class ProductMaster extends MenuBaseToko {
             // Clamps to the last page. With no matches pageCount is 0, so pageNumber becomes 0 and
             // is shown as page 1.
             if(pageNumber>(pageCount-1)) pageNumber = pageCount;
-            fetchDataFromRoom("", category_id, pageSize, pageNumber);
+            fetchDataFromRoom(nama_filter, category_id, pageSize, pageNumber);
             initRecyclerView();
             setAdapter();
         });
@@ -180,10 +181,11 @@ public class ProductMaster extends MenuBaseToko {
         btn_cari.setOnClickListener(v -> {
             String find_nama = "";
             String sp;
-            int pageNum = 0;
-            // A search restarts from 0, shown as page 1; the field itself stays 0.
+            int pageNum = 1;
+            // A search restarts from page 1.
             pageNumber = pageNum;
             find_nama = edt_nama.getText().toString();
+            nama_filter = find_nama;
 
             sp = spin_category.getSelectedItem().toString();
             // Every spinner label was added to map_cats with its list, so the lookup always finds
