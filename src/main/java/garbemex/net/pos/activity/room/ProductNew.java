@@ -488,6 +488,7 @@ public class ProductNew extends MenuBaseToko {
                 // values, plus the placeholder mapped to -1.
                 String val_akun = spin_atribut.getSelectedItem().toString();
                 int atribut_id = map_atr.get(val_akun);
+                Object prevVal = spin_atribut_val.getSelectedItem();
 
                 List<ec_AttributeValue> aVal = MyAppDB.db.attributeValueDao().findByAttributeId(atribut_id);
                 map_atr_val = new HashMap<String, Integer>(aVal.size());
@@ -508,6 +509,8 @@ public class ProductNew extends MenuBaseToko {
                 Collections.sort(list);
                 adapter_atribute_val = new ArrayAdapter<String>(ProductNew.this, android.R.layout.simple_spinner_item, list);
                 spin_atribut_val.setAdapter(adapter_atribute_val);
+                int posisiPrev = prevVal != null ? adapter_atribute_val.getPosition(prevVal.toString()) : -1;
+                if (posisiPrev >= 0) spin_atribut_val.setSelection(posisiPrev);
 
             }
 
@@ -1247,12 +1250,12 @@ public class ProductNew extends MenuBaseToko {
             spin_tax.setSelection(posisiPajak);
             int posisiRelate = adapter_product_related.getPosition(pilih_produk_terkait);
             spin_product_related.setSelection(posisiRelate);
-            int posisiAtr = adapter_product_related.getPosition(pilih_atribut);
+            int posisiAtr = adapter_atribute.getPosition(pilih_atribut);
             spin_atribut.setSelection(posisiAtr);
-            int posisiAtrVal = adapter_product_related.getPosition(pilih_atribut_val);
+            int posisiAtrVal = adapter_atribute_val.getPosition(pilih_atribut_val);
             spin_atribut_val.setSelection(posisiAtrVal);
-            int posisiMaster = adapter_product_related.getPosition(pilih_master);
-            spin_atribut_val.setSelection(posisiMaster);
+            int posisiMaster = adapter_master.getPosition(pilih_master);
+            spin_master.setSelection(posisiMaster);
 
         }
         return master_id;
@@ -1366,7 +1369,7 @@ public class ProductNew extends MenuBaseToko {
             InputError.onSoftInput(ProductNew.this, ll_name, edt_name, getResources().getString(R.string.error_input_nama));
         }
         else
-        if (edt_harga_modal.getText().toString().isEmpty() || Double.parseDouble(edt_harga_jual.getText().toString().replace(".", "")) == 0){
+        if (edt_harga_modal.getText().toString().isEmpty()){
             InputError.onSoftInput(ProductNew.this, ll_price, edt_harga_modal, getResources().getString(R.string.error_input_price));
         }
         else
@@ -1476,20 +1479,28 @@ public class ProductNew extends MenuBaseToko {
             ec_product.setPicture_thumbnail(gbr1);
             ec_product.setDisplay_order(product_id);
             if (isExternalStorageWritable() ) {
-                // Each slot is written on every save, even one that still shows the placeholder.
-                // The cast expects every slot to hold a BitmapDrawable.
+                // Each slot holding a BitmapDrawable is written on every save. A slot showing
+                // another kind of drawable is skipped.
                 img_produk_satu.buildDrawingCache();
-                Bitmap bitmap = ((BitmapDrawable) img_produk_satu.getDrawable()).getBitmap();
-                saveImage(this, bitmap, gbr1);
+                if (img_produk_satu.getDrawable() instanceof BitmapDrawable) {
+                    Bitmap bitmap = ((BitmapDrawable) img_produk_satu.getDrawable()).getBitmap();
+                    saveImage(this, bitmap, gbr1);
+                }
                 img_produk_dua.buildDrawingCache();
-                Bitmap bitmap2 = ((BitmapDrawable) img_produk_dua.getDrawable()).getBitmap();
-                saveImage(this, bitmap2, gbr2);
+                if (img_produk_dua.getDrawable() instanceof BitmapDrawable) {
+                    Bitmap bitmap2 = ((BitmapDrawable) img_produk_dua.getDrawable()).getBitmap();
+                    saveImage(this, bitmap2, gbr2);
+                }
                 img_produk_tiga.buildDrawingCache();
-                Bitmap bitmap3 = ((BitmapDrawable) img_produk_tiga.getDrawable()).getBitmap();
-                saveImage(this, bitmap3, gbr3);
+                if (img_produk_tiga.getDrawable() instanceof BitmapDrawable) {
+                    Bitmap bitmap3 = ((BitmapDrawable) img_produk_tiga.getDrawable()).getBitmap();
+                    saveImage(this, bitmap3, gbr3);
+                }
                 img_produk_empat.buildDrawingCache();
-                Bitmap bitmap4 = ((BitmapDrawable) img_produk_empat.getDrawable()).getBitmap();
-                saveImage(this, bitmap4, gbr4);
+                if (img_produk_empat.getDrawable() instanceof BitmapDrawable) {
+                    Bitmap bitmap4 = ((BitmapDrawable) img_produk_empat.getDrawable()).getBitmap();
+                    saveImage(this, bitmap4, gbr4);
+                }
             }
             ec_product.setMerchant_id(merchant_id);
             boolean is_konsinyasi = false;
@@ -1504,7 +1515,7 @@ public class ProductNew extends MenuBaseToko {
             // Only the first attribute row of the product is kept in step. An existing row is
             // updated whatever is selected. A new row is inserted only when a real attribute is
             // chosen (id above -1).
-            List<ec_ProductAttribute> vAttribute = MyAppDB.db.productAttributeDao().getByProductId(product_id);
+            List<ec_ProductAttribute> vAttribute = MyAppDB.db.productAttributeDao().getByProductId(ec_product.getId());
             ec_ProductAttribute pAtr;
             if (vAttribute != null && vAttribute.size() > 0) {
                 pAtr = vAttribute.get(0);
@@ -1518,7 +1529,7 @@ public class ProductNew extends MenuBaseToko {
                     pAtr = new ec_ProductAttribute();
                     int id = MyAppDB.db.productAttributeDao().getMaxId()+1;
                     pAtr.setId(id);
-                    pAtr.setProduct_id(product_id);
+                    pAtr.setProduct_id(ec_product.getId());
                     pAtr.setAttribute_id(id_atr);
                     pAtr.setAttribute_value_id(id_atr_val);
                     pAtr.setMaster_product_id(product.getProduct_master_id());
@@ -1538,6 +1549,10 @@ public class ProductNew extends MenuBaseToko {
                     pMaster = MyAppDB.db.productMasterDao().getMaxId() + 1;
                     MasterData.insertProductMaster(pMaster, edt_name_master.getText().toString(), ec_product.getSdesc(), ec_product.getLdesc(), ec_product.getCategory_id());
                     ec_product.setProduct_master_id(pMaster);
+                    for (ec_ProductAttribute pa : MyAppDB.db.productAttributeDao().getByProductId(ec_product.getId())) {
+                        pa.setMaster_product_id(pMaster);
+                        MyAppDB.db.productAttributeDao().update(pa);
+                    }
                 }
                 else
                 {
@@ -1860,8 +1875,7 @@ public class ProductNew extends MenuBaseToko {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));

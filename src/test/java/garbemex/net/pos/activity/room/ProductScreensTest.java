@@ -41,8 +41,11 @@ import java.util.Map;
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Attribute;
+import garbemex.net.pos.data.room.ec_AttributeValue;
 import garbemex.net.pos.data.room.ec_Category;
 import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_ProductAttribute;
 import garbemex.net.pos.data.room.ec_Rak;
 import garbemex.net.pos.data.room.ec_Stock;
 import garbemex.net.pos.data.room.ec_Supplier;
@@ -182,6 +185,27 @@ public class ProductScreensTest {
     }
 
     @Test
+    public void newProductKeepsItsAttributeUnderItsOwnIdAndMaster() {
+        ec_Attribute size = new ec_Attribute();
+        size.setId(1); size.setName("Ukuran");
+        MyAppDB.db.attributeDao().insert(size);
+        ec_AttributeValue large = new ec_AttributeValue();
+        large.setId(1); large.setAttribute_id(1); large.setName("Besar");
+        MyAppDB.db.attributeValueDao().insert(large);
+        ProductNew form = addProduct("Kopi Susu", "8000");
+        select(form.spin_atribut, "Ukuran");
+        select(form.spin_atribut_val, "Besar");
+        tap(form.btn_simpan);
+
+        ec_Product p = MyAppDB.db.productDao().getAll().get(0);
+        List<ec_ProductAttribute> attributes = MyAppDB.db.productAttributeDao().getByProductId(p.getId());
+        assertEquals(1, attributes.size());
+        assertEquals(p.getProduct_master_id(), attributes.get(0).getMaster_product_id());
+        ProductNew editor = start(ProductNew.class, "product_id", Integer.toString(p.getId()));
+        assertEquals("Besar", editor.spin_atribut_val.getSelectedItem());
+    }
+
+    @Test
     public void listIsSearchedByNameAndARowIsDeleted() {
         tap(addProduct("Kopi Susu", "8000").btn_simpan);
         tap(addProduct("Teh Manis", "5000").btn_simpan);
@@ -210,6 +234,10 @@ public class ProductScreensTest {
         assertEquals(form.getString(R.string.error_input_nama), form.ll_name.getError().toString());
 
         form.edt_name.setText("Kopi");
+        form.edt_harga_jual.setText("");
+        tap(form.btn_simpan);
+        assertEquals(form.getString(R.string.error_input_price), form.ll_price.getError().toString());
+
         form.edt_harga_jual.setText("0");
         tap(form.btn_simpan);
         assertEquals(form.getString(R.string.error_input_price), form.ll_price.getError().toString());
