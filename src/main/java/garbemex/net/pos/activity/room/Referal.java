@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -122,8 +123,8 @@ public class Referal extends MenuBaseFinance {
         try {
 
             progressBar.setVisibility(View.VISIBLE);
-            // If no user is found, getGuid() throws and the catch below skips the request. The
-            // progress bar then stays visible.
+            // If no user is found, getGuid() throws and the catch below skips the request. It then
+            // hides the progress bar and shows the error.
             ec_User user = MyAppDB.db.userDao().findById(user_id);
 
             // Only the GUID goes in the query, giving a URL such as URL_WEB_API_AFFILIATE +
@@ -138,7 +139,8 @@ public class Referal extends MenuBaseFinance {
             process.execute(WebApiExt.URL_WEB_API_AFFILIATE + parParam);
 
         } catch (Exception e) {
-
+            progressBar.setVisibility(View.GONE);
+            Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
         }
 
         new LeftMenu().BuildMenu(this, "referal", "Referal");
