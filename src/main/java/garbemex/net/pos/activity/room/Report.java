@@ -535,7 +535,7 @@ public class Report extends MenuBaseReport {
      * view it fills. The same all_payments list is read later by both export paths.
      */
     private void fetchDataItemFromRoom(Date d_start, Date d_end, String toko, String produk, String kategori){
-        URL_API += "?cabang=-1";
+        URL_API = WebApiExt.URL_WEB_API_POSTAX_PAYMENT + "?cabang=-1";
 
         Calendar c_st = Calendar.getInstance();
         c_st.setTime(d_start);
@@ -618,6 +618,9 @@ public class Report extends MenuBaseReport {
             d_start = new SimpleDateFormat("d/M/yyyy").parse(str_start);
             dt_end = new SimpleDateFormat("d/M/yyyy").parse(str_end);
         } catch (Exception ex) {
+            progressBar.setVisibility(View.GONE);
+            Toast.makeText(context, "Gagal export file report ke excel!", Toast.LENGTH_SHORT).show();
+            return;
         }
         Calendar dStart = Calendar.getInstance();
         dStart.setTime(d_start);
@@ -1304,10 +1307,10 @@ public class Report extends MenuBaseReport {
                     // Blocks start at positions 1, 5, 9 and so on, one per month. listminggu
                     // always grows in steps of four, so index_minggu never equals its size here.
                     // The step past the last block falls into the else branch and stops the loop.
-                    DetilTokoPerMinggu aMinggu = listminggu.get(index_minggu);//minggu selanjutnya
                     int minggu_row = index_minggu + 3;//menentukan range total mingguan
-                    if (minggu_row < listminggu.size()) {
-                        DetilTokoPerMinggu aMinggu_2 = listminggu.get(minggu_row);//minggu selanjutnya
+                    DetilTokoPerMinggu aMinggu = listminggu.get(listminggu.size() - minggu_row);//minggu awal blok
+                    if (minggu_row <= listminggu.size()) {
+                        DetilTokoPerMinggu aMinggu_2 = listminggu.get(listminggu.size() - minggu_row + 3);//minggu akhir blok
                         Cell cityRow0 = perMinggu.createCell(1);
                         cityRow0.setCellValue("Minggu Ke-" + Integer.toString(aMinggu.getMinggu_ke()) + " - " + aMinggu.getNama_bulan() + " " + Integer.toString(aMinggu.getTahun_ke()) + " s/d Minggu Ke-" + Integer.toString(aMinggu_2.getMinggu_ke()) + " - " + aMinggu_2.getNama_bulan() + " " + Integer.toString(aMinggu_2.getTahun_ke()));
                     } else {
@@ -1669,10 +1672,10 @@ public class Report extends MenuBaseReport {
                 if (index_minggu <= listminggu.size()) {
                     Row perMinggu = pp_sheet.createRow(index2);
 
-                    DetilTokoPerMinggu aMinggu = listminggu.get(index_minggu);//minggu selanjutnya
                     int minggu_row = index_minggu + 3;//menentukan range total mingguan
-                    if (minggu_row < listminggu.size()) {
-                        DetilTokoPerMinggu aMinggu_2 = listminggu.get(minggu_row);//minggu selanjutnya
+                    DetilTokoPerMinggu aMinggu = listminggu.get(listminggu.size() - minggu_row);//minggu awal blok
+                    if (minggu_row <= listminggu.size()) {
+                        DetilTokoPerMinggu aMinggu_2 = listminggu.get(listminggu.size() - minggu_row + 3);//minggu akhir blok
                         Cell cityRow0 = perMinggu.createCell(1);
                         cityRow0.setCellValue("Minggu Ke-" + Integer.toString(aMinggu.getMinggu_ke()) + " - " + aMinggu.getNama_bulan() + " " + Integer.toString(aMinggu.getTahun_ke()) + " s/d Minggu Ke-" + Integer.toString(aMinggu_2.getMinggu_ke()) + " - " + aMinggu_2.getNama_bulan() + " " + Integer.toString(aMinggu_2.getTahun_ke()));
                     } else {
@@ -2190,8 +2193,11 @@ public class Report extends MenuBaseReport {
 
         try {
             FileOutputStream out = new FileOutputStream(file);
-            workbook.write(out);
-            out.close();
+            try {
+                workbook.write(out);
+            } finally {
+                out.close();
+            }
             progressBar.setVisibility(View.GONE);
             openExcel(context, file);
 
@@ -2232,9 +2238,9 @@ public class Report extends MenuBaseReport {
      * range must exist, because getRow returns null for a missing row.
      */
     public static void formatRange(Sheet All_Outlet, CellRangeAddress mergeRange, CellStyle cellStyleName) {
-        for (int ii = mergeRange.getFirstRow(); ii < mergeRange.getLastRow(); ii++) {
+        for (int ii = mergeRange.getFirstRow(); ii <= mergeRange.getLastRow(); ii++) {
             Row currentRow = All_Outlet.getRow(ii);
-            for (int jj = mergeRange.getFirstColumn(); jj < mergeRange.getLastColumn(); jj++) {
+            for (int jj = mergeRange.getFirstColumn(); jj <= mergeRange.getLastColumn(); jj++) {
                 Cell currentCell = currentRow.getCell(jj);
                 if (currentCell != null)
                     currentCell.setCellStyle(cellStyleName);

@@ -90,6 +90,9 @@ public class ReportTest {
                     sold += row.getCell(7).getNumericCellValue();
             }
             assertTrue(book.getSheet("Stok") != null);
+            // the first block of four weeks is the period's last month, as are its rows
+            String weeks = book.getSheet("By Kategori").getRow(7).getCell(1).getStringCellValue();
+            assertTrue(weeks, weeks.startsWith("Minggu Ke-1 - " + new SimpleDateFormat("MMM").format(new Date()) + " "));
             Sheet profit = book.getSheet("Laba Rugi");
             assertEquals("Toko Satu", profit.getRow(0).getCell(0).getStringCellValue());
             assertEquals("Toko - Toko Satu Pusat", profit.getRow(1).getCell(0).getStringCellValue());
