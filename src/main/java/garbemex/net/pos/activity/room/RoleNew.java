@@ -143,14 +143,16 @@ public class RoleNew extends MenuBaseToko {
                 id = Integer.parseInt(str_id);
             }
 
-            // Build role from input
-            roles = new ec_Role();
+            // Build role from input; an edited role keeps its stored fields such as the picture
+            if (is_new){
+                roles = new ec_Role();
+                // The form has no picture input, so a new role is saved with an empty picture.
+                roles.setPicture("");
+            }
             // For a new role where the highest stored id is 7, the id is 8.
             roles.setId(id);
             roles.setRole(role);
             roles.setDesc(desc_role);
-            // The form has no picture input, so the picture is always saved as an empty string.
-            roles.setPicture("");
             roles.setStatus(status);
             
             // Save role
