@@ -158,7 +158,7 @@ public class StockList extends MenuBaseToko {
 
         btn_next.setOnClickListener(view -> {
             pageNumber++;
-            // Clamps to the last page. For example, 23 stock rows give pageCount 3, so the highest
+            // Clamps to the last page. For example, 23 summaries give pageCount 3, so the highest
             // pageNumber is 2. With pageCount 0 it stays at 0.
             if (pageNumber > pageCount - 1) pageNumber = Math.max(pageCount - 1, 0);
             String wh = spin_product.getText().toString();
@@ -203,7 +203,7 @@ public class StockList extends MenuBaseToko {
             if (has_reset != null && has_reset.size() > 0) {
                 for (ec_Stock it_stok : stok_products) {
                     if (it_stok.getTipe().equalsIgnoreCase("reset")) {
-                        if (it_stok.getStok_change() > 0) {
+                        if (it_stok.getStok_change() >= 0) {
                             stok = it_stok.getStok_change();
                             change = 0;
                         }
@@ -260,12 +260,11 @@ public class StockList extends MenuBaseToko {
         rv_stok.setLayoutManager(linearLayoutManager);
         stokAdapter = new AdapterStock(this, liststoks, liststoks);
         rv_stok.setAdapter(stokAdapter);
-        // The count and page total come from the stock entries in liststock, not from the
-        // per-product summaries in stocks.
-        products_count = liststock.size();
+        // The count and page total come from the per-product summaries in stocks.
+        products_count = stocks.size();
         tv_jumlah_produk.setText(Integer.toString(products_count));
 
-        // 23 entries / 10 rounds up to 3 pages. With 0 entries, pageCount is 0 and tv_page shows
+        // 23 summaries / 10 rounds up to 3 pages. With 0 summaries, pageCount is 0 and tv_page shows
         // "1/0".
         pageCount = (int) Math.ceil((float) products_count / pageSize);
         tv_page.setText(Integer.toString(pageNumber + 1) + "/" + Integer.toString(pageCount));

@@ -89,6 +89,7 @@ public class StockScreensTest {
         assertEquals(2, rows.get(3).getWarehouse_id());
 
         StockList list = start(StockList.class);
+        assertEquals("1", list.tv_jumlah_produk.getText().toString());
         View card = row(list.rv_stok, 0);
         assertEquals("12", text(card, R.id.tv_stok_masuk_eceran));
         assertEquals("6", text(card, R.id.tv_stok_keluar_eceran));
