@@ -250,7 +250,12 @@ public class StockNew extends MenuBaseToko {
                     int prodID = map_prods.get(item);
                     product_id = prodID;
 
+                    liststoks = MyAppDB.db.stockDao().getFilteredStock("", product_id, -1, -1, -1, 100000, 1);
                     ec_Product product = MyAppDB.db.productDao().findById(product_id);
+                    if (product == null) {
+                        iProdukPilihan = pos;
+                        return;
+                    }
                     tv_stok.setText(Integer.toString(product.getStok()));
                     //**************************************************************************************
                     int iSupplierID = -1;
@@ -274,7 +279,7 @@ public class StockNew extends MenuBaseToko {
                         sSatuan = product.getSatuan();
                     } catch (NumberFormatException nfe) {
                     }
-                    int iSatuan = adapter_satuan.getPosition(sSatuan);
+                    int iSatuan = adapter_satuan.getPosition(sSatuan.toUpperCase());
                     spin_satuan.setSelection(iSatuan);
 
                 }
@@ -323,7 +328,7 @@ public class StockNew extends MenuBaseToko {
                         edt_stok_change.setKeyListener(null);
                         // With a row list, the source spinner offers only warehouses that appear
                         // in those rows, and the destination offers the remaining warehouses.
-                        createWarehouseAdapter(1, liststokof1whs);
+                        createWarehouseAdapter(liststokof1whs.isEmpty() ? -1 : liststokof1whs.get(0).getWarehouse_id(), liststokof1whs);
                     } else {
                         spin_gudang2.setVisibility(View.GONE);
                         ll_stok_change1.setVisibility(View.GONE);
@@ -359,10 +364,11 @@ public class StockNew extends MenuBaseToko {
                 //insert to database
                 String tipe = spin_tipe.getSelectedItem().toString();
                 // A transfer takes its amount from the second field. While the destination is
-                // still the placeholder the amount is forced to 0, so the save is refused with the
-                // message at the end.
+                // still the placeholder or the amount is empty, the amount is forced to 0, so the
+                // save is refused with the message at the end.
                 if (tipe.equalsIgnoreCase("transfer")) {
-                    if (spin_gudang2.getSelectedItem().toString().equalsIgnoreCase(pilih_warehouse2)) {
+                    if (spin_gudang2.getSelectedItem().toString().equalsIgnoreCase(pilih_warehouse2)
+                            || edt_stok_change1.getText().toString().isEmpty()) {
                         stok_change = 0;
                     } else {
                         stok_change = (int)Double.parseDouble(edt_stok_change1.getText().toString());

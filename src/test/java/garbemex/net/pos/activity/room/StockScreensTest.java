@@ -136,6 +136,10 @@ public class StockScreensTest {
         form.edt_stok_change.setText("0");
         tap(form.btn_simpan);
         assertEquals("Isikan jumlah stok atau jika transfer stok, gudang tujuan wajib dipilih", message());
+        select(form.spin_product, "Pilih produk");
+        form.edt_stok_change.setText("1");
+        tap(form.btn_simpan);
+        assertEquals("Silakan lengkapi data", message());
         assertEquals(0, MyAppDB.db.stockDao().getAll().size());
         assertNull(next(form));
     }
