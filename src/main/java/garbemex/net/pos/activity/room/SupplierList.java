@@ -66,12 +66,20 @@ public class SupplierList extends MenuBaseToko {
         LeftMenu leftmenu = new LeftMenu();
         leftmenu.BuildMenu(SupplierList.this, "inv_vendor", "Daftar Vendor");
 
-        // The list is loaded only in onCreate, and this screen is not finished here, so returning
-        // from SupplierNew shows the old list.
+        // This screen is not finished here; the list is reloaded in onRestart, so returning
+        // from SupplierNew shows the updated list.
         btn_new.setOnClickListener(view -> {
             Intent i = new Intent(SupplierList.this, SupplierNew.class);
             startActivity(i);
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        fetchDataFromRoom();
+        initRecyclerView();
+        setAdapter();
     }
 
     private void fetchDataFromRoom() {
