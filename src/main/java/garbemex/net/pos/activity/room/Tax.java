@@ -164,8 +164,8 @@ public class Tax extends MenuBaseFinance {
         List<ac_Transaction> transactions = MyAppDB.db.transactionDao().getAll();
         List<hr_Allowance> allowances = MyAppDB.db.allowanceDao().getAll();
         List<ec_Order> orders = MyAppDB.db.orderDao().getAll();
-        // Only users whose merchant id equals 1 are kept, whatever merchant was loaded above.
-        List<ec_User> users = MyAppDB.db.userDao().getAll().stream().filter(i -> i.getMerchant_id() == 1).collect(Collectors.toList());
+        // Only users belonging to the merchant loaded above are kept.
+        List<ec_User> users = MyAppDB.db.userDao().getAll().stream().filter(i -> i.getMerchant_id() == merchant_id).collect(Collectors.toList());
 
         String dateStart, dateEnd;
         int hari_mulai, bulan_mulai, tahun_mulai, hari_akhir, bulan_akhir;
@@ -221,9 +221,8 @@ public class Tax extends MenuBaseFinance {
 
         // Berdasarkan tipe usaha, maka rate pph_final disesuaikan
         double rate = 0, syarat1 = 0, syarat2 = 0;
-        // indexOf > 0 needs the word after the first character, so a value starting with "Pribadi"
-        // does not match.
-        if (merchant.getTipe_usaha().indexOf("Pribadi") > 0) {
+        // indexOf >= 0 matches the word anywhere, including at the start of the value.
+        if (merchant.getTipe_usaha().indexOf("Pribadi") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(28);
 
             rate = taxDapat.getRate();
@@ -233,7 +232,7 @@ public class Tax extends MenuBaseFinance {
 
         // These checks are independent, so when several words match, the last one (PT, then CV,
         // then Pribadi) sets the rate.
-        if (merchant.getTipe_usaha().indexOf("CV") > 0) {
+        if (merchant.getTipe_usaha().indexOf("CV") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(29);
 
             rate = taxDapat.getRate();
@@ -243,7 +242,7 @@ public class Tax extends MenuBaseFinance {
 
         // If no word matches, rate and both thresholds stay 0, and pph_final stays 0 for any
         // non-negative omset.
-        if (merchant.getTipe_usaha().indexOf("PT") > 0) {
+        if (merchant.getTipe_usaha().indexOf("PT") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(30);
 
             rate = taxDapat.getRate();
@@ -268,7 +267,7 @@ public class Tax extends MenuBaseFinance {
         double total_pb = pb1 + 0;
 
         // Total PP
-        double total_pp = ppn + pph21a + 0 + 0 + pph_final + pph_final + 0;
+        double total_pp = ppn + pph21a + 0 + 0 + pph_final + 0;
 
 
         String omset_txt = WebApiExt.Number2CurrencyString("", omset,0);

@@ -104,6 +104,8 @@ public class TaxTest {
         assertEquals(WebApiExt.Number2CurrencyString("", 11000000, 0), young.tv_ppn.getText().toString());
         // CV: 0.5% of the turnover while it stays under 4.8 billion and the business is at most 4 years old
         assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), young.tv_pph_final.getText().toString());
+        // the central taxes' total counts PPN and the final income tax once each
+        assertEquals(WebApiExt.Number2CurrencyString("", 11500000, 0), young.tv_total_pp.getText().toString());
 
         // a person's business: 0.5% while under 500 million and at most 3 years old
         business("Usaha Orang Pribadi", 2);
