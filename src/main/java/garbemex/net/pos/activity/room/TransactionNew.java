@@ -273,14 +273,6 @@ public class TransactionNew extends MenuBaseFinance {
             // Only purchased goods lines (jenis "BP") change stock. The single "BB" lines added
             // for other items carry stok 0 and are skipped.
             List<m_ItemBarang> items = barangs_all.stream().filter(x->x.getJenis().equalsIgnoreCase("BP")).collect(Collectors.toList());
-            if (items.size()>0){
-                for (m_ItemBarang m:items ) {
-                    updateStok(m.getId(), m.getStok(), m.getSatuan(), m);
-                    if (m.isIs_konsiyasi()){
-                        double nominal_konsinyasi = m.getPrice();
-                    }
-                }
-            }
 
             Gson gson = new Gson();
             String data = gson.toJson(barangs_all);
@@ -291,8 +283,15 @@ public class TransactionNew extends MenuBaseFinance {
                 String ref_num = edt_ref.getText().toString();
                 String amt1 = edt_amount.getText().toString();
                 // Amounts are shown with dot thousand separators, so the dots are stripped before
-                // parsing: "1.250.000" gives 1250000. An empty field makes parseDouble throw.
-                double amount = Double.parseDouble(amt1.replace(".",""));
+                // parsing: "1.250.000" gives 1250000. An empty field makes parseDouble throw, and
+                // nothing is saved.
+                double amount;
+                try {
+                    amount = Double.parseDouble(amt1.replace(".",""));
+                } catch (NumberFormatException e) {
+                    alert.showAlertDialog(TransactionNew.this, "Transaction", "Jumlah transaksi wajib diisi", false);
+                    return;
+                }
                 ec_Payment payment = new ec_Payment();
                 payment.setId(MyAppDB.db.paymentDao().getMaxId()+1);
                 payment.setName("Nomer transaksi : "+kode);
@@ -300,9 +299,10 @@ public class TransactionNew extends MenuBaseFinance {
                 Date date = new Date();
                 try {
                     SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
-                    // If the text does not match dd/MM/yyyy, parse throws and date keeps the
-                    // current time set just above.
-                    date = formatter.parse(tanggal);
+                    // The picker writes dashes, which are read as slashes. If the text still does
+                    // not match dd/MM/yyyy, parse throws and date keeps the current time set just
+                    // above.
+                    date = formatter.parse(tanggal.replace("-", "/"));
                 }catch (Exception e){}
                 payment.setTanggal(date);
                 payment.setHarga_satuan_modal(amount);
@@ -373,6 +373,15 @@ public class TransactionNew extends MenuBaseFinance {
                     max_id++;
                 }
                 MyAppDB.db.journalDao().insertIgnore(jurnals_all);
+
+                if (items.size()>0){
+                    for (m_ItemBarang m:items ) {
+                        updateStok(m.getId(), m.getStok(), m.getSatuan(), m);
+                        if (m.isIs_konsiyasi()){
+                            double nominal_konsinyasi = m.getPrice();
+                        }
+                    }
+                }
 
                 Intent i = new Intent(TransactionNew.this, Journal.class);
                 startActivity(i);
@@ -749,7 +758,7 @@ public class TransactionNew extends MenuBaseFinance {
         }
         adapter_jenis_jurnal1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, jurnals3);
         spin_jenis_jurnal1.setAdapter(adapter_jenis_jurnal1);
-        spin_jenis_jurnal1.setSelection(adapter_jenis_jurnal.getPosition(pilih_jenis_jurnal1));
+        spin_jenis_jurnal1.setSelection(adapter_jenis_jurnal1.getPosition(pilih_jenis_jurnal1));
 
         spin_jurnal_item.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -1000,6 +1009,12 @@ public class TransactionNew extends MenuBaseFinance {
                 // Nothing is added unless a product or "Produk Baru" is chosen and both price and
                 // stok are positive.
                 if (!selected.equalsIgnoreCase(pilih_barang) && (price>0 && stok>0)){
+                    // Lines from an earlier press in this popup already include PPN; it is taken
+                    // out here so the sums below start from net prices and PPN is added once.
+                    if ((itemSpinner.getId().equalsIgnoreCase("1") || itemSpinner.getId().equalsIgnoreCase("3")) && is_pkp){
+                        double rate_ppn = WebApiExt.GetPPN_Masukan(TransactionNew.this);
+                        for (m_ItemBarang b:barangs) b.setPrice(b.getPrice()/(1+rate_ppn));
+                    }
                     if (prdId > -1) {
                         m_ItemBarang prd = new m_ItemBarang();
                         prd.setId(prdId);
@@ -1074,7 +1089,7 @@ public class TransactionNew extends MenuBaseFinance {
                             prd.setDepartement_id(departemen_id);
                             prd.setIs_konsiyasi(is_konsinyasi);
                             prd.setNominal_konsinyasi(price_jual - price);
-                            prd.setNominal_konsinyasi(0d);
+                            prd.setProsen_konsinyasi(0d);
                             barangs.add(prd);
                         }
                     }
@@ -1087,10 +1102,10 @@ public class TransactionNew extends MenuBaseFinance {
                     edt_amount1.setText(str_jml_barang);
                     tv_view_jumlah.setText(str_jml_barang);
                     double nilai_ppn =0d;
-                    // PPN applies to item 1 always, and to item 3 only for a PKP merchant.
+                    // PPN applies to items 1 and 3 only for a PKP merchant.
                     // GetPPN_Masukan is used as a rate: if it returns 0.1, then 100.000 gives
                     // 10.000.
-                    if (itemSpinner.getId().equalsIgnoreCase("1") || (itemSpinner.getId().equalsIgnoreCase("3") && is_pkp)){
+                    if ((itemSpinner.getId().equalsIgnoreCase("1") || itemSpinner.getId().equalsIgnoreCase("3")) && is_pkp){
                         nilai_ppn = WebApiExt.GetPPN_Masukan(TransactionNew.this) * jml_barang;
                     }
                     String str_ppn = WebApiExt.Number2CurrencyString("", nilai_ppn, 0);
@@ -1399,6 +1414,7 @@ public class TransactionNew extends MenuBaseFinance {
             public void onClick(View v) {
                 if (itemSpinner != null){
                     if (!itemSpinner.isGroupHeader()){
+                        int jml_jurnal_awal = jurnals_all.size();
                         try {
                             int coa_debet_id = itemSpinner.getCoa_debet_id();
                             ac_Coa coa_debet = MyAppDB.db.coaDao().findById(coa_debet_id);
@@ -1406,8 +1422,8 @@ public class TransactionNew extends MenuBaseFinance {
                             ac_Coa coa_kredit = MyAppDB.db.coaDao().findById(coa_kredit_id);
 
                             // Entries are built only when the debit account exists. Any exception
-                            // in this block ends it silently through the empty catch below, and
-                            // entries already added to jurnals_all stay there.
+                            // in this block ends it; the catch below removes the entries this add
+                            // put in jurnals_all and shows a message.
                             if (coa_debet != null){
                                 // set debet kredit
                                 int debet_kredit = coa_debet.getDebet_kredit();
@@ -1446,12 +1462,13 @@ public class TransactionNew extends MenuBaseFinance {
                                 // on screen and are replaced when the transaction is saved. With
                                 // max_id 40, a generic item gets 41 and 42.
                                 int max_id = MyAppDB.db.journalDao().getMaxId();
-                                // Item 25 posts a debit of tv_amt (the allowance after PPh21) to
-                                // the item's debit account and a credit of edt_amount1 (before
-                                // PPh21). It then posts credits for PPh21 and the two BPJS
-                                // amounts: five entries from max_id+1.
+                                // Item 25 posts a debit of edt_amount1 (the allowance before
+                                // PPh21) plus the employer's two BPJS amounts to the item's debit
+                                // account and a credit of edt_amount1 less PPh21. It then posts
+                                // credits for PPh21 and the two BPJS amounts: five entries from
+                                // max_id+1.
                                 if (itemSpinner.getId().equalsIgnoreCase("25")) {
-                                    String str_arg1 = tv_amt.getText().toString().replace(".","");
+                                    String str_arg1 = edt_amount1.getText().toString().replace(".","");
                                     String str_arg2 = edt_amount1.getText().toString().replace(".","");
                                     double arg1 = Double.parseDouble(str_arg1);
                                     double arg2 = Double.parseDouble(str_arg2);
@@ -1578,6 +1595,8 @@ public class TransactionNew extends MenuBaseFinance {
                                     jurnal_kredit3.setJournal_type1_id(jur1);
                                     jurnal_kredit3.setJournal_type2_id(jur2);
                                     jurnals_all.add(jurnal_kredit3);
+                                    jurnal_debet.setDebet(arg1 + arg4 + arg5);
+                                    jurnal_kredit.setKredit(arg2 - arg3);
                                 }
 
                                 // Item 26 uses fixed accounts only, and its entries start at
@@ -1586,7 +1605,7 @@ public class TransactionNew extends MenuBaseFinance {
                                     // beban gaji
                                     int coa_debet_id_gaji = 20103;
                                     ac_Coa coa_debet_gaji = MyAppDB.db.coaDao().findById(coa_debet_id_gaji);
-                                    double arg_gaji = Double.parseDouble(tv_amt.getText().toString().replace(".",""));
+                                    double arg_gaji = Double.parseDouble(edt_amount1.getText().toString().replace(".",""));
                                     ac_Journal jurnal_debet_gaji = new ac_Journal();
                                     jurnal_debet_gaji.setId(max_id+2);
                                     jurnal_debet_gaji.setCreate_date(date);
@@ -1712,11 +1731,13 @@ public class TransactionNew extends MenuBaseFinance {
                                     jurnal_kredit3.setJournal_type1_id(jur1);
                                     jurnal_kredit3.setJournal_type2_id(jur2);
                                     jurnals_all.add(jurnal_kredit3);
+                                    jurnal_debet_gaji.setDebet(arg_gaji + arg4 + arg5);
+                                    jurnal_kredit_kas.setKredit(arg_kas - arg3);
                                 }
 
                                 // Item 1 posts a stock debit of edt_amount1, a PPN debit for PKP
                                 // merchants, and a tunai credit of tv_amt, which the amount
-                                // watcher sets to amount plus PPN.
+                                // watcher sets to amount plus any PPN.
                                 if (itemSpinner.getId().equalsIgnoreCase("1")){
                                     int coa_debet_id_persediaan = 10105;
                                     ac_Coa coa_debet_persediaan = MyAppDB.db.coaDao().findById(coa_debet_id_persediaan);
@@ -2281,7 +2302,12 @@ public class TransactionNew extends MenuBaseFinance {
                             ll_view1.setVisibility(View.VISIBLE);
                             ll_view2.setVisibility(View.VISIBLE);
                             updateAdapter(0, rv_item_barang1, barangs_all, spin_barang, edt_produk_baru, edt_price, edt_price_jual, edt_amount1, edt_stok, edt_ppn);
-                        } catch (Exception e) {}
+                        } catch (Exception e) {
+                            jurnals_all.subList(jml_jurnal_awal, jurnals_all.size()).clear();
+                            if (rv.getAdapter() != null) rv.getAdapter().notifyDataSetChanged();
+                            edt_amount.setText(WebApiExt.Number2CurrencyString("", jurnals_all.stream().mapToDouble(s->s.getDebet()).sum(), 0));
+                            alert.showAlertDialog(TransactionNew.this, "Transaction", "Item transaksi gagal ditambahkan", false);
+                        }
                     }
                 } else {
                     alert.showAlertDialog(TransactionNew.this, "Transaction", "Silakan memiliki item transaksi", false);
@@ -2315,7 +2341,7 @@ public class TransactionNew extends MenuBaseFinance {
                     double nilai = Double.parseDouble(str);
                     if (itemSpinner != null && !itemSpinner.isGroupHeader()) {
 
-                        if (itemSpinner.getId().equalsIgnoreCase("1") || itemSpinner.getId().equalsIgnoreCase("3") && is_pkp && merchant_id!=2){
+                        if ((itemSpinner.getId().equalsIgnoreCase("1") || itemSpinner.getId().equalsIgnoreCase("3")) && is_pkp && merchant_id!=2){
                             double nilai_ppn = WebApiExt.GetPPN_Masukan(TransactionNew.this)*nilai;
                             String str_ppn = WebApiExt.Number2CurrencyString("", nilai_ppn, 0);
                             edt_ppn.setText(str_ppn);
@@ -2361,7 +2387,7 @@ public class TransactionNew extends MenuBaseFinance {
                             tv_amt.setText(str_tv_amt);
                         }
 
-                        if (itemSpinner.getId().equalsIgnoreCase("3")) {
+                        if (itemSpinner.getId().equalsIgnoreCase("3") || (itemSpinner.getId().equalsIgnoreCase("1") && !is_pkp)) {
                             String str_tv_amt = WebApiExt.Number2CurrencyString("", nilai, 0);
                             tv_amt.setText(str_tv_amt);
                         }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.List;
 
 import garbemex.net.pos.Fixture;
@@ -21,6 +22,7 @@ import garbemex.net.pos.data.room.ec_Organization;
 import garbemex.net.pos.data.room.ec_Payment;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_Stock;
+import garbemex.net.pos.data.room.hr_Allowance;
 
 /** A transaction entered item by item: an expense, and goods bought for cash that go into stock. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +129,71 @@ public class TransactionNewTest {
         assertEquals(3, stock.getStok_change());
         assertEquals(3, MyAppDB.db.productDao().findById(7).getStok());
         assertEquals(1, MyAppDB.db.productDao().getAll().size());
+    }
+
+    @Test
+    public void saveWithoutAnAmountIsRefusedAndWritesNothing() {
+        TransactionNew trx = start(TransactionNew.class);
+        tap(trx.bt_simpan);
+        assertEquals("Jumlah transaksi wajib diisi", message());
+        assertEquals(0, MyAppDB.db.paymentDao().getAll().size());
+    }
+
+    @Test
+    public void goodsAddedTwiceGetPpnOnce() {
+        TransactionNew trx = start(TransactionNew.class);
+        select(trx.spin_jurnal_item, "\u25B6 Pembelian Tunai");
+        select(trx.spin_barang, "Kopi");
+        trx.edt_stok.setText("3");
+        tap(trx.btn_tambah);
+        select(trx.spin_barang, "Kopi");
+        trx.edt_stok.setText("2");
+        tap(trx.btn_tambah);
+        assertEquals("50.000", trx.edt_amount1.getText().toString());
+        assertEquals("5.500", trx.edt_ppn.getText().toString());
+    }
+
+    @Test
+    public void cashPurchaseOfAMerchantWithoutPkpBalances() {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setPkp("Non PKP");
+        MyAppDB.db.merchantDao().update(toko);
+        TransactionNew trx = start(TransactionNew.class);
+        select(trx.spin_jurnal_item, "\u25B6 Pembelian Tunai");
+        select(trx.spin_barang, "Kopi");
+        trx.edt_stok.setText("3");
+        tap(trx.btn_tambah);
+        save(trx);
+
+        List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
+        assertEquals(2, journals.size());
+        assertEquals(30000, journals.get(0).getDebet(), 0);      // Persediaan
+        assertEquals(30000, journals.get(1).getKredit(), 0);     // Kas
+    }
+
+    @Test
+    public void recordedPayrollOwesTheNetPayAndBalances() {
+        coa(20103, "Hutang Gaji");
+        coa(20302, "Hutang PPh 21");
+        coa(20307, "Hutang BPJS");
+        item(25, "Catat Gaji", "KEWAJIBAN", 60101, 20103);
+        Calendar now = Calendar.getInstance();
+        hr_Allowance slip = new hr_Allowance();
+        slip.setId(1);
+        slip.setMerchant_id(1);
+        slip.setMonth(now.get(Calendar.MONTH));
+        slip.setYear(now.get(Calendar.YEAR));
+        slip.setBasic_salary(5000000);
+        slip.setPph(300000);
+        MyAppDB.db.allowanceDao().insert(slip);
+        TransactionNew trx = start(TransactionNew.class);
+        select(trx.spin_jurnal_item, "\u25B6 Catat Gaji");
+        save(trx);
+
+        List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
+        assertEquals(5, journals.size());
+        assertEquals(4700000, journals.get(1).getKredit(), 0);   // Hutang Gaji: the pay after PPh 21
+        assertEquals(journals.stream().mapToDouble(ac_Journal::getDebet).sum(),
+                journals.stream().mapToDouble(ac_Journal::getKredit).sum(), 0.001);
     }
 }
