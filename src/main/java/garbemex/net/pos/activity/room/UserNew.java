@@ -56,6 +56,7 @@ import garbemex.net.pos.utility.WebApiExt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -328,7 +329,7 @@ public class UserNew extends MenuBaseAbsen {
                         return;
                     }
 
-                    if(!us.getUser_name().equalsIgnoreCase(staf_email) && us.getUser_name().equalsIgnoreCase(staf_email.trim())) {
+                    if(!us.getUser_name().equalsIgnoreCase(this.staf_email) && us.getUser_name().equalsIgnoreCase(staf_email.trim())) {
                         alert.showAlertDialog(UserNew.this, "Username Sudah Terdaftar"
                                 , "Silakan menggunakan username yang lain", false);
                         is_simpan = false;
@@ -379,10 +380,11 @@ public class UserNew extends MenuBaseAbsen {
                         return;
                     }
 
-                    String picture1 = Integer.toString(staf_id) + "_" + Integer.toString(merchant_id) + "_1.png";
-                    String picture2 = Integer.toString(staf_id) + "_" + Integer.toString(merchant_id) + "_2.png";
-                    String picture3 = Integer.toString(staf_id) + "_" + Integer.toString(merchant_id) + "_3.png";
-                    String picture4 = Integer.toString(staf_id) + "_" + Integer.toString(merchant_id) + "_4.png";
+                    int pic_id = is_new ? MyAppDB.db.userDao().getMaxId() + 1 : staf_id;
+                    String picture1 = Integer.toString(pic_id) + "_" + Integer.toString(merchant_id) + "_1.png";
+                    String picture2 = Integer.toString(pic_id) + "_" + Integer.toString(merchant_id) + "_2.png";
+                    String picture3 = Integer.toString(pic_id) + "_" + Integer.toString(merchant_id) + "_3.png";
+                    String picture4 = Integer.toString(pic_id) + "_" + Integer.toString(merchant_id) + "_4.png";
                     String picture = picture1 + ";" + picture2 + ";" + picture3 + ";" + picture4;
 
 
@@ -777,7 +779,9 @@ public class UserNew extends MenuBaseAbsen {
             String url = urls[0];
             Bitmap picture = null;
             try {
-                picture = BitmapFactory.decodeStream(new URL(url).openStream());
+                try (InputStream in = new URL(url).openStream()) {
+                    picture = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
