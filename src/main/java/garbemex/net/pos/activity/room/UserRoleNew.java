@@ -217,7 +217,7 @@ public class UserRoleNew extends MenuBaseToko {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == DialogInterface.BUTTON_POSITIVE)  {
                                     WebApiExt.UserRole("delete",UserRoleNew.this,userRole);
-                                    startActivity(new Intent(UserRoleNew.this, RoleList.class));
+                                    startActivity(new Intent(UserRoleNew.this, UserRoleList.class));
                                     UserRoleNew.this.finish();
                                 } else {
                                     dialog.dismiss();
@@ -280,7 +280,12 @@ public class UserRoleNew extends MenuBaseToko {
 
         ed_rw.setText(userRole.getRead_write());
         spin_role.post(() -> {
-            spin_role.setSelection(role_id);
+            for (int i = 0; i < listRole.size(); i++) {
+                if (listRole.get(i).getId() == userRole.getRole_id()) {
+                    spin_role.setSelection(i);
+                    break;
+                }
+            }
         });
 
         if (user_id > -1) {

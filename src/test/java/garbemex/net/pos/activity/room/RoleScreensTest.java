@@ -86,6 +86,20 @@ public class RoleScreensTest {
     }
 
     @Test
+    public void anEditedUserRoleKeepsItsRole() {
+        role(1, "admin");
+        role(2, "kasir");
+        role(3, "gudang");
+        PeopleFixture.user(2, "Budi", "kasir", 1);
+        ec_UserRole given = new ec_UserRole();
+        given.setId(1); given.setUser_id(2); given.setRole_id(2); given.setRead_write("rw");
+        MyAppDB.db.userRoleDao().insert(given);
+        tap(start(UserRoleNew.class, "user_role_id", "1").findViewById(R.id.btn_ins_user_role));
+        assertEquals(2, MyAppDB.db.userRoleDao().findById(1).getRole_id());
+        assertEquals(2, MyAppDB.db.userRoleDao().findById(1).getUser_id());
+    }
+
+    @Test
     public void aMenuRightIsRecordedForTheChosenRole() {
         role(1, "admin");
         role(2, "kasir");
