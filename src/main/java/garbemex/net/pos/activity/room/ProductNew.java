@@ -684,12 +684,10 @@ public class ProductNew extends MenuBaseToko {
         }
         File file = new File(pictureFileDir, nm_file);
 
-        try {
-            if(file.exists()){file.delete();}
-            FileOutputStream fos = new FileOutputStream(file);
+        if(file.exists()){file.delete();}
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

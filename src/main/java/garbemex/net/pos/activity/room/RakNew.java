@@ -329,7 +329,6 @@ public class RakNew extends MenuBaseToko {
         try (FileOutputStream out = new FileOutputStream(myDir)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -220,7 +220,6 @@ public class SupplierNew extends MenuBaseToko {
         try (FileOutputStream fos = new FileOutputStream(myDir)) {
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

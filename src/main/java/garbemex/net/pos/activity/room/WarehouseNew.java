@@ -139,7 +139,7 @@ public class WarehouseNew extends MenuBaseToko {
         map_merchant = new HashMap<String, Integer>(listMerchant.size());
         List<String> list_spin_merchant = new ArrayList<>();
         list_spin_merchant.add("- Pilih Toko -");
-        // The placeholder maps to -1, so saving with it selected stores merchant id -1.
+        // The placeholder maps to -1, and saving with it selected is refused.
         map_merchant.put("- Pilih Toko -", -1);
         for (ec_Merchant m : listMerchant) {
             map_merchant.put(m.getName(), m.getId());
@@ -165,7 +165,7 @@ public class WarehouseNew extends MenuBaseToko {
                 edt_phone.setText(wh.getTelepon());
                 edt_email.setText(wh.getEmail());
                 //get merchant
-                ec_Merchant merchant = MyAppDB.db.merchantDao().findById(merchant_id);
+                ec_Merchant merchant = MyAppDB.db.merchantDao().findById(wh.getMerchant_id());
                 if (merchant != null) spin_merchant.setSelection(adapter_merchant.getPosition(merchant.getName()));
             }
         } else {
@@ -234,6 +234,10 @@ public class WarehouseNew extends MenuBaseToko {
                 wh.setMerchant_id(this.merchant_id);
                 String selectedMerchant = spin_merchant.getSelectedItem().toString();
                 Integer merchant_id_new = map_merchant.get(selectedMerchant);
+                if (merchant_id_new != null && merchant_id_new == -1) {
+                    alert.showAlertDialog(WarehouseNew.this, "Gudang", "Toko belum dipilih", false);
+                    return;
+                }
                 // The spinner choice replaces the session merchant_id set just above.
                 wh.setMerchant_id(merchant_id_new);
 
@@ -302,14 +306,15 @@ public class WarehouseNew extends MenuBaseToko {
             myDir.delete();
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(myDir);
+        try (FileOutputStream fos = new FileOutputStream(myDir)) {
             // PNG is lossless, so the quality value 100 has no effect.
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            Log.e(TAG, "saveImage failed", e);
+            if (myDir.exists()) {
+                myDir.delete();
+            }
         }
     }
 
@@ -457,8 +462,7 @@ public class WarehouseNew extends MenuBaseToko {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", String.valueOf(e.getMessage()));

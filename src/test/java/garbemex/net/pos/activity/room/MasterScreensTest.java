@@ -31,6 +31,7 @@ import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Category;
+import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Rak;
 import garbemex.net.pos.data.room.ec_Satuan;
 import garbemex.net.pos.data.room.ec_Supplier;
@@ -76,6 +77,18 @@ public class MasterScreensTest {
         tap(row(list.rv_wh, 0).findViewById(R.id.btn_hapus));
         confirm();
         assertTrue(MyAppDB.db.warehouseDao().getAll().isEmpty());
+    }
+
+    @Test
+    public void anotherShopsWarehouseKeepsItsShopWhenEdited() {
+        ec_Merchant dua = new ec_Merchant();
+        dua.setId(2); dua.setName("Toko Dua"); dua.setCabang("2"); dua.setPicture_name("");
+        MyAppDB.db.merchantDao().insert(dua);
+        ec_Warehouse wh = new ec_Warehouse();
+        wh.setId(1); wh.setName("Gudang Dua"); wh.setMerchant_id(2);
+        MyAppDB.db.warehouseDao().insert(wh);
+        tap(start(WarehouseNew.class, "warehouse_id", "1").btInsert);
+        assertEquals(2, MyAppDB.db.warehouseDao().findById(1).getMerchant_id());
     }
 
     @Test
