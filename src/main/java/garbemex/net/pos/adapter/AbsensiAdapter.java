@@ -116,11 +116,13 @@ public class AbsensiAdapter extends RecyclerView.Adapter<AbsensiAdapter.MyViewHo
         String foto_url = "";
         foto_url = this.dataSet.get(listPosition).getFotoUrl();
         if(foto_url != null && foto_url.equalsIgnoreCase("") == false ) {
+            imv_foto.setImageAlpha(255);
             OpenImage(this.activity, foto_url, imv_foto);
         }
         else
         {
-            // With no photo, the image is dimmed to alpha 63 of 255, about 25% opacity.
+            // With no photo, the layout's icon is shown dimmed to alpha 63 of 255, about 25% opacity.
+            imv_foto.setImageResource(R.drawable.ic_absen);
             imv_foto.setImageAlpha(63);
         }
 
