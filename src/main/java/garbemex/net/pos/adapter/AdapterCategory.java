@@ -111,8 +111,10 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
         }
 
         // picture_name may hold several names separated by ';', and only the first is shown. For
-        // ";" split returns an empty array, which is why the length check is needed.
+        // ";" split returns an empty array, which is why the length check is needed. Each bind
+        // starts from the layout's placeholder, so a recycled row keeps no other category's picture.
         String sPictureName = m_Category.getPicture_name();
+        holder.img_cat.setImageResource(R.drawable.ic_baseline_image);
         if(sPictureName != null && sPictureName.equalsIgnoreCase("") == false){
             String[] sPictureNameArr = sPictureName.split(";");
             if (sPictureNameArr.length > 0) {
@@ -128,7 +130,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
                 else
                 {
                     new WebApi.BitmapFromURL(holder.img_cat)
-                            .execute("");
+                            .execute(sPictureNameArr[0]);
                 }
             }
         }
