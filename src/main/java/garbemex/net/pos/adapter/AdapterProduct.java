@@ -49,7 +49,7 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
     private static final int BLACK = 0xFF000000;
     /**
      * These fields are shared by every row, and a row only overwrites the ones its own tokens
-     * reach. If a row has fewer than four names, the rest keep the values from the last row bound.
+     * reach. Each bind clears them first, so names a row does not have are left empty.
      */
     String gambar1 = "", gambar2 = "",  gambar3 = "", gambar4 = "";
 
@@ -148,6 +148,9 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
         // empty strings, so "a.png;b.png;" yields two tokens, not three.
         if (category==null || category.isEmpty()){ category = "gambar1.png;gambar2.png;gambar3.png;gambar4.png;"; }
         String[] token = category.split(";");
+        gambar1 = ""; gambar2 = ""; gambar3 = ""; gambar4 = "";
+        holder.tv_produk_satu.setText(""); holder.tv_produk_dua.setText("");
+        holder.tv_produk_tiga.setText(""); holder.tv_produk_empat.setText("");
 
         if (token.length > 0){
             gambar1 = token[0];
@@ -166,8 +169,7 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
             holder.tv_produk_empat.setText(gambar4);
         }
 
-        // Only the first slot falls back to no_image when its file is absent. The other three are
-        // left untouched.
+        // Each slot falls back to no_image when its file is absent.
         File f = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar1);
         if (f.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(f.getAbsolutePath().trim());
@@ -180,18 +182,24 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
         if (f.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(f.getAbsolutePath().trim());
             holder.img_produk_dua.setImageBitmap(myBitmap);
+        } else {
+            holder.img_produk_dua.setImageResource(R.drawable.no_image);
         }
 
         f = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar3);
         if (f.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(f.getAbsolutePath().trim());
             holder.img_produk_tiga.setImageBitmap(myBitmap);
+        } else {
+            holder.img_produk_tiga.setImageResource(R.drawable.no_image);
         }
 
         f = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar4);
         if (f.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(f.getAbsolutePath().trim());
             holder.img_produk_empat.setImageBitmap(myBitmap);
+        } else {
+            holder.img_produk_empat.setImageResource(R.drawable.no_image);
         }
 
         // The barcode strip is rebuilt on every bind because holders are reused.
