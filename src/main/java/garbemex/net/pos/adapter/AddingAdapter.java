@@ -28,17 +28,19 @@ import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
  * Lists hr_Adding entries for one staff_id, bulan, tahun and merchant_id. When hosted by
- * AllowanceNew, each bind also adds its total into that screen's adding field.
+ * AllowanceNew, each row's total is counted once into that screen's adding field.
  */
 public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHolder> {
 
     int merchant_id, staf_id, bulan, tahun;
     private ArrayList<hr_Adding> dataSet;
+    private HashMap<Integer, Double> countedAmounts = new HashMap<>();
 
     SessionManager session;
 
@@ -147,7 +149,9 @@ public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHold
             // Accumulates into the allowance's edt_adding field, which must hold a parseable
             // number. An empty field throws NumberFormatException. Example: a field of "100.0" and
             // a row total of 50 give "150.0". Tax is then recomputed.
-            nAmount += Double.parseDouble(allowance.edt_adding.getText().toString());
+            // A rebind replaces the row's earlier contribution instead of adding it again.
+            Double previous = countedAmounts.put(adding_id, nAmount);
+            nAmount += Double.parseDouble(allowance.edt_adding.getText().toString()) - (previous != null ? previous : 0);
             allowance.edt_adding.setText(Double.toString(nAmount));
             allowance.CalculateTax();
         }

@@ -331,6 +331,20 @@ public class PayrollTest {
     }
 
     @Test
+    public void payCountsEachAdditionAndDeductionOnceWhenItsRowsAreDrawnAgain() {
+        monthOfAni();
+        AllowanceNew pay = start(AllowanceNew.class);
+        row(pay.rv_adding, 0);
+        row(pay.rv_deduction, 0);
+        pay.rv_adding.getAdapter().notifyDataSetChanged();
+        pay.rv_deduction.getAdapter().notifyDataSetChanged();
+        row(pay.rv_adding, 0);
+        row(pay.rv_deduction, 0);
+        assertEquals(750000, Double.parseDouble(pay.edt_adding.getText().toString()), 0);
+        assertEquals(165000, Double.parseDouble(pay.edt_deduction.getText().toString()), 0);
+    }
+
+    @Test
     public void taxFollowsThePtkpStatusAndWhoBearsIt() {
         MasterData.ResetMasterTax(null, 1);
         ec_User budi = Hr.staff(2, "Budi", "PTKP K/1");
