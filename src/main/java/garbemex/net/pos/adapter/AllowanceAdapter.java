@@ -158,8 +158,10 @@ public class AllowanceAdapter extends RecyclerView.Adapter<AllowanceAdapter.MyVi
             cb_pilih.setChecked(true);
             var ids = WebApiExt.AllowanceSelected.getString("ids");
             if (ids != null) {
-                ids = ids + Integer.toString(dataSet.get(listPosition).getId()) + ";";
-                WebApiExt.AllowanceSelected.putString("ids", ids);
+                if (!(";" + ids).contains(";" + Integer.toString(dataSet.get(listPosition).getId()) + ";")) {
+                    ids = ids + Integer.toString(dataSet.get(listPosition).getId()) + ";";
+                    WebApiExt.AllowanceSelected.putString("ids", ids);
+                }
             } else {
                 ids = Integer.toString(dataSet.get(listPosition).getId()) + ";";
                 WebApiExt.AllowanceSelected.putString("ids", ids);
@@ -186,7 +188,7 @@ public class AllowanceAdapter extends RecyclerView.Adapter<AllowanceAdapter.MyVi
                     WebApiExt.AllowanceSelected.putString("ids", ids);
                 } else {
                     // replaceAll takes a regular expression. Digits and ';' match literally here.
-                    ids = ids.replaceAll(ck, "");
+                    ids = ids.replaceAll("(?<![0-9-])" + ck, "");
                     WebApiExt.AllowanceSelected.putString("ids", ids);
                 }
 

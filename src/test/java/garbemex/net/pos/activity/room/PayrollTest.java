@@ -345,6 +345,27 @@ public class PayrollTest {
     }
 
     @Test
+    public void anUntickedPayStaysUnpaidAndTheTickedOneWhoseIdEndsInItsIdIsPaid() {
+        Hr.staff(2, "Budi", "PTKP TK/0");
+        for (int id : new int[]{5, 15}) {
+            hr_Allowance a = new hr_Allowance();
+            a.setId(id);
+            a.setUser_id(id == 5 ? 1 : 2);
+            a.setMerchant_id(1);
+            a.setMonth(bulan);
+            a.setYear(tahun);
+            a.setStatus(WebApiExt.GAJI_DICATAT);
+            MyAppDB.db.allowanceDao().insert(a);
+        }
+        AllowanceList list = start(AllowanceList.class, "staf_id", "-1", "select_all", WebApiExt.GAJI_DIBAYAR);
+        row(list.rv_allowance, 1);
+        tap(row(list.rv_allowance, 0).findViewById(R.id.cb_pilih));
+        tap(list.btn_bayar);
+        assertEquals(WebApiExt.GAJI_DICATAT, MyAppDB.db.allowanceDao().findById(5).getStatus());
+        assertEquals(WebApiExt.GAJI_DIBAYAR, MyAppDB.db.allowanceDao().findById(15).getStatus());
+    }
+
+    @Test
     public void taxFollowsThePtkpStatusAndWhoBearsIt() {
         MasterData.ResetMasterTax(null, 1);
         ec_User budi = Hr.staff(2, "Budi", "PTKP K/1");
