@@ -163,13 +163,15 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(ck_ProductActivity, android.R.layout.simple_spinner_item, All_satuan_stok);
         spin_satuan.setAdapter(adapter);
-        int index = adapter.getPosition(satuan_awal_dr_room);
+        int index = -1;
+        for (int i=0;i<summary.size() && index<0;i++)
+            if (summary.get(i).satuan_stok != null && summary.get(i).satuan_stok.equalsIgnoreCase(satuan_awal_dr_room)) index=i;
         spin_satuan.setSelection(index);
         ec_Discount d = null;
         d = MyAppDB.db.discountDaoDao().findById(product.getDiscount_id());
         double diskon=0;
         // A nominal discount is used only when the percentage is 0.
-        if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*price)*quantity;
+        if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*product.getHarga_jual())*quantity;
         Integer product_id = Integer.parseInt(tv_prd_id.getText().toString());
         ec_Product p = MyAppDB.db.productDao().findById(product_id);
         // Tax for the row = (price x quantity - discount) x rate, with PB1 first and then PPN.
@@ -385,7 +387,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                             CartModel cm = cartModels.get(0);
 
                             int product_qty= cm.getQuantity();
-                            cm.setQuantity(product_qty-1);
+                            cm.setQuantity(Math.max(product_qty-1,1));
                             product_id=cm.getProduct().getId();
                             order_id=cm.getOrder_id();
                         }
@@ -400,10 +402,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
             btn_remove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Totals are worked out from the displayed currency strings: the row price is
-                    // subtracted from the shown grand total, and then discount and tax are applied
-                    // again to what is left. This must run before removeItem, which removes the
-                    // row from the list.
+                    // The row price is subtracted from the shown grand total, and then discount
+                    // and tax are worked out again for what is left. This must run before
+                    // removeItem, which removes the row from the list.
                     String Price_str = MyViewHolder.this.tv_prd_price.getText().toString();
                     String TotalHarga_str = MyViewHolder.this.tv_TotalHarga.getText().toString();
 
@@ -416,14 +417,14 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     String price_str =WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL,totalHarga.floatValue(),0);
                     MyViewHolder.this.tv_TotalHarga.setText(price_str);
 
-                    int product_id = Integer.parseInt(MyViewHolder.this.tv_prd_id.getText().toString());
-
-                    ec_Product p = MyAppDB.db.productDao().findById(product_id);
-                    ec_Discount d = null;
-                    d = MyAppDB.db.discountDaoDao().findById(p.getDiscount_id());
                     double diskon=0;
-                    // Uses only this product's discount, applied to the remaining total.
-                    if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*totalHarga);
+                    // Sums the discounts of the rows that remain after this one is removed.
+                    int cart_id_rm = Integer.parseInt(MyViewHolder.this.tv_cart_id.getText().toString());
+                    for (CartModel cm : ((CartAdapter)ck_Produk.rv_cart.getAdapter()).getData()) {
+                        if (cm.getId()==cart_id_rm) continue;
+                        ec_Discount d_cart = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
+                        if (d_cart!=null) diskon += (d_cart.getDiscount_prosen()==0?d_cart.getDiscount_nom()*cm.getQuantity():d_cart.getDiscount_prosen()*cm.getProduct().getHarga_jual()*cm.getQuantity());
+                    }
                     double ppn_keluaran_rate = (MyViewHolder.this.ppn_keluaran_rate>0?MyViewHolder.this.ppn_keluaran_rate:0);
                     // Same precedence as elsewhere: PB1 if positive, otherwise PPN if positive,
                     // otherwise 0.
@@ -457,6 +458,11 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
 
                         int cart_id = Integer.parseInt(MyViewHolder.this.tv_cart_id.getText().toString());
                         List<CartModel> CartModels = ((CartAdapter)ck_Produk.rv_cart.getAdapter()).getData();
+                        CartModel cm = CartModels.stream().filter(m->m.getId()==cart_id).findFirst().orElse(null);
+                        // A quantity the row already holds, as set while binding or by the
+                        // buttons, needs no recalculation.
+                        if (cm!=null && cm.getQuantity()==qty) return;
+                        if (cm!=null && ck_ProductActivity.take_from_cart) cm.setQuantity(qty);
                         // Only cart rows recalculate on typing. This call passes -1 for product
                         // and order, which is enough because the order block in calculatePrice
                         // runs only when take_from_cart is false.
@@ -486,16 +492,16 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
 
                     workRunnable = () -> {
 
-                        // The text is read on the main thread and the database work runs on this
+                        // The text and cart id are read on the main thread and the database work runs on this
                         // holder's single-thread executor, so saves run in the order they were
                         // posted.
                         String text =MyViewHolder.this.ed_catatan.getText().toString();
+                        int cart_id=Integer.parseInt(MyViewHolder.this.tv_cart_id.getText().toString());
                         dbExecutor.execute(() -> {
                             // Empty or whitespace-only notes are never saved, so clearing the
                             // field leaves the old note in the database.
                             if (text!=null && !text.trim().isEmpty())
                             {
-                                int cart_id=Integer.parseInt(MyViewHolder.this.tv_cart_id.getText().toString());
                                 ec_ShoppingCart cartitem =MyAppDB.db.shoppingCartDao().findById(cart_id);
                                 if (cartitem !=null)
                                 {
@@ -685,7 +691,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     // Example, percentage branch: sell price 10000 with rate 0.1 gives a unit
                     // discount of 1000 and harga_satuan_diskon 9000. With qty_sum 2, diskon is
                     // 2000 and harga_total_diskon is 18000.
-                    if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom()*item.getQuantity():d.getDiscount_prosen()*item.getHarga_satuan_jual());
+                    if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*item.getHarga_satuan_jual());
                     harga_satuan_diskon = item.getHarga_satuan_jual()-diskon;
                     item.setHarga_satuan_diskon(harga_satuan_diskon);
 
@@ -709,7 +715,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     item.setHarga_sesudah_pajak(item.getHarga_total_pajak());
                     item.setHarga_total(item.getHarga_total_pajak());
 
-                    untung_rugi =harga_total_jual - harga_total_modal-diskon;
+                    untung_rugi =harga_total_jual - harga_total_modal-diskon*qty_sum;
                     item.setUntung_rugi(untung_rugi);
 
                     item.setDescription(description);

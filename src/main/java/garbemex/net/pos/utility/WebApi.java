@@ -2027,7 +2027,7 @@ public class WebApi {
 
     /**
      * Adds the cart row's quantity to the session's line of its product, or opens the row as a new
-     * line (the next id, as ShoppingCartNew gives it) at the product's name, unit and prices.
+     * line (the next id, as ShoppingCartNew gives it) at the product's name, unit and prices, with no note.
      */
     private static void putInCart(Activity activity, ec_ShoppingCart cart, ec_Product product) {
         for (ec_ShoppingCart line : WebApiExt.getCartBySessionId(activity, cart.getSession_id())) {
@@ -2039,6 +2039,7 @@ public class WebApi {
         cart.setId(MyAppDB.db.shoppingCartDao().getMaxId() + 1);
         cart.setName(product.getName());
         cart.setSatuan(product.getSatuan());
+        cart.setDescription("");
         cart.setHarga_satuan(product.getHarga_jual());
         cart.setHarga_satuan_jual(product.getHarga_jual());
         cart.setHarga_satuan_modal(product.getHarga_modal());

@@ -168,6 +168,64 @@ public class CartTest {
         assertEquals(first.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
     }
 
+    /** Es Teh with 500 off each, Nasi Goreng with 10 % off. */
+    static void discounts() {
+        ec_Discount diskon = new ec_Discount();
+        diskon.setId(1);
+        diskon.setDiscount_nom(500);
+        MyAppDB.db.discountDaoDao().insert(diskon);
+        ec_Discount persen = new ec_Discount();
+        persen.setId(2);
+        persen.setDiscount_prosen(0.1);
+        MyAppDB.db.discountDaoDao().insert(persen);
+        for (int id : new int[]{1, 3}) {
+            ec_Product p = MyAppDB.db.productDao().findById(id);
+            p.setDiscount_id(id == 1 ? 1 : 2);
+            MyAppDB.db.productDao().update(p);
+        }
+    }
+
+    @Test
+    public void cartTotalsFollowATypedQuantityAndTheLinesLeftAfterARemoval() {
+        discounts();
+        HomeActivity home = start(HomeActivity.class);
+        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
+        tap(row(grid, 0)); // Es Teh
+        tap(row(grid, 2)); // Nasi Goreng
+        ck_Produk cart = start(ck_Produk.class);
+        RecyclerView lines = cart.findViewById(R.id.rv_cart);
+
+        type(row(lines, 0), R.id.tv_qty, "3");
+        assertEquals(rupiah(30000), text(cart, R.id.tv_TotalHarga));
+        assertEquals(rupiah(3000), text(cart, R.id.tv_diskon));
+        // removing Es Teh leaves Nasi Goreng's own discount
+        tap(row(lines, 0).findViewById(R.id.btn_remove));
+        assertEquals(rupiah(1500), text(cart, R.id.tv_diskon));
+        assertEquals(rupiah(13500), text(cart, R.id.tv_TotalBayar));
+    }
+
+    @Test
+    public void anOpenOrdersLinesKeepTheirDiscountsPerUnitAsTheirQuantitiesGrow() {
+        discounts();
+        HomeActivity home = start(HomeActivity.class);
+        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
+        tap(row(grid, 0)); // Es Teh
+        tap(row(grid, 2)); // Nasi Goreng
+        ck_Produk cart = start(ck_Produk.class);
+        tap(cart.findViewById(R.id.btn_beli_prd));
+        ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(shadowOf(cart).getNextStartedActivity().getStringExtra("order_id")));
+
+        ck_Produk bill = start(ck_Produk.class, "customer_id", "4", "status_pemesanan", "pesan", "no_ref", order.getNo_ref());
+        RecyclerView lines = bill.findViewById(R.id.rv_cart);
+        tap(row(lines, 0).findViewById(R.id.item_plus));
+        tap(row(lines, 1).findViewById(R.id.item_plus));
+        List<ec_OrderItem> items = MyAppDB.db.orderItemDao().findByOrderId(order.getId());
+        // Es Teh: 2 x 500 off; Nasi Goreng: 2 x 1500 off, less its cost of 2 x 7500
+        assertEquals(1000, items.get(0).getDiskon(), 0.001);
+        assertEquals(9000, items.get(0).getHarga_total_diskon(), 0.001);
+        assertEquals(30000 - 15000 - 3000, items.get(1).getUntung_rugi(), 0.001);
+    }
+
     @Test
     public void aSignedInUserWithNoTableShopsAsItsOwnCustomer() {
         Fixture.login(MyAppDB.db.userDao().findById(1), shop.toko); // signed in again: no table's customer holds the cart
