@@ -70,10 +70,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         String imageUrl=dataSet.get(listPosition).getImageUrl();
 
-        // Returning early leaves the image view untouched, so a recycled holder keeps whatever
-        // bitmap it showed for its previous row.
-        if(imageUrl == null || imageUrl.equalsIgnoreCase(""))
+        // A row without an image name shows the layout's placeholder, so a recycled holder does
+        // not keep the bitmap it showed for its previous row.
+        if(imageUrl == null || imageUrl.equalsIgnoreCase("")) {
+            imv_cat_image.setImageResource(R.drawable.ic_baseline_image);
             return;
+        }
 
         // imageUrl may list several names separated by ';', and only the first is used:
         // "a.jpg;b.jpg" gives "a.jpg". A value made only of separators, such as ";", splits to an
@@ -174,18 +176,20 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
                         @Override
                         public void onClick(View view) {
                             String catId = String.valueOf(tv_cat_id.getText());
-                            // For ids "7" and "8" the host must be a HomeActivity, which is
-                            // finished and restarted. All other ids open ProductCategory and leave
-                            // the host running.
+                            // For ids "7" and "8" a HomeActivity host is finished and restarted;
+                            // any other host is left running. All other ids open ProductCategory
+                            // and leave the host running.
                             if(catId.equalsIgnoreCase("7") || catId.equalsIgnoreCase("8")){
                                 String catName = String.valueOf(tv_cat_name.getText());
-                                HomeActivity act = (HomeActivity) context;
+                                HomeActivity act = context instanceof HomeActivity ? (HomeActivity) context : null;
                                 Intent i = new Intent(view.getContext(), HomeActivity.class);
 
                                 i.putExtra("category_id",catId);
                                 i.putExtra("category_nama",catName);
                                 i.putExtra("key","");
-                                act.finish();
+                                if(act!=null){
+                                    act.finish();
+                                }
                                 view.getContext().startActivity(i);
                             }else {
                                 String catName = String.valueOf(tv_cat_name.getText());

@@ -54,6 +54,14 @@ public class StorefrontTest {
     }
 
     @Test
+    public void theNameOfCategory7OnTheCategoryScreenOpensTheStorefront() {
+        ShopFixture.category(7, "Promo");
+        ProductCategory screen = start(ProductCategory.class, "category_id", "1", "key", "");
+        tap(row(screen.findViewById(R.id.cat_recycler_view), 2).findViewById(R.id.tv_cat_name));
+        assertEquals(HomeActivity.class.getName(), next(screen));
+    }
+
+    @Test
     public void catalogueOfTheDrawerLeadsThroughItsPagesAndAProductPageToTheCart() {
         ShopFixture.product(5, "Kotak Perhiasan", 1, 13500);
         ct_Discount diskon = start(ct_Discount.class, tapDrawer(start(TransactionList.class), R.id.nav_diskon));
