@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -153,7 +154,8 @@ public class CoaAdapter extends RecyclerView.Adapter<CoaAdapter.MyViewHolder> {
 		}
 
 		// Rows whose parent_id is below 500 get the title_neraca2 size, bold italic and dark
-		// green. Other rows only have their style reset to normal.
+		// green. Other rows have their style reset to normal and their size and colour reset to
+		// the layout's own values.
 		if (coa.getParent_id()<500) {
 			float textSize = mContext.getResources().getDimension(R.dimen.title_neraca2);
 			holder.tv_kredit_awal.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
@@ -165,6 +167,8 @@ public class CoaAdapter extends RecyclerView.Adapter<CoaAdapter.MyViewHolder> {
 			holder.tv_kredit_awal.setTextColor(cl);
 		} else {
 			holder.tv_kredit_awal.setTypeface(null, Typeface.NORMAL);
+			holder.tv_kredit_awal.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultKreditSize);
+			holder.tv_kredit_awal.setTextColor(holder.defaultKreditColors);
 		}
 
 		// This runs after the style branch, so this font replaces the typeface chosen there. The
@@ -189,6 +193,8 @@ public class CoaAdapter extends RecyclerView.Adapter<CoaAdapter.MyViewHolder> {
 				if (coas != null && coas.size() > 0) {
 					CoaAdapter coaAdapter = new CoaAdapter(act, coas, from, coas_all,is_show);
 					rv_coa.setAdapter(coaAdapter);
+				} else {
+					rv_coa.setAdapter(null);
 				}
 			} catch (Exception e) {
 			}
@@ -241,6 +247,8 @@ public class CoaAdapter extends RecyclerView.Adapter<CoaAdapter.MyViewHolder> {
 		TextView tv_tipe;
 		TextView tv_debet_awal;
 		TextView tv_kredit_awal;
+		float defaultKreditSize;
+		ColorStateList defaultKreditColors;
 		ImageView btn_edit ;
 		ImageView btn_hapus  ;
 
@@ -262,6 +270,8 @@ public class CoaAdapter extends RecyclerView.Adapter<CoaAdapter.MyViewHolder> {
 			tv_tipe = (TextView) v.findViewById(R.id.tv_tipe);
 			tv_debet_awal = (TextView) v.findViewById(R.id.tv_debet_awal);
 			tv_kredit_awal = (TextView) v.findViewById(R.id.tv_kredit_awal);
+			defaultKreditSize = tv_kredit_awal.getTextSize();
+			defaultKreditColors = tv_kredit_awal.getTextColors();
 
 			btn_edit = (ImageView) v.findViewById(R.id.btn_edit);
 			btn_hapus  = (ImageView) v.findViewById(R.id.btn_hapus);
