@@ -94,7 +94,11 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
 
 
         String picture_name = myClass.getPicture_name();
-        // With a null or empty picture name, none of the four images are touched.
+        holder.img_customer1.setImageDrawable(null);
+        holder.img_customer2.setImageDrawable(null);
+        holder.img_customer3.setImageDrawable(null);
+        holder.img_customer4.setImageDrawable(null);
+        // With a null or empty picture name, all four images stay empty.
         if (picture_name!=null && ! picture_name.equalsIgnoreCase("")) {
             // picture_name holds file names separated by ";". Only the first four are used, and
             // empty slots fall back to "admin1.png". For example, "a.png;b.png" gives a.png,
@@ -127,7 +131,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
 
             //gambar1
             File image1 = WebApiExt.GARBEMEX_IMAGE_FILE(context, gambar1);
-            // A missing file leaves the ImageView unchanged. A file that cannot be decoded gives a
+            // A missing file leaves the ImageView empty. A file that cannot be decoded gives a
             // null bitmap, which clears the image.
             if (image1.exists()) {
                 String picturePath = image1.getAbsolutePath().trim();
