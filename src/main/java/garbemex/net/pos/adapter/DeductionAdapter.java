@@ -27,7 +27,9 @@ import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -40,6 +42,7 @@ public class DeductionAdapter extends RecyclerView.Adapter<DeductionAdapter.MyVi
     private ArrayList<hr_Deduction> dataSet;
     int staf_id, bulan, tahun, merchant_id;
     SessionManager session;
+    private final Map<Integer, Double> countedAmounts = new HashMap<>();
 
     /**
      * Caches the row's views. allowance holds the hosting context when that context is an
@@ -169,11 +172,12 @@ public class DeductionAdapter extends RecyclerView.Adapter<DeductionAdapter.MyVi
         // The amount is narrowed to float and shown with 0 decimals.
         tv_amount.setText(WebApiExt.Number2CurrencyString("", (float) amount, 0));
 
-        // Each bind adds this row's amount to the value already in edt_deduction and then
-        // recalculates tax. The field must hold a number that parseDouble accepts; "100000.0" plus
-        // 75,000 becomes "175000.0".
+        // Each row's amount is added once to the value already in edt_deduction (a later bind adds
+        // only the change) and tax is then recalculated. The field must hold a number that
+        // parseDouble accepts; "100000.0" plus 75,000 becomes "175000.0".
         if (allowance != null) {
-            double x1 = amount;
+            Double counted = countedAmounts.put(deduction_id, amount);
+            double x1 = amount - (counted != null ? counted : 0);
             double x2 = Double.parseDouble(allowance.edt_deduction.getText().toString());
             x1 = x1 + x2;
 
