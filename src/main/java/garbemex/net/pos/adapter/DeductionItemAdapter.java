@@ -242,11 +242,11 @@ public class DeductionItemAdapter extends RecyclerView.Adapter<DeductionItemAdap
     }
 
     /**
-     * The result is the base from hitungBesaranBpjs for the adapter's staff, merchant, month and
-     * year, times the given factor. A base of 4,000,000 with a factor of 0.02 gives 80,000.
+     * The result is the base from hitungBesaranBpjs for the given user and the adapter's merchant,
+     * month and year, times the given factor. A base of 4,000,000 with a factor of 0.02 gives 80,000.
      */
     double hitungBpjs(int user_id, double prosen_kesehatan_tenagakerja) {
-        return WebApiLocal.hitungBesaranBpjs(staf_id, merchant_id, bulan, tahun) * prosen_kesehatan_tenagakerja;
+        return WebApiLocal.hitungBesaranBpjs(user_id, merchant_id, bulan, tahun) * prosen_kesehatan_tenagakerja;
     }
 
     /**
