@@ -115,8 +115,12 @@ public class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.MyViewHolder
             if (arr_.length >  5)
             {
                 cb_email.setText(arr_[5]);
-                cb_email.setChecked(dataSet.get(listPosition).isIs_check());
             }
+            else
+            {
+                cb_email.setText("");
+            }
+            cb_email.setChecked(dataSet.get(listPosition).isIs_check());
             if (arr_.length > 0)
             {
                 tv_email.setText("WA : +"+  arr_[0]);
@@ -141,19 +145,25 @@ public class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.MyViewHolder
             tv_email.setVisibility(View.GONE);
         }
 
-        // Works on the field's current text. Unticking removes every occurrence of "label\n", then
-        // any bare label, such as a last line without a newline.
+        // Works on the field's current text. Unticking removes every line equal to the label.
         cb_email.setOnClickListener(view -> {
              String email = edt_email.getText().toString();
              String emailclean = "";
+             int pos = holder.getAdapterPosition();
+             if (pos != RecyclerView.NO_POSITION)
+                 dataSet.get(pos).setIs_check(cb_email.isChecked());
              if (cb_email.isChecked())
              {
 
                  emailclean = email + cb_email.getText().toString() + "\n";
              }else
              {
-                 emailclean = email.replace(cb_email.getText().toString() + "\n","");
-                 emailclean = emailclean.replace(cb_email.getText().toString(),"");
+                 StringBuilder sb = new StringBuilder();
+                 for (String line : email.split("\n")) {
+                     if (!line.equals(cb_email.getText().toString()))
+                         sb.append(line).append("\n");
+                 }
+                 emailclean = sb.toString();
 
              }
              edt_email.setText(emailclean);
@@ -187,8 +197,10 @@ public class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.MyViewHolder
 
         int startIndex = (pageNumber - 1) * pageSize;
         int endIndex = Math.min(startIndex + pageSize, dataSet.size());
-        if (startIndex >= dataSet.size())
+        if (startIndex >= dataSet.size()) {
+            notifyDataSetChanged();
             return Collections.emptyList();
+        }
         // subList is a view backed by dataSet, so it is copied before being returned.
         List<AkunUtamaModel> emailsOfCurrentPage = dataSet.subList(startIndex, endIndex);
         for (AkunUtamaModel ac : emailsOfCurrentPage) {
