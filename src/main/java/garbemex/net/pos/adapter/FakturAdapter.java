@@ -82,7 +82,7 @@ public class FakturAdapter extends RecyclerView.Adapter<FakturAdapter.MyViewHold
         holder.tv_id.setText(Integer.toString(warehouse.getId()));
         holder.tv_no_faktur.setText(warehouse.getNo_faktur());
         holder.tv_token.setText(warehouse.getToken());
-        holder.tv_tanggal.setText(warehouse.getToken());
+        holder.tv_tanggal.setText(WebApiExt.getDateStr(warehouse.getTanggal()));
         holder.tv_nama_pembeli.setText(warehouse.getNama_pembeli());
         holder.tv_npwp_pembeli.setText(warehouse.getNpwp_pembeli());
         // Both amounts go through the same formatter with the same arguments, so the DPP and PPN
