@@ -54,6 +54,9 @@ public class FashionAdapter extends RecyclerView.Adapter<FashionAdapter.MyViewHo
         TextView textViewMerchantId;
         TextView textViewCustomerId;
 
+        WebApi.BitmapFromURL imageLoader;
+        String imageLoaderUrl;
+
         private Context context;
 
         public MyViewHolder(Context context, View itemView) {
@@ -177,10 +180,17 @@ public class FashionAdapter extends RecyclerView.Adapter<FashionAdapter.MyViewHo
         }
         textViewImageArray.setText(imageArrayLink);
 
-        // A new loader is created on every bind, targeting the holder's ImageView for the URL
-        // chosen above.
-        WebApi.BitmapFromURL bitmapFromURL = new WebApi.BitmapFromURL(imageViewImage);
-        bitmapFromURL.execute(imageUrl);
+        // A new loader is created when the URL chosen above differs from the holder's last one,
+        // targeting the holder's ImageView. Any earlier loader for the holder is cancelled.
+        if (holder.imageLoader == null || !imageUrl.equals(holder.imageLoaderUrl)) {
+            if (holder.imageLoader != null) {
+                holder.imageLoader.cancel(true);
+            }
+            WebApi.BitmapFromURL bitmapFromURL = new WebApi.BitmapFromURL(imageViewImage);
+            bitmapFromURL.execute(imageUrl);
+            holder.imageLoader = bitmapFromURL;
+            holder.imageLoaderUrl = imageUrl;
+        }
 
     }
 
