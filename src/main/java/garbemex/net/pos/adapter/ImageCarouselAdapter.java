@@ -23,6 +23,7 @@ public class ImageCarouselAdapter extends RecyclerView.Adapter<ImageCarouselAdap
 
     static class PageHolder extends RecyclerView.ViewHolder {
         ImageView image;
+        WebApi.BitmapFromURL task;
 
         PageHolder(View itemView) {
             super(itemView);
@@ -38,7 +39,11 @@ public class ImageCarouselAdapter extends RecyclerView.Adapter<ImageCarouselAdap
     @Override
     public void onBindViewHolder(PageHolder holder, int position) {
         holder.image.setImageResource(R.drawable.no_image);
-        new WebApi.BitmapFromURL(holder.image).execute(imageUrls[position]);
+        if (holder.task != null) {
+            holder.task.cancel(false);
+        }
+        holder.task = new WebApi.BitmapFromURL(holder.image);
+        holder.task.execute(imageUrls[position]);
     }
 
     @Override
