@@ -181,10 +181,10 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
             map_coas1.put(coa.getId(),coa.getName());
             ls.add(coa.getName());
         }
-        // The spinner holds only account names from js. The radio handlers replace this list
-        // later.
+        // The spinner holds the placeholder followed by the account names. The radio handlers
+        // replace this list later.
         adapter_coas = new ArrayAdapter<String>(activity,
-                android.R.layout.simple_spinner_item, js);
+                android.R.layout.simple_spinner_item, ls);
         spin_coas.setAdapter(adapter_coas); // Set popup adapter
 
         spin_coas.setSelection(adapter_coas.getPosition(pilih_akun));
@@ -226,7 +226,13 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                     new AlertDialogManager().showAlertDialog(activity,"Tipe Koreksi","Pilih tipe koreksi",false);
                     return;
                 }
-                Double nilai_koreksi = Double.parseDouble(edt_amount.getText().toString());
+                Double nilai_koreksi;
+                try {
+                    nilai_koreksi = Double.parseDouble(edt_amount.getText().toString());
+                } catch (NumberFormatException e) {
+                    new AlertDialogManager().showAlertDialog(activity,"Nilai Koreksi","Nilai koreksi tidak valid",false);
+                    return;
+                }
                 // Zero is rejected, and the radio handlers reset the amount to "0", so the user
                 // must enter a value.
                 if(nilai_koreksi==0){
@@ -247,8 +253,9 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                 String ref = "";
                 String kode = "";
 
-                // Debit goes to the account of the first debit line and credit to the first credit
-                // line's account. ref and kode come from the first debit line, so the new rows
+                // For an increase, debit goes to the account of the first debit line and credit to
+                // the first credit line's account; a decrease swaps them. ref and kode come from
+                // the first debit line, so the new rows
                 // join the same group. This requires the group to hold at least one debit and one
                 // credit line.
                 if(rd_koreksi_tambah.isChecked()){
@@ -263,8 +270,8 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                 if(rd_koreksi_kurang.isChecked()) {
                     List<ac_Journal> ds = jurnals.stream().filter(j -> j.getDebet() > 0).collect(Collectors.toList());
                     List<ac_Journal> ks = jurnals.stream().filter(j -> j.getKredit() > 0).collect(Collectors.toList());
-                    coa_id_d = ds.get(0).getCoa_id();
-                    coa_id_k = ks.get(0).getCoa_id();
+                    coa_id_d = ks.get(0).getCoa_id();
+                    coa_id_k = ds.get(0).getCoa_id();
                     ref = ds.get(0).getRef();
                     kode = ds.get(0).getKode();
                 }
@@ -334,6 +341,7 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                 MyAppDB.db.journalDao().insert(j);
 
                 // Opening Journal after both inserts shows the list with the new rows.
+                popupWindow.dismiss();
                 Intent intent = new Intent(activity, Journal.class);
                 activity.startActivity(intent);
             }

@@ -69,6 +69,9 @@ public class JournalTest {
         tap(popup.findViewById(R.id.btn_simpan));
         assertEquals("Nilai Koreksi", title());
         assertEquals(2, MyAppDB.db.journalDao().getAll().size());
+        type(popup, R.id.edt_amount, "");
+        tap(popup.findViewById(R.id.btn_simpan));
+        assertEquals("Nilai koreksi tidak valid", message());
 
         // An addition repeats the entry's own sides: debit cash, credit capital.
         type(popup, R.id.edt_amount, "5000");
@@ -77,6 +80,22 @@ public class JournalTest {
         assertEquals(10101, all.get(2).getCoa_id());
         assertEquals(5000, all.get(2).getDebet(), 0);
         assertEquals(30101, all.get(3).getCoa_id());
+        assertEquals(5000, all.get(3).getKredit(), 0);
+    }
+
+    @Test
+    public void decreaseTakesTheAmountBackOffBothSides() {
+        Books.post(10101, 30101, 750000, new Date(), "333333");
+        View popup = correctionOfFirstRow(start(Journal.class));
+        tap(popup.findViewById(R.id.rd_koreksi_kurang));
+        type(popup, R.id.edt_amount, "5000");
+        tap(popup.findViewById(R.id.btn_simpan));
+
+        // A decrease debits capital and credits cash, against the entry's own sides.
+        List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
+        assertEquals(30101, all.get(2).getCoa_id());
+        assertEquals(5000, all.get(2).getDebet(), 0);
+        assertEquals(10101, all.get(3).getCoa_id());
         assertEquals(5000, all.get(3).getKredit(), 0);
     }
 }
