@@ -128,6 +128,10 @@ public class MejaAdapter extends RecyclerView.Adapter<MejaAdapter.ViewHolder> {
             // tables share a name.
             List<ec_Meja> meja_filter = mejas.stream().filter(meja1 -> meja1.getName().toLowerCase().equalsIgnoreCase(meja_nomer.toLowerCase()))
                     .collect(Collectors.toList());
+            // A table with no record, or an unknown status, counts as free.
+            holder.tv_nomer_meja.setTag(0);
+            holder.imv_meja.setImageResource(R.drawable.meja_kosong);
+            holder.tv_no_ref.setText("");
             if (meja_filter != null)
             {
                 if (meja_filter.size() > 0)
@@ -241,6 +245,7 @@ public class MejaAdapter extends RecyclerView.Adapter<MejaAdapter.ViewHolder> {
                 {
                     setInfo(activity);
                     openInfo(holder,maxId,meja_nomer,no_ref,"pesan",v);
+                    break;
                 }
                 // Opens the product screen as an order ("pesan") for this table and closes the
                 // table screen.
@@ -486,7 +491,7 @@ public class MejaAdapter extends RecyclerView.Adapter<MejaAdapter.ViewHolder> {
                 double d_service = 0;
                 // An empty fee counts as 0.
                 if (service.equals("")) service = "0";
-                d_service = Double.parseDouble(service);
+                if (service.indexOf("-") < 0) d_service = Double.parseDouble(service);
                 double d_racik = 0;
                 if (racik.equals("")) racik = "0";
                 d_racik = Double.parseDouble(racik);
