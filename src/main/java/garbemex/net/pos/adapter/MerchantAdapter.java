@@ -73,6 +73,8 @@ public class MerchantAdapter extends RecyclerView.Adapter<MerchantAdapter.MyView
         File file = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, pix.length > 0 ? pix[0] : "");
         if (file.exists())
             holder.img_merchant.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath().trim()));
+        else
+            holder.img_merchant.setImageDrawable(null);
 
         holder.imv_edit.setOnClickListener(v -> {
             Activity activity = (Activity) mContext;
