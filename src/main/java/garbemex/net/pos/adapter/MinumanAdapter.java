@@ -40,9 +40,9 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 public class MinumanAdapter extends RecyclerView.Adapter<MinumanAdapter.MyViewHolder> {
 
     /**
-     * Static, so all MinumanAdapter instances share the list last passed to a constructor.
+     * The list passed to this adapter's constructor.
      */
-    private static ArrayList<ProductModel> dataSet;
+    private ArrayList<ProductModel> dataSet;
 
     public MinumanAdapter(ArrayList<ProductModel> data) {
         dataSet = data;
@@ -245,10 +245,11 @@ public class MinumanAdapter extends RecyclerView.Adapter<MinumanAdapter.MyViewHo
 
         textViewImageArray.setText(arrayUrl);
 
-        // Room mode shows the first picture from a local file and loads nothing if the file is
-        // absent. Web mode downloads the last picture's URL, or the default image when there are
+        // Room mode resets the image to no_image, then shows the first picture from a local file if it
+        // exists. Web mode downloads the last picture's URL, or the default image when there are
         // no pictures.
         if (WebApiExt.IS_USE_ROOM){
+            imageViewImage.setImageResource(R.drawable.no_image);
             if (pictureList != null && pictureList.size() > 0) {
                 File file = WebApiExt.GARBEMEX_IMAGE_FILE(context,pictureList.get(0).getImageUrl());
                 if(file.exists()){
