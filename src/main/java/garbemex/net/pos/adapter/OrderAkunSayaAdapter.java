@@ -135,6 +135,7 @@ public class OrderAkunSayaAdapter extends RecyclerView.Adapter<OrderAkunSayaAdap
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         tbl_product.setBackgroundColor(Color.WHITE);
         tbl_product.setLayoutParams(lp);
+        tbl_product.removeAllViews();
 
         // Header row with a dark gray outline. The same drawable is reused by the three total rows
         // below.
