@@ -22,7 +22,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.MyVi
 
     /**
      * Running sums shared across binds. The header bind resets them, each item bind adds to them,
-     * and the totals bind prints whatever has built up since the last header bind.
+     * and the totals bind sums myList itself rather than printing these.
      */
     float jumlah_harga;
     float jumlah_pajak;
@@ -149,18 +149,28 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.MyVi
             holder.tv_status.setText("");
             holder.tv_produk.setText("");
             holder.tv_qty.setText("");
+            holder.tv_satuan.setText("");
             holder.tv_stok.setText("");
             holder.tv_stok.setVisibility(View.GONE);
             holder.tv_harga.setText("");
             holder.tv_harga_modal.setText("");
 
-            String jumlah_semua_total = WebApiExt.Number2CurrencyString("",jumlah_total,0);
+            double sum_total = 0;
+            double sum_total_modal = 0;
+            double sum_untung = 0;
+            for (ec_OrderItem item : myList) {
+                sum_total += item.getHarga_total();
+                sum_total_modal += item.getHarga_total_modal();
+                sum_untung += item.getHarga_total() - item.getHarga_total_modal();
+            }
+
+            String jumlah_semua_total = WebApiExt.Number2CurrencyString("",sum_total,0);
             holder.tv_harga_total.setText(jumlah_semua_total);
 
-            String jumlah_semua_total_modal = WebApiExt.Number2CurrencyString("",jumlah_total_modal,0);
+            String jumlah_semua_total_modal = WebApiExt.Number2CurrencyString("",sum_total_modal,0);
             holder.tv_harga_total_modal.setText(jumlah_semua_total_modal);
 
-            String jumlah_untung = WebApiExt.Number2CurrencyString("",this.jumlah_untung,0);
+            String jumlah_untung = WebApiExt.Number2CurrencyString("",sum_untung,0);
             holder.tv_untung.setText(jumlah_untung);
         } else {
             // Minus one because the header occupies position 0.
@@ -230,6 +240,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.MyVi
 
         holder.tv_harga.setVisibility(View.GONE);
         holder.tv_harga_modal.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position == 0) return 0;
+        if (position == getItemCount() - 1) return 2;
+        return 1;
     }
 
     @Override

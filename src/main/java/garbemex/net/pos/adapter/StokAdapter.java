@@ -127,6 +127,13 @@ public class StokAdapter extends RecyclerView.Adapter<StokAdapter.MyViewHolder> 
     }
 
     @Override
+    public int getItemViewType(int position) {
+        if (position == 0) return 0;
+        if (position == getItemCount() - 1) return 2;
+        return 1;
+    }
+
+    @Override
     public int getItemCount() {
         // The extra position is the header row.
         return myList.size() + 1;
