@@ -16,14 +16,14 @@ import java.util.List;
 
 /**
  * Table of per-store sales: a header row, one row per list entry, then a totals row whose sums are
- * built up while rows are bound.
+ * computed from the whole list when it is bound.
  */
 public class OrderItemAdapterPerToko extends RecyclerView.Adapter<OrderItemAdapterPerToko.MyViewHolder> {
 
     private List<m_PaymentPerToko> myList;
     private Context mContext;
     /**
-     * Running totals for the totals row, filled in by the data-row binds.
+     * Running totals for the totals row, recomputed from the whole list when the totals row binds.
      */
     int jumlah_trans = 0;
     int jumlah_barang = 0;
@@ -72,8 +72,7 @@ public class OrderItemAdapterPerToko extends RecyclerView.Adapter<OrderItemAdapt
             holder.tv_jml_jual_modal.setText("Modal");
             holder.tv_untung.setText("Mrg");
 
-            // Restarting the sums here means the totals row counts only data rows bound after this
-            // header last bound.
+            // The sums are cleared here; the totals row recomputes them from the whole list.
             jumlah_trans = 0;
             jumlah_barang = 0;
             jumlah_total = 0;
@@ -97,6 +96,19 @@ public class OrderItemAdapterPerToko extends RecyclerView.Adapter<OrderItemAdapt
             holder.tv_untung.setBackgroundResource(R.drawable.textline_topbot);
 
             holder.tv_nomer.setText("");
+
+            jumlah_trans = 0;
+            jumlah_barang = 0;
+            jumlah_total = 0;
+            jumlah_total_modal = 0;
+            jumlah_untung = 0;
+            for (m_PaymentPerToko item : myList) {
+                jumlah_trans = jumlah_trans + item.getJml_trans();
+                jumlah_barang = jumlah_barang + item.getJml_barang();
+                jumlah_total = jumlah_total + item.getJml_jual();
+                jumlah_total_modal = jumlah_total_modal + item.getJml_jual_modal();
+                jumlah_untung = jumlah_untung + item.getJml_untung();
+            }
 
             holder.tv_toko.setText(("Jumlah"));
             holder.tv_jml_trans.setText(Integer.toString(jumlah_trans));
@@ -131,13 +143,20 @@ public class OrderItemAdapterPerToko extends RecyclerView.Adapter<OrderItemAdapt
         holder.tv_untung.setText(strjml_untung);
         holder.tv_detil.setText(allahproduk.getDetil());
 
-        // Add this row to the running sums that the totals row displays.
+        // Add this row to the running sums; the totals row recomputes them from the whole list.
         jumlah_trans = jumlah_trans + allahproduk.getJml_trans();
         jumlah_barang = jumlah_barang + allahproduk.getJml_barang();
         jumlah_total = jumlah_total + allahproduk.getJml_jual();
         jumlah_total_modal = jumlah_total_modal + allahproduk.getJml_jual_modal();
         jumlah_untung = jumlah_untung + allahproduk.getJml_untung();
 
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position == 0) return 0;
+        if (position == getItemCount() - 1) return 2;
+        return 1;
     }
 
     @Override
