@@ -113,13 +113,15 @@ public class PaketAdapter extends RecyclerView.Adapter<PaketAdapter.MyViewHolder
         textViewImageArray.setText(file_gambar);
 
         // With Room, the image is decoded from a local file. If that file does not exist, the
-        // image view is not touched.
+        // image view shows no_image.
         if(WebApiExt.IS_USE_ROOM)
         {
             if(imageNames!=null) {
                 File file = WebApiExt.GARBEMEX_IMAGE_FILE(context, imageNames[0]);
                 if (file.exists()) {
                     imgv_prd.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath().trim()));
+                } else {
+                    imgv_prd.setImageResource(R.drawable.no_image);
                 }
             }
         }
@@ -140,6 +142,12 @@ public class PaketAdapter extends RecyclerView.Adapter<PaketAdapter.MyViewHolder
             textViewName.setEnabled(false);
             imgv_prd.setImageAlpha(255/4);
             imgv_prd.setEnabled(false);
+        }
+        else
+        {
+            textViewName.setEnabled(true);
+            imgv_prd.setImageAlpha(255);
+            imgv_prd.setEnabled(true);
         }
 
 
