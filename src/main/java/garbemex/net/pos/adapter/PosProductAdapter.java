@@ -40,8 +40,8 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
  */
 public class PosProductAdapter extends RecyclerView.Adapter<PosProductAdapter.MyViewHolder> {
 
-    private static ArrayList<PosProductModel> dataSet;
-    private static String tipe;
+    private ArrayList<PosProductModel> dataSet;
+    private String tipe;
     Context context;
     ec_User user;
     ec_Merchant toko;
@@ -131,7 +131,7 @@ public class PosProductAdapter extends RecyclerView.Adapter<PosProductAdapter.My
         textViewRate.setText(Float.toString(dataSet.get(listPosition).getRating()));
         ratingBar.setRating(dataSet.get(listPosition).getRating());
 
-        txtnamaToko.setText(dataSet.get(listPosition).getMerchant().getName());
+        txtnamaToko.setText(pos_merchant != null ? pos_merchant.getName() : "");
         tv_desc.setText(dataSet.get(listPosition).getSdesc());
 
         //get image
