@@ -88,7 +88,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
         ec_Prescription idResep = MyAppDB.db.prescriptionDao().findById(id_resep);
 
 
-        // When no customer matches id_pasien, the name and phone views are left unwritten.
+        // When no customer matches id_pasien, the name and phone views are cleared.
         if(listCustomer != null){
             DataListCustomer.add(listCustomer);
         }
@@ -97,17 +97,23 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
             ec_Customer customer = DataListCustomer.get(0);
             _tv_nama_pasien.setText(customer.getName());
             _tv_no_hp_pasien.setText(customer.getPhone());
+        } else {
+            _tv_nama_pasien.setText("");
+            _tv_no_hp_pasien.setText("");
         }
 
         if(listDoctor != null){
             DataListDoctor.add(listDoctor);
         }
 
-        // When no doctor matches id_dokter, the doctor views are left unwritten.
+        // When no doctor matches id_dokter, the doctor views are cleared.
         if(DataListDoctor.size() > 0) {
             ec_Doctor doctor = DataListDoctor.get(0);
             _tv_nama_dokter.setText(doctor.getName());
             _tv_no_hp_dokter.setText(doctor.getTelepon());
+        } else {
+            _tv_nama_dokter.setText("");
+            _tv_no_hp_dokter.setText("");
         }
 
         // getCreate_date must be non-null, because SimpleDateFormat.format throws on null.
