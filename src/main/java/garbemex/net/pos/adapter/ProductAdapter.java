@@ -41,12 +41,12 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
  * Binds ProductModel rows into product cards; tapping a card posts that product to the cart.
- * dataSet and session are static, so all instances share the list and session from the latest
- * constructor call.
+ * session is static, so all instances share the session from the latest constructor call; each
+ * instance keeps its own dataSet.
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHolder> {
 
-    private static ArrayList<ProductModel> dataSet;
+    private ArrayList<ProductModel> dataSet;
     private static SessionManager session;
 
     public static class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -177,7 +177,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
     }
 
     /**
-     * Both arguments replace the static fields for every ProductAdapter.
+     * The session argument replaces the static field for every ProductAdapter.
      */
     public ProductAdapter(ArrayList<ProductModel> data,SessionManager sesion) {
         this.dataSet = data;
@@ -259,7 +259,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
             // Only the first attribute of the product is shown.
             ec_ProductAttribute mProductAttr = mProductAttrs.get(0);
             ec_Attribute mAttribute = MyAppDB.db.attributeDao().findById(mProductAttr.getAttribute_id());
-            if(mAttribute!=null){
+            if(mAttribute!=null && MyAppDB.db.attributeValueDao().findById(mProductAttr.getAttribute_value_id())!=null){
                 tv_atribut.setText(mAttribute.getName()+" : "+MyAppDB.db.attributeValueDao().findById(mProductAttr.getAttribute_value_id()).getName());
             }
         }
@@ -348,6 +348,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
             tv_product.setEnabled(false);
             imgv_prd.setImageAlpha(63);
             imgv_prd.setEnabled(false);
+        }else{
+            tv_product.setEnabled(true);
+            imgv_prd.setImageAlpha(255);
+            imgv_prd.setEnabled(true);
         }
     }
 
