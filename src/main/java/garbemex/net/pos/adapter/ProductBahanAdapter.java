@@ -70,7 +70,7 @@ public class ProductBahanAdapter extends RecyclerView.Adapter<ProductBahanAdapte
         double harga = 0;
         String str_harga;
 
-        // Rows with id -1 get no text, and ll_view is not made visible.
+        // Rows with id -1 get no text, and ll_view is hidden.
         if(mech.getId()!=-1) {
             // Numbering is 1-based: position 0 shows "1.".
             holder.tv_no.setText(Integer.toString(position + 1)+".");
@@ -93,6 +93,8 @@ public class ProductBahanAdapter extends RecyclerView.Adapter<ProductBahanAdapte
 
             holder.ll_view.setVisibility(View.VISIBLE);
 
+        } else {
+            holder.ll_view.setVisibility(View.GONE);
         }
 
         holder.btn_delete.setOnClickListener(l-> {
