@@ -77,7 +77,7 @@ public class ProductPriceAdapter extends RecyclerView.Adapter<ProductPriceAdapte
     @Override
     public void onBindViewHolder(final ProductPriceAdapter.MyViewHolder holder, final int position) {
         ec_Product mProduct = myList.get(position);
-        // Rows with id -1 get no text, and ll_view is not made visible.
+        // Rows with id -1 get no text, and ll_view is hidden.
         if(mProduct.getId()!=-1) {
             holder.tv_no.setText(Integer.toString(position + 1)+".");
             holder.tv_id.setText(Integer.toString(mProduct.getId()));
@@ -102,6 +102,8 @@ public class ProductPriceAdapter extends RecyclerView.Adapter<ProductPriceAdapte
             holder.tv_harga_jual.setText(str_harga);
 
             holder.ll_view.setVisibility(View.VISIBLE);
+        } else {
+            holder.ll_view.setVisibility(View.GONE);
         }
 
         holder.btn_delete.setOnClickListener(l-> {
