@@ -141,9 +141,9 @@ public class TaxAdapter extends RecyclerView.Adapter<TaxAdapter.MyViewHolder> {
         tv_id.setText(Integer.toString(id));
         tv_name.setText(dataSet.get(listPosition).getName());
         tv_desc.setText(dataSet.get(listPosition).getDesc());
-        // The rate is stored as a fraction and shown as a percent. With no precision given, six
-        // decimals are printed, so 0.05 shows as "5.000000 %".
-        tv_rate.setText(String.format("%,1f", dataSet.get(listPosition).getRate()*100) + " %");
+        // The rate is stored as a fraction and shown as a percent with one decimal, so 0.05 shows
+        // as "5.0 %".
+        tv_rate.setText(String.format("%,.1f", dataSet.get(listPosition).getRate()*100) + " %");
 
         double req1 = dataSet.get(listPosition).getSyarat1();
         double req2 = dataSet.get(listPosition).getSyarat2();
@@ -177,12 +177,12 @@ public class TaxAdapter extends RecyclerView.Adapter<TaxAdapter.MyViewHolder> {
         tv_req4.setText("Min. : " + str_syarat4);
 
         // This runs after the default labels and overwrites them. The suffix number comes from the
-        // list position, not the id, so position 15 gives "TK/0"; it depends on the list order.
+        // id, so id 15 gives "TK/0"; it does not depend on the list order.
         if (id>=15) {
             tv_req1.setText("Tng. : "+str_syarat1);
-            tv_req2.setText("PTKP TK/" + Integer.toString(listPosition - 15) + "\n" + str_syarat2);
-            tv_req3.setText("PTKP K/" + Integer.toString(listPosition - 15) + "\n" + str_syarat3);
-            tv_req4.setText("PTKP K/I/" + Integer.toString(listPosition - 15) + "\n" + str_syarat4);
+            tv_req2.setText("PTKP TK/" + Integer.toString(id - 15) + "\n" + str_syarat2);
+            tv_req3.setText("PTKP K/" + Integer.toString(id - 15) + "\n" + str_syarat3);
+            tv_req4.setText("PTKP K/I/" + Integer.toString(id - 15) + "\n" + str_syarat4);
         }
     }
 

@@ -66,6 +66,7 @@ public class TaxTest {
         assertEquals(MyAppDB.db.taxDao().getAll().size(), list.rv_tax.getAdapter().getItemCount());
         android.view.View first = row(list.rv_tax, 0);
         assertEquals("PPN Keluaran", text(first, garbemex.net.pos.R.id.tv_name));
+        assertEquals("11.0 %", text(first, garbemex.net.pos.R.id.tv_rate));
         tap(first.findViewById(garbemex.net.pos.R.id.btn_edit));
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(PajakNew.class.getName(), edit.getComponent().getClassName());
