@@ -168,8 +168,8 @@ public class CartTest {
         assertEquals(first.getKwitansi(), text(sum, R.id.tv_struk_kwit_1));
     }
 
-    /** Es Teh with 500 off each, Nasi Goreng with 10 % off. */
-    static void discounts() {
+    /** Es Teh with 500 off each and Nasi Goreng with 10 % off, both put in the storefront's cart. */
+    static ck_Produk cartWithDiscounts() {
         ec_Discount diskon = new ec_Discount();
         diskon.setId(1);
         diskon.setDiscount_nom(500);
@@ -183,16 +183,15 @@ public class CartTest {
             p.setDiscount_id(id == 1 ? 1 : 2);
             MyAppDB.db.productDao().update(p);
         }
+        RecyclerView grid = start(HomeActivity.class).findViewById(R.id.prd_recycler_view);
+        tap(row(grid, 0)); // Es Teh
+        tap(row(grid, 2)); // Nasi Goreng
+        return start(ck_Produk.class);
     }
 
     @Test
     public void cartTotalsFollowATypedQuantityAndTheLinesLeftAfterARemoval() {
-        discounts();
-        HomeActivity home = start(HomeActivity.class);
-        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
-        tap(row(grid, 0)); // Es Teh
-        tap(row(grid, 2)); // Nasi Goreng
-        ck_Produk cart = start(ck_Produk.class);
+        ck_Produk cart = cartWithDiscounts();
         RecyclerView lines = cart.findViewById(R.id.rv_cart);
 
         type(row(lines, 0), R.id.tv_qty, "3");
@@ -206,12 +205,7 @@ public class CartTest {
 
     @Test
     public void anOpenOrdersLinesKeepTheirDiscountsPerUnitAsTheirQuantitiesGrow() {
-        discounts();
-        HomeActivity home = start(HomeActivity.class);
-        RecyclerView grid = home.findViewById(R.id.prd_recycler_view);
-        tap(row(grid, 0)); // Es Teh
-        tap(row(grid, 2)); // Nasi Goreng
-        ck_Produk cart = start(ck_Produk.class);
+        ck_Produk cart = cartWithDiscounts();
         tap(cart.findViewById(R.id.btn_beli_prd));
         ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(shadowOf(cart).getNextStartedActivity().getStringExtra("order_id")));
 
