@@ -159,24 +159,32 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
             String strPath = imgFile1.getAbsolutePath().trim();
             myBitmap = BitmapFactory.decodeFile(strPath);
             holder.img_user1.setImageBitmap(myBitmap);
+        } else {
+            holder.img_user1.setImageDrawable(null);
         }
         File imgFile2 = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar2);
         if (imgFile2.exists()) {
             String strPath = imgFile2.getAbsolutePath().trim();
             Bitmap myBitmap2 = BitmapFactory.decodeFile(strPath);
             holder.img_user2.setImageBitmap(myBitmap2);
+        } else {
+            holder.img_user2.setImageDrawable(null);
         }
         File imgFile3 = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar3);
         if (imgFile3.exists()) {
             String strPath = imgFile3.getAbsolutePath().trim();
             Bitmap myBitmap3 = BitmapFactory.decodeFile(strPath);
             holder.img_user3.setImageBitmap(myBitmap3);
+        } else {
+            holder.img_user3.setImageDrawable(null);
         }
         File imgFile4 = WebApiExt.GARBEMEX_IMAGE_FILE(mContext, gambar4);
         if (imgFile4.exists()) {
             String strPath = imgFile4.getAbsolutePath().trim();
             Bitmap myBitmap4 = BitmapFactory.decodeFile(strPath);
             holder.img_user4.setImageBitmap(myBitmap4);
+        } else {
+            holder.img_user4.setImageDrawable(null);
         }
         // Button rights follow the logged-in user's role, not the role of the row.
         setRole(((MenuBase) mContext).user_role, merchant.getProduct_id(), holder.ll_payroll, holder.ll_link, holder.ll_profil, holder.ll_absen);
@@ -283,8 +291,10 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
                 customerApi.setEmail(cust_email);
                 customerApi.setPassword(cust_password);
                 customerApi.setRole(role);
-                customerApi.setMerchant_id(m.getMerchant_id());
-                customerApi.setMerchant_guid(m.getGuid());
+                if (m != null) {
+                    customerApi.setMerchant_id(m.getMerchant_id());
+                    customerApi.setMerchant_guid(m.getGuid());
+                }
                 // When sync is off, the click ends here after validation and sends nothing.
                 if (WebApiExt.IS_USE_SINKRON) {
                     simpan2Server(customerApi, holder.tv_msg, holder.ll_link, holder.progressBar);

@@ -3,10 +3,15 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +20,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -86,5 +94,29 @@ public class UserScreensTest {
         assertFalse(row.findViewById(R.id.btn_payroll).isEnabled());
         assertTrue(row.findViewById(R.id.btn_edit).isEnabled());
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_link).getVisibility());
+    }
+
+    /** The first picture that the list's first row shows, or null. */
+    private static Bitmap picture(RecyclerView users) {
+        Drawable shown = row(users, 0).<ImageView>findViewById(R.id.img_user1).getDrawable();
+        return shown == null ? null : ((BitmapDrawable) shown).getBitmap();
+    }
+
+    @Test
+    public void aFoundRowShowsNoPictureOfTheRowBefore() throws Exception {
+        // Rina's picture is on the phone; Sari's is not (not yet downloaded).
+        for (ec_User u : new ec_User[]{PeopleFixture.user(2, "Rina", "staf", 1), PeopleFixture.user(3, "Sari", "staf", 1)}) {
+            u.setPicture_name(u.getName().toLowerCase() + ".png");
+            MyAppDB.db.userDao().update(u);
+        }
+        try (FileOutputStream out = new FileOutputStream(WebApiExt.GARBEMEX_IMAGE_FILE(RuntimeEnvironment.getApplication(), "rina.png"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UserList list = start(UserList.class);
+        RecyclerView users = list.findViewById(R.id.myRecyclerview);
+        type(list, R.id.search_user, "Rina");
+        assertNotNull(picture(users));
+        type(list, R.id.search_user, "Sari");
+        assertNull(picture(users));
     }
 }
