@@ -75,7 +75,7 @@ public class UserRoleAdapter extends RecyclerView.Adapter<UserRoleAdapter.Holder
         int role_id = dataSet.get(pos).getRole_id();
 
         // Looks up both names on every bind. When the user or role is not found, that text view is
-        // left as it was.
+        // cleared.
         ec_User user = MyAppDB.db.userDao().findById(user_id);
         ec_Role role = MyAppDB.db.roleDao().findById(role_id);
         if (user != null) {
@@ -83,12 +83,16 @@ public class UserRoleAdapter extends RecyclerView.Adapter<UserRoleAdapter.Holder
         }
         if (userList.size() > 0) {
             tv_name.setText(userList.get(0).getName());
+        } else {
+            tv_name.setText("");
         }
         if(role!=null){
             roleList.add(role);
         }
         if(roleList.size()>0){
             tv_role.setText(roleList.get(0).getRole());
+        } else {
+            tv_role.setText("");
         }
         tv_id.setText(String.valueOf(dataSet.get(pos).getId()));
         // The id comes from tv_id, so the extra is the user-role row id as a string.
