@@ -1,11 +1,14 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * Extends BaseDocument with fields of its own. The setters do no checking, so any value, including
  * null Strings and Dates, is kept as given.
  */
+@Entity
 public class ac_FakturPajak extends BaseDocument {
 
     /**

@@ -1,10 +1,13 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * One ledger line. debet, kredit and saldo are doubles, so totals carry floating-point rounding.
  */
+@Entity
 public class ac_Gl extends BaseDocument {
     private int coa_id;
 

@@ -1,10 +1,13 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * Attendance record. id and any other base fields come from BaseDocument.
  */
+@Entity
 public class ec_Attendance extends BaseDocument {
 
 	/**

@@ -1,8 +1,11 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 /**
  * Attribute whose name is used for LIKE searches and ordering in ec_AttributeDao.
  */
+@Entity
 public class ec_Attribute extends BaseDocument {
 
     String deskripsi;

@@ -1,8 +1,11 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 /**
  * Value belonging to an ec_Attribute through attribute_id.
  */
+@Entity
 public class ec_AttributeValue extends BaseDocument {
 
     /**

@@ -1,10 +1,13 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * Boxed fields allow null, so every getter here can return null.
  */
+@Entity
 public class ec_Bahan extends BaseDocument {
 
     private Double harga_satuan;

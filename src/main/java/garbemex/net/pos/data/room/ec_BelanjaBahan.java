@@ -1,10 +1,13 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * Every field is boxed, so any of them may be null.
  */
+@Entity
 public class ec_BelanjaBahan extends BaseDocument {
 
     private Integer bahan_id;

@@ -1,9 +1,12 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 /**
  * The fees are doubles, so sums of them can carry binary rounding. The date is a plain String, and
  * no format is enforced here.
  */
+@Entity
 public class ec_Prescription extends BaseDocument {
 
     private String date;

@@ -1,11 +1,14 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 import java.util.Date;
 
 /**
  * This holds product fields with plain getters and setters and no checks or derived values. Any
  * field can be set to any value, including negative stock or prices.
  */
+@Entity
 public class ec_Product extends BaseDocument {
     /**
      * This is free text; nothing in this class parses or validates it.

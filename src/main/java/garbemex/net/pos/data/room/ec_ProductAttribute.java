@@ -1,9 +1,12 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 /**
  * This ties an attribute and its value to a product and a master product. The fields are
  * package-private, so code in this package can read them without the getters.
  */
+@Entity
 public class ec_ProductAttribute extends BaseDocument {
     int attribute_id;
     int attribute_value_id;

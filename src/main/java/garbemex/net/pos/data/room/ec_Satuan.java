@@ -1,9 +1,12 @@
 package garbemex.net.pos.data.room;
 
+import androidx.room.Entity;
+
 /**
  * Unit row read and written by ec_SatuanDao. status_id is a primitive int, so an unset value is 0,
  * never null.
  */
+@Entity
 public class ec_Satuan extends BaseDocument{
     private String kode;
     private String satuan;
