@@ -1065,7 +1065,7 @@ public final class ac_FakturPajakDao_Impl implements ac_FakturPajakDao {
     // strftime returns the month as a zero-padded two-digit string and the year as four digits,
     // and these are compared as text. So bulan must be passed as "03", not "3", and tahun must
     // have all four digits.
-    final String _sql = "SELECT * FROM ac_FakturPajak WHERE strftime('%m', tanggal) = ? AND strftime('%Y', tanggal) = ? AND customer_id = ?";
+    final String _sql = "SELECT * FROM ac_FakturPajak WHERE strftime('%m', tanggal / 1000, 'unixepoch', 'localtime') = ? AND strftime('%Y', tanggal / 1000, 'unixepoch', 'localtime') = ? AND customer_id = ?";
     // Three placeholders, bound in order: 1 is bulan, 2 is tahun and 3 is customer_id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
