@@ -34,7 +34,7 @@ public interface ac_GlDao {
      */
     @Query("SELECT gl.*,ac_Journal.date FROM ac_Gl gl "+
     "INNER JOIN ac_Journal ON gl.journal_id = ac_Journal.id "+
-           "AND gl.merchant_id =ac_Journal.merchant_id ORDER BY  ac_Journal.date LIMIT :limit OFFSET :offset")
+           "AND gl.merchant_id =ac_Journal.merchant_id WHERE :page IS NOT NULL ORDER BY  ac_Journal.date LIMIT :limit OFFSET :offset")
     List<ac_Gl> getAllPaging(int limit, int offset, int page);
     @Query("SELECT * FROM ac_Gl WHERE id LIKE :id ")
     ac_Gl findById(int id);
@@ -71,7 +71,7 @@ public interface ac_GlDao {
     )
     List<BukuBesarRow> getBukuBesarLengkap1(String startDate, String endDate, String coaId);
 
-    @Query("SELECT DISTINCT YEAR(date) as year, MONTH(date) as month FROM ac_Gl ORDER BY date DESC")
+    @Query("SELECT DISTINCT CAST(strftime('%Y', date / 1000, 'unixepoch', 'localtime') AS INTEGER) as year, CAST(strftime('%m', date / 1000, 'unixepoch', 'localtime') AS INTEGER) as month FROM ac_Gl ORDER BY date DESC")
     List<ac_Journal> getDates();
 
 
