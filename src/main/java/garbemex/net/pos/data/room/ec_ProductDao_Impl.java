@@ -2982,7 +2982,7 @@ public final class ec_ProductDao_Impl implements ec_ProductDao {
     public List<ec_Product> findByBarcodePrefix(final String prefix_barcode) {
         // The single argument is bound as a LIKE pattern, and a null argument binds NULL and
         // returns an empty list.
-        final String _sql = "SELECT * FROM ec_product WHERE json_data LIKE ? ";
+        final String _sql = "SELECT * FROM ec_product WHERE barcode LIKE ? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (prefix_barcode == null) {
