@@ -20,7 +20,7 @@ import garbemex.net.pos.activity.AkunSaya;
 import garbemex.net.pos.activity.AlamatActivity;
 import garbemex.net.pos.data.api.m_Address;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -82,7 +82,7 @@ public class BukuAlamat extends Fragment {
 
             if(addresses != null){
 
-                list_alamat = new HashMap<>(7);
+                list_alamat = new LinkedHashMap<>(7);
 
                 // Placeholder id -1 matches no address id, so choosing it leaves the detail text
                 // as it was.
@@ -97,8 +97,7 @@ public class BukuAlamat extends Fragment {
                 String[] list_alamat_array = new String[list_alamat.size()];
                 int i = 0;
 
-                // Items follow HashMap iteration order, not insertion order, so the placeholder's
-                // position is not fixed.
+                // Items follow insertion order, so the placeholder is always the first item.
                 Set<String> keys = list_alamat.keySet();
                 for (String key: keys){
                     list_alamat_array[i] = key;

@@ -24,7 +24,7 @@ import garbemex.net.pos.data.api.m_Address;
 import garbemex.net.pos.data.api.m_Customer;
 import garbemex.net.pos.utility.SessionManager;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -110,7 +110,7 @@ public class Ringkasan extends Fragment {
                 addresses = gson.fromJson(addressString, m_Address[].class);
 
                 // The 7 is only an initial capacity; the map grows with any number of addresses.
-                list_alamat = new HashMap<>(7);
+                list_alamat = new LinkedHashMap<>(7);
 
                 list_alamat.put("-- Pilih Alamat --", -1);
 
@@ -123,8 +123,7 @@ public class Ringkasan extends Fragment {
                 String[] list_alamat_array = new String[list_alamat.size()];
                 int i = 0;
 
-                // Items follow HashMap iteration order, so the placeholder's position is not
-                // fixed.
+                // Items follow insertion order, so the placeholder is always the first item.
                 Set<String> keys = list_alamat.keySet();
                 for (String key: keys){
                     list_alamat_array[i] = key;

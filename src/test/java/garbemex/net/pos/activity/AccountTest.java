@@ -96,6 +96,7 @@ public class AccountTest {
         assertEquals("ani@toko.example", text(akun, R.id.tv_cust_email));
         assertEquals("Toko Siti", text(akun, R.id.tv_deskripsi));
         assertTrue(text(akun, R.id.tv_pembeli).startsWith("Jl. Melati 9"));
+        assertEquals("-- Pilih Alamat --", ((Spinner) akun.findViewById(R.id.spin_alamat)).getItemAtPosition(0));
 
         tap(akun.findViewById(R.id.btn_chgPass));
         ChangePassword change = follow(akun, ChangePassword.class);
@@ -148,6 +149,7 @@ public class AccountTest {
         idle();
         Spinner addresses = akun.findViewById(R.id.spin_alamat1);
         assertTrue(offers(addresses, "Alamat Utama"));
+        assertEquals("-- Pilih Alamat --", addresses.getItemAtPosition(0));
         select(addresses, "Gudang");
         select(addresses, "Kantor");
         assertTrue(text(akun, R.id.tv_alamat1_detil).startsWith("Jl. Kantor\nDesa 1.1.1 Banten"));
