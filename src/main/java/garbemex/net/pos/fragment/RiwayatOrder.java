@@ -27,7 +27,8 @@ import java.util.ArrayList;
 public class RiwayatOrder extends Fragment {
     View rootView;
     /**
-     * Static, so it holds the view of whichever instance last ran onCreateView.
+     * Static, so it holds the view of whichever instance last ran onCreateView, until that
+     * instance's view is destroyed.
      */
     public static RecyclerView akunsaya_recycler_view;
     public GridLayoutManager akun_layoutManager;
@@ -53,6 +54,14 @@ public class RiwayatOrder extends Fragment {
         updateTab();
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (rootView != null && akunsaya_recycler_view == rootView.findViewById(R.id.akunsaya_recycler_view)) {
+            akunsaya_recycler_view = null;
+        }
     }
 
     /**
@@ -102,7 +111,9 @@ public class RiwayatOrder extends Fragment {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    akunsaya_recycler_view.setAdapter(adapter);
+                    if (akunsaya_recycler_view != null) {
+                        akunsaya_recycler_view.setAdapter(adapter);
+                    }
                 }
             });
         }
