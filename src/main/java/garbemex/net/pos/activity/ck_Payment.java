@@ -934,9 +934,9 @@ public class ck_Payment extends MenuBaseToko {
                         order.setKwitansi(kwitansi);
                         order.setNama(customer_name);
                         order.setAlamat(customer.getAlamat());
-                        order.setDp(Float.parseFloat((bayar_tunai.equalsIgnoreCase("")?"0":bayar_tunai)));
-                        order.setBayar1(Float.parseFloat((sBayar1.equalsIgnoreCase("")?"0":sBayar1)));
-                        order.setBayar2(Float.parseFloat((sBayar2.equalsIgnoreCase("")?"0":sBayar2)));
+                        order.setDp(Double.parseDouble((bayar_tunai.equalsIgnoreCase("")?"0":bayar_tunai)));
+                        order.setBayar1(Double.parseDouble((sBayar1.equalsIgnoreCase("")?"0":sBayar1)));
+                        order.setBayar2(Double.parseDouble((sBayar2.equalsIgnoreCase("")?"0":sBayar2)));
                         order.setTanggal_bayar1("1/1/2025");
                         order.setTanggal_bayar2("1/1/2025");
                         order.setStatus_bayar1("DP Lunas");

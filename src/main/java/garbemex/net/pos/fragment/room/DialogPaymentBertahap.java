@@ -52,6 +52,10 @@ public class DialogPaymentBertahap extends DialogFragment {
     public String role = "";
     public String cabang = "";
 
+    public DialogPaymentBertahap() {
+
+    }
+
     public DialogPaymentBertahap(OnClickOrder onClickOrder) {
 
     }
@@ -122,11 +126,11 @@ public class DialogPaymentBertahap extends DialogFragment {
         btUpdate.setOnClickListener(v1 -> {
             int order_id = Integer.parseInt(tv_order_id.getText().toString());
             // Both comma and dot separators are removed, so "1,500,000" parses as 1500000.
-            float tahap_bayar = Float.parseFloat(ed_bayar.getText().toString().replace(",","").replace(".",""));
+            double tahap_bayar = Double.parseDouble(ed_bayar.getText().toString().replace(",","").replace(".",""));
 
             // tv_bayar shows the minimum in currency form. The ",-" suffix, the currency symbol
             // and dot separators are removed before parsing.
-            float bayars = Float.parseFloat(tv_bayar.getText().toString().replace(",-","").replace(WebApiExt.CURRENCY_SYMBOL,"").replace(".",""));
+            double bayars = Double.parseDouble(tv_bayar.getText().toString().replace(",-","").replace(WebApiExt.CURRENCY_SYMBOL,"").replace(".",""));
 
             // The amount entered must be at least the shown minimum.
             if(bayars > tahap_bayar){
@@ -182,6 +186,7 @@ public class DialogPaymentBertahap extends DialogFragment {
                     TimeZone tz = TimeZone.getTimeZone("GMT"); // UTC GMT Z
                     calendar.setTimeZone(tz);
                     order.setKwitansi2(WebApiExt.getDate(calendar).replace("/","")+"-"+Integer.toString(order.getId()));
+                    order.setTanggal_bayar2(WebApiExt.getDate(calendar));
 
                     WebApiExt.Order("update", getActivity(), order, 0);
                 }
@@ -238,9 +243,9 @@ public class DialogPaymentBertahap extends DialogFragment {
         tv_tahap_ke.setText(Integer.toString(tahap_ke));
         tv_tanggal.setText(tanggal);
         tv_bayar.setText(bayar);
-        // Prefills the field with ",-" and dots removed, e.g. "1.500.000,-" gives "1500000". The
-        // watcher is added later, so this value is not reformatted.
-        String bayars = tv_bayar.getText().toString().replace(",-","").replace(".","");
+        // Prefills the field with ",-", the currency symbol and dots removed, e.g. "Rp 1.500.000,-"
+        // gives "1500000". The watcher is added later, so this value is not reformatted.
+        String bayars = tv_bayar.getText().toString().replace(",-","").replace(WebApiExt.CURRENCY_SYMBOL,"").replace(".","").trim();
         ed_bayar.setText(bayars);
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
