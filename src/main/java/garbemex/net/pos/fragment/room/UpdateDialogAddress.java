@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -39,6 +40,9 @@ public class UpdateDialogAddress extends DialogFragment {
     private int idList;
 
     OnclickAddress mOnclickAddress;
+    public UpdateDialogAddress() {
+    }
+
     public UpdateDialogAddress(OnclickAddress onclickAddress) {
         mOnclickAddress = onclickAddress;
     }
@@ -62,12 +66,18 @@ public class UpdateDialogAddress extends DialogFragment {
 
         btUpdateDialog = (Button) rootView.findViewById(R.id.btUpdateDialog);
 
-        // Empty or non-numeric id fields throw NumberFormatException here, and nothing catches it.
+        // Empty or non-numeric id fields show a toast and leave the dialog open without updating.
         btUpdateDialog.setOnClickListener(view -> {
-            int id_desa = Integer.parseInt(edt_id_desa.getText().toString());
-            int id_kecamatan = Integer.parseInt(edt_id_kecamatan.getText().toString());
-            int id_kota = Integer.parseInt(edt_id_kota.getText().toString());
-            int id_propinsi = Integer.parseInt(edt_id_propinsi.getText().toString());
+            int id_desa, id_kecamatan, id_kota, id_propinsi;
+            try {
+                id_desa = Integer.parseInt(edt_id_desa.getText().toString());
+                id_kecamatan = Integer.parseInt(edt_id_kecamatan.getText().toString());
+                id_kota = Integer.parseInt(edt_id_kota.getText().toString());
+                id_propinsi = Integer.parseInt(edt_id_propinsi.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(getActivity(),"Mohon masukkan dengan benar",Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Every field is taken from the form. None is read from the stored row.
             ec_Address address = new ec_Address();
@@ -89,7 +99,9 @@ public class UpdateDialogAddress extends DialogFragment {
             // Runs on the calling UI thread. MyAppDB.db must already be set.
             MyAppDB.db.addressDao().update(address);
 
-            mOnclickAddress.updateListenerAddress(idList, address);
+            if (mOnclickAddress != null) {
+                mOnclickAddress.updateListenerAddress(idList, address);
+            }
             dismiss();
         });
 

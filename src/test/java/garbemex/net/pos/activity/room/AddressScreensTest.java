@@ -54,6 +54,8 @@ public class AddressScreensTest {
         row(rows, 0).performLongClick();
         idle();
         DialogFragment dialog = (DialogFragment) detail.getFragmentManager().findFragmentByTag(" ");
+        tap(dialog.getView().findViewById(R.id.btUpdateDialog));
+        assertEquals("Mohon masukkan dengan benar", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < FIELDS.length; i++)
             type(dialog.getView(), FIELDS[i], VALUES[i]);
         type(dialog.getView(), R.id.edt_judul, "Kantor");
