@@ -45,7 +45,8 @@ public class UpdateDialogCategory extends DialogFragment {
             // An empty or non-numeric parent id throws NumberFormatException.
             int parent_id = Integer.parseInt(edt_parentId.getText().toString());
 
-            ec_Category category = new ec_Category();
+            // The stored row keeps its other columns; only name and parent id change.
+            ec_Category category = MyAppDB.db.categoryDao().findById(id);
             category.setName(edt_name.getText().toString());
             category.setParent_id(parent_id);
 

@@ -207,6 +207,23 @@ public class MasterScreensTest {
     }
 
     @Test
+    public void aCategoryRenamedFromItsListKeepsItsShop() {
+        CategoryNew form = start(CategoryNew.class);
+        form.edt_name.setText("Minuman");
+        tap(form.btInsert);
+        CategoryList list = start(CategoryList.class);
+        row(list.rv_category, 0).performLongClick();
+        idle();
+        View dialog = ((android.app.DialogFragment) list.getFragmentManager().findFragmentByTag(" ")).getView();
+        type(dialog, R.id.edt_name, "Minuman Dingin");
+        type(dialog, R.id.edt_parentId, "0");
+        tap(dialog.findViewById(R.id.btUpdate));
+        ec_Category edited = MyAppDB.db.categoryDao().findById(1);
+        assertEquals("Minuman Dingin", edited.getName());
+        assertEquals(1, edited.getMerchant_id());
+    }
+
+    @Test
     public void attributeValuesAreOfferedForTheirAttribute() {
         AttributeNew attribute = start(AttributeNew.class);
         attribute.edt_name.setText("Warna");
