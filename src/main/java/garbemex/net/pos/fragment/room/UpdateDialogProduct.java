@@ -87,12 +87,13 @@ public class UpdateDialogProduct extends DialogFragment {
             int quantity = Integer.parseInt(edt_quantity.getText().toString());
             int category_id = Integer.parseInt(edt_category_id.getText().toString());
 
-            ec_Product new_produk = new ec_Product();
+            // The stored product keeps its images and other columns; the form's fields change.
+            ec_Product new_produk = WebApiExt.Produk("findbyid",null,null,id,"").get(0);
             new_produk.setName(edt_name.getText().toString());
             new_produk.setSdesc(edt_sdesc.getText().toString());
             new_produk.setLdesc(edt_ldesc.getText().toString());
-            new_produk.setHarga_jual(price);
             new_produk.setHarga_jual(oldprice);
+            new_produk.setHarga_jual(price);
             new_produk.setDiscount_id(0);
             new_produk.setRating(rating);
             new_produk.setStok(stok);
