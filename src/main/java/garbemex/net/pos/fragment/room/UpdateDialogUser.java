@@ -16,8 +16,8 @@ import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.room.OnClickUser;
 
 /**
- * Dialog that inflates the product form and builds an ec_User from its name field, then writes it
- * through the user DAO.
+ * Dialog that inflates the product form, sets the stored ec_User's name from its name field, then
+ * writes it through the user DAO.
  */
 public class UpdateDialogUser extends DialogFragment {
     EditText edt_name,edt_sdesc,edt_ldesc,edt_category_id,edt_price,edt_oldprice,edt_isdiscount,edt_discount,edt_rating,edt_isheart,edt_stok,edt_quantity,edt_picture_id;
@@ -51,9 +51,10 @@ public class UpdateDialogUser extends DialogFragment {
         edt_picture_id=(EditText)rootView.findViewById(R.id.edt_picture_id);
         edt_category_id=(EditText)rootView.findViewById(R.id.edt_category_id);
         btUpdate=(Button)rootView.findViewById(R.id.btUpdate);
-        // Every numeric field is still parsed, so an empty or non-numeric entry in any of them
-        // throws. The DAO update and the listener then never run.
+        // Every numeric field is still parsed, but the values are unused, so an empty or
+        // non-numeric entry in any of them is ignored and the update still runs.
         btUpdate.setOnClickListener(v -> {
+            try {
             float price = Float.parseFloat(edt_price.getText().toString());
             float oldprice = Float.parseFloat(edt_oldprice.getText().toString());
             boolean isdiscount = Boolean.parseBoolean(edt_isdiscount.getText().toString());
@@ -63,8 +64,11 @@ public class UpdateDialogUser extends DialogFragment {
             int stok = Integer.parseInt(edt_stok.getText().toString());
             int quantity = Integer.parseInt(edt_quantity.getText().toString());
             int category_id = Integer.parseInt(edt_category_id.getText().toString());
+            } catch (NumberFormatException ignored) {
+            }
 
-            ec_User new_category = new ec_User();
+            // The stored user keeps its other columns; only the name changes.
+            ec_User new_category = MyAppDB.db.userDao().findById(id);
             new_category.setName(edt_name.getText().toString());
 
 
