@@ -56,6 +56,7 @@ public class AbsenStafModel {
         Jarak = jarak;
         Keterangan = keterangan;
         JumlahMasuk = jlh_masuk;
+        JumlahIjin = jlh_ijin;
         JumlahHari = jlh_hari;
         JumlahLibur = jlh_libur;
         Inout = inout;
