@@ -684,6 +684,7 @@ public class ck_Sum extends MenuBaseToko {
                                 device_mac_addr.toUpperCase().equals("") ||
                                 device_mac_addr.toUpperCase().equals(""))
                         {
+                            BluetoothSocket printerSocket = null;
                             try {
                                 ParcelUuid[] pu = device.getUuids();
                                 String uuid = "";
@@ -696,7 +697,6 @@ public class ck_Sum extends MenuBaseToko {
                                     device.fetchUuidsWithSdp();
                                 }
 
-                                BluetoothSocket printerSocket = null;
                                 printerSocket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid.toUpperCase()));
                                 printerSocket.connect();
 
@@ -718,6 +718,12 @@ public class ck_Sum extends MenuBaseToko {
                                 output_stream.close();
                                 printerSocket.close();
                             } catch (Exception e) {
+                                if (printerSocket != null) {
+                                    try {
+                                        printerSocket.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                }
                                 alert.showAlertDialog(ck_Sum.this, "Bluetooth Printer", "UUID Iware tidak valid" + e, false);
                             }
                             break;
@@ -1544,6 +1550,7 @@ public class ck_Sum extends MenuBaseToko {
                             device_mac_addr.equals("") ||
                             device_mac_addr.equals("")) {
 
+                        BluetoothSocket printerSocket = null;
                         try {
                             String paper_size_txt = ""; // ukuran kertas
                             ParcelUuid[] pu = device.getUuids();
@@ -1561,7 +1568,7 @@ public class ck_Sum extends MenuBaseToko {
                             }
 
                             // Buat koneksi Bluetooth Socket dengan UUID
-                            BluetoothSocket printerSocket = device.createRfcommSocketToServiceRecord(
+                            printerSocket = device.createRfcommSocketToServiceRecord(
                                     java.util.UUID.fromString(uuid.toUpperCase())
                             );
 
@@ -1576,6 +1583,12 @@ public class ck_Sum extends MenuBaseToko {
                             // Tutup koneksi socket
                             printerSocket.close();
                         } catch (Exception e) {
+                            if (printerSocket != null) {
+                                try {
+                                    printerSocket.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                             Log.e("getPrinterInstalled", "Error connecting to printer: " + device.getName(), e);
                         }
                     }

@@ -725,7 +725,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
                         Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
 
-                        BluetoothSocket mmSocket;
+                        BluetoothSocket mmSocket = null;
                         InputStream mmInputStream;
                         OutputStream mmOutputStream;
 
@@ -786,6 +786,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                                     return;
 
                                 } catch (Exception e) {
+                                    if (mmSocket != null) {
+                                        try {
+                                            mmSocket.close();
+                                        } catch (IOException ignored) {
+                                        }
+                                    }
                                     alert.showAlertDialog(mActivity, "Bluetooth Printer", "UUID Iware tidak valid" + e, false);
                                     return;
                                 }

@@ -83,8 +83,9 @@ public class BluetoothPrinterHelper {
                 }
 
                 if (matchByMac || matchByName) {
+                    BluetoothSocket socket = null;
                     try {
-                        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(PRINTER_UUID);
+                        socket = device.createRfcommSocketToServiceRecord(PRINTER_UUID);
                         // Blocking connect, one device at a time on this worker thread, so each
                         // unreachable device adds its connect timeout to the scan.
                         socket.connect();
@@ -92,6 +93,12 @@ public class BluetoothPrinterHelper {
                         activePrinters.add(device);
                         Log.d("DBG_BT", "Printer aktif: " + name);
                     } catch (IOException e) {
+                        if (socket != null) {
+                            try {
+                                socket.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         Log.d("DBG_BT", "Printer tidak aktif: " + name);
                     }
                 }
