@@ -1605,7 +1605,7 @@ public class MasterData {
             ,"Pasal 17 (1b)"
             ,"SPT Tahunan 1771");
         
-        insertTax(10
+        insertTax(55
             ,new Date()
             ,1
             ,new Date()
@@ -2432,7 +2432,7 @@ public class MasterData {
      */
 
     /**
-     * Builds one ec_Payment from the arguments plus the stored product's selling price, then
+     * Builds one ec_Payment from the arguments plus the stored product's cost price, then
      * inserts it. Dates are expected as yyyy-MM-dd.
      */
     public static void insertPayment(int id, String Description, String Name, String TicketId, String PaymentTypeId, String Tanggal, int MerchantCabang, double Tax, double UnitPrice, double Price, double TotalPrice, double TotalTax,
@@ -2471,19 +2471,19 @@ public class MasterData {
         ec_Product produk = MyAppDB.db.productDao().findById(ProductId);
 
         jual.setPajak(Tax);
-        jual.setHarga_satuan_modal(produk.getHarga_jual());
-        jual.setHarga_total_modal(Price);
-        jual.setHarga_satuan_jual(produk.getHarga_jual());
+        jual.setHarga_satuan_modal(produk.getHarga_modal());
+        jual.setHarga_total_modal(produk.getHarga_modal() * Quantity);
+        jual.setHarga_satuan_jual(UnitPrice);
         jual.setHarga_total_jual(Price);
         jual.setDiskon(0);
         jual.setHarga_satuan_diskon(0);
         jual.setHarga_total_diskon(Price);
-        jual.setPajak(0);
+        jual.setPajak(Tax);
         jual.setHarga_satuan_pajak(0);
         jual.setHarga_total_pajak(Price);
         jual.setHarga_sebelum_pajak(Price);
         jual.setHarga_sesudah_pajak(Price);
-        jual.setHarga_total(Price);
+        jual.setHarga_total(TotalPrice);
 
         jual.setProductId(ProductId);
         jual.setQuantity(Quantity);
@@ -2831,7 +2831,7 @@ public class MasterData {
         int journal_id = MyAppDB.db.journalDao().getMaxId();
         // Stock value is the sum of cost times stock, e.g. 10000×5 + 2000×10 = 70000. An empty
         // product table gives 0, and the entries are still written.
-        double nilai_persediaan = MyAppDB.db.productDao().getAll().stream().mapToDouble(i -> i.getHarga_modal() * i.getStok()).sum();
+        double nilai_persediaan = MyAppDB.db.productDao().findByMerchantId(merchant_id).stream().mapToDouble(i -> i.getHarga_modal() * i.getStok()).sum();
         // Id of the last journal entry written so far
         int last_id = journal_id + 3;
 
@@ -2919,12 +2919,12 @@ public class MasterData {
             MyAppDB.db.journalDao().insert(j);
         }
 
-        // Only merchants for which isPKP holds get a PPN Masukan entry, and only they have the Kas
-        // kredit reduced.
+        // Only merchants for which isPKP holds get a PPN Masukan entry, and only they have the PPN
+        // added to the Kas kredit.
         if (WebApiExt.isPKP(actiAct, m.getId())) {
             //Hitung PPN Masukan
             double nilai_diskon = WebApiExt.GetPPN_Masukan(actiAct) * nilai_persediaan;
-            nilai_persediaan = nilai_persediaan - nilai_diskon;
+            nilai_persediaan = nilai_persediaan + nilai_diskon;
 
             ac_Coa c = MyAppDB.db.coaDao().findById(10301); //PPN Masukan
             ac_Journal j = new ac_Journal();
@@ -2990,7 +2990,7 @@ public class MasterData {
 
     /**
      * Posts an opening balance for one account as a pair of journal rows that balance each other.
-     * Merchant 1 and both accounts used must exist, or a NullPointerException is thrown.
+     * The signed-in merchant and both accounts used must exist, or a NullPointerException is thrown.
      */
     public static void InitialAkunAwal(Activity activity,int coa_id,double debet,double kredit){
 
@@ -3005,7 +3005,7 @@ public class MasterData {
         str_code=str_code.substring(7,13);
         String ref="INV-"+str_code;
 
-        ec_Merchant m=MyAppDB.db.merchantDao().findById(1);
+        ec_Merchant m=MyAppDB.db.merchantDao().findById(Integer.parseInt(new SessionManager(activity).getUserDetails().get(SessionManager.MERCHANT_ID)));
         // The two rows take journal_id and journal_id+1.
         int journal_id=MyAppDB.db.journalDao().getMaxId()+1;
 
@@ -3325,7 +3325,7 @@ public class MasterData {
         journal.setUpdate_date(current);
         journal.setCreate_id(user_id);
         journal.setUpdate_id(user_id);
-        journal.setMerchant_id(user_id);
+        journal.setMerchant_id(Integer.parseInt(new SessionManager(MyAppDB.getContext()).getUserDetails().get(SessionManager.MERCHANT_ID)));
         // Month and year come from the time of the call, not from tanggal.
         journal.setMonth(current.getMonth());
         journal.setYear(current.getYear()+1900);
@@ -3381,7 +3381,7 @@ public class MasterData {
         gl.setDate(tanggal);
         gl.setDescription(keterangan);
         gl.setRef(ref);
-        gl.setDescription(pref);
+        gl.setDescription(pref + "-" + keterangan);
         gl.setCoa_id(coa_id);
         // Saldo always starts at 0 here.
         gl.setSaldo(0);

@@ -26,6 +26,7 @@ import garbemex.net.pos.activity.room.MerchantList;
 import garbemex.net.pos.activity.room.MerchantNew;
 import garbemex.net.pos.activity.room.ProductNew;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_User;
 
@@ -74,6 +75,18 @@ public class MasterDataTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(MerchantList.class.getName(), next(again));
         assertEquals(service, products(1));
+    }
+
+    @Test
+    public void theOpeningJournalOfATaxableShopBalances() {
+        MerchantNew form = start(MerchantNew.class, "id", "1");
+        select(form.findViewById(R.id.spin_tipe_pkp), "PKP");
+        select(form.findViewById(R.id.spin_template_toko), "Bengkel");
+        tap(form.findViewById(R.id.btn_simpan));
+        confirm();
+        List<ac_Journal> opening = MyAppDB.db.journalDao().findByMerchantId(1);
+        assertTrue(opening.stream().anyMatch(j -> j.getCoa_id() == 10301 && j.getDebet() > 0));
+        assertEquals(opening.stream().mapToDouble(ac_Journal::getDebet).sum(), opening.stream().mapToDouble(ac_Journal::getKredit).sum(), 0.01);
     }
 
     @Test

@@ -17,6 +17,7 @@ import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Coa;
 import garbemex.net.pos.data.room.ac_CoaType;
 import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.data.room.ec_Merchant;
 
 /** The chart of accounts and its account types: add, edit with an opening balance, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,19 @@ public class ChartOfAccountsTest {
         confirm();
         assertNull(MyAppDB.db.coaDao().findById(id));
         assertEquals(last, list.rv_coa.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOpeningBalanceIsBookedToTheShopSignedIn() {
+        ec_Merchant cabang = MyAppDB.db.merchantDao().findById(1);
+        cabang.setId(2);
+        MyAppDB.db.merchantDao().insert(cabang);
+        login(MyAppDB.db.userDao().findById(1), cabang);
+        CoaNew kas = start(CoaNew.class, "coa_id", "10101");
+        kas.edt_debet_awal.setText("500000");
+        tap(kas.btn_insert);
+        assertEquals(2, MyAppDB.db.journalDao().findByMerchantId(2).size());
+        assertEquals(0, MyAppDB.db.journalDao().findByMerchantId(1).size());
     }
 
     @Test
