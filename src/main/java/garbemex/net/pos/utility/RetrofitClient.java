@@ -124,7 +124,7 @@ public class RetrofitClient {
                     // toast shows up after any work already queued on diskIO.
                     AppExecutors.getInstance().diskIO().execute(() -> {
 
-                        if (responseBody != null) {
+                        if (productWebApi != null) {
                             // 2. ✅ Toast.makeText() HARUS berad1a di Main Thread
                             AppExecutors.getInstance().mainThread().execute(() -> {
                                 Toast.makeText(context, "Sinkronisasi Produk Sukses!", Toast.LENGTH_SHORT).show();
@@ -150,6 +150,10 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
+                Log.e("ProductSync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                Log.e("ProductSync", "Uncaught Exception in networkIO: ", e);
@@ -231,7 +235,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("LoginSync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("LoginSync", "Uncaught Exception in networkIO: ", e);
@@ -297,7 +305,7 @@ public class RetrofitClient {
                     }
 
                 } catch (java.io.IOException e) {
-                    e.getMessage();
+                    Log.e("TransaksiSync", "Network error: ", e);
                 }  catch (Exception e) {
                     // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                     Log.e("TransaksiSync", "Uncaught Exception in networkIO: ", e);
@@ -355,7 +363,7 @@ public class RetrofitClient {
                                 else {
                                     Intent i = new Intent(context, AbsensiActivity.class);
                                     ((Activity)context).startActivity(i);
-                                    ((Activity)context).fileList();
+                                    ((Activity)context).finish();
                                 }
                             });
 
@@ -384,7 +392,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("AbsensiSync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("AbsensiSync", "Uncaught Exception in networkIO: ", e);
@@ -522,7 +534,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("StafSync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(act, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("StafSync", "Uncaught Exception in networkIO: ", e);
@@ -591,7 +607,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("ProductSync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("ProductSync", "Uncaught Exception in networkIO: ", e);
@@ -670,7 +690,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("AISync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("AISync", "Uncaught Exception in networkIO: ", e);
@@ -755,7 +779,11 @@ public class RetrofitClient {
                 }
 
             } catch (java.io.IOException e) {
-                e.getMessage();
+                Log.e("POS Product Sync", "Network error: ", e);
+                AppExecutors.getInstance().mainThread().execute(() -> {
+                    Toast.makeText(context, "Koneksi gagal.", Toast.LENGTH_LONG).show();
+                    progressIndicator.setVisibility(View.GONE);
+                });
             }  catch (Exception e) {
                 // Blok catch ini menangkap semua error non-I/O yang tidak terduga (misal: NullPointerException)
                 Log.e("POS Product Sync", "Uncaught Exception in networkIO: ", e);

@@ -108,6 +108,7 @@ public class AttendanceTest {
         tap(again.btn_pulang);
         waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(AbsensiActivity.class.getName(), next(again));
+        assertTrue(again.isFinishing()); // in place of the refused one
 
         AbsensiList list = start(AbsensiList.class);
         assertEquals("Ijin\n1", text(list, R.id.tv_ijin));

@@ -114,7 +114,7 @@ public class RetrofitClientTest {
     }
 
     @Test
-    public void theChatAnswersShowsTheServersRefusalAndWaitsWhenTheServerIsDown() throws Exception {
+    public void theChatAnswersShowsTheServersRefusalAndSaysWhenTheServerIsDown() throws Exception {
         signIn();
         // A question handed to the chat is sent at once, and the server's answer shown.
         AiActivity asked = start(AiActivity.class, "question", "berapa harga kopi susu?");
@@ -130,9 +130,8 @@ public class RetrofitClientTest {
         WebApiExt.setWebApiBase(closedServer());
         type(ai, R.id.edt_question, "berapa harga kopi susu?");
         tap(ai.findViewById(R.id.btn_tanya));
-        Thread.sleep(500);
-        idle();
+        waitFor(() -> progress.getVisibility() == View.GONE);
         assertTrue(text(ai, R.id.tv_answer).startsWith("HTTP Error: 400"));
-        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals("Koneksi gagal.", ShadowToast.getTextOfLatestToast());
     }
 }
