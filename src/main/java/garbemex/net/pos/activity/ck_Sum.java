@@ -570,8 +570,8 @@ public class ck_Sum extends MenuBaseToko {
                     ec_Product product = MyAppDB.db.productDao().findById(orderitem.getProduct_id());
                     tabelStrukModel.setNama(product.getName());
                     tabelStrukModel.setQuantity(orderitem.getQuantity());
-                    tabelStrukModel.setHarga_satuan(product.getHarga_jual());
-                    tabelStrukModel.setHarga_jumlah(orderitem.getQuantity() * product.getHarga_jual());
+                    tabelStrukModel.setHarga_satuan(orderitem.getHarga_satuan_jual());
+                    tabelStrukModel.setHarga_jumlah(orderitem.getQuantity() * orderitem.getHarga_satuan_jual());
                     tabelStrukModel.setEceran_atau_grosir(0);
                     tabelStrukModel.setDescription(orderitem.getDescription());
                     i_index += 1;

@@ -390,15 +390,15 @@ public class ck_Summary extends BaseActivity {
                     // items come back.
                     itemModel.setNomer(Integer.toString(item_menu.size() + 1) + ". ");
 
-                    // Name and unit price come from the local Room product table, not from the
-                    // order item. The line total is quantity × current local price, e.g. 3 × 12500
-                    // = 37500.
+                    // The name comes from the local Room product table; the unit price is the one
+                    // the order item recorded. The line total is quantity × that price, e.g.
+                    // 3 × 12500 = 37500.
                     ec_Product product = MyAppDB.db.productDao().findById(eOder.getProduct_id());
 
                     itemModel.setNama(product.getName());
                     itemModel.setQuantity(eOder.getQuantity());
-                    itemModel.setHarga_satuan(product.getHarga_jual());
-                    itemModel.setHarga_jumlah((float) eOder.getQuantity() * product.getHarga_jual());
+                    itemModel.setHarga_satuan(eOder.getHarga_satuan_jual());
+                    itemModel.setHarga_jumlah((float) eOder.getQuantity() * eOder.getHarga_satuan_jual());
 
                     item_menu.add(itemModel);
 

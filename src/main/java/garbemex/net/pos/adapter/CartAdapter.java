@@ -135,12 +135,12 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
         tv_prd_id.setText(Integer.toString(product.getId()));
         int quantity=dataSet.get(listPosition).getQuantity();
         tv_qty.setText(Integer.toString(quantity));
-        tv_harga_satuan_jual.setText(Double.toString(product.getHarga_jual())); // Harga Satuan Jual
+        tv_harga_satuan_jual.setText(Double.toString(dataSet.get(listPosition).getHarga_satuan())); // Harga Satuan Jual
         String satuan_awal_dr_room=product.getSatuan();
         tv_satuan.setText(satuan_awal_dr_room);
-        double price = product.getHarga_jual()*quantity;
+        double price = dataSet.get(listPosition).getHarga_satuan()*quantity;
         tv_harga_satuan_jual.setVisibility(View.GONE);
-        tv_harga_satuan_jual.setText(Double.toString(product.getHarga_jual())); // Harga Satuan Jual
+        tv_harga_satuan_jual.setText(Double.toString(dataSet.get(listPosition).getHarga_satuan())); // Harga Satuan Jual
 
         tv_prd_price.setText(WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL,(float) price,0));
         m_Merchant merchant = dataSet.get(listPosition).getMerchant();
@@ -171,7 +171,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
         d = MyAppDB.db.discountDaoDao().findById(product.getDiscount_id());
         double diskon=0;
         // A nominal discount is used only when the percentage is 0.
-        if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*product.getHarga_jual())*quantity;
+        if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*dataSet.get(listPosition).getHarga_satuan())*quantity;
         Integer product_id = Integer.parseInt(tv_prd_id.getText().toString());
         ec_Product p = MyAppDB.db.productDao().findById(product_id);
         // Tax for the row = (price x quantity - discount) x rate, with PB1 first and then PPN.
@@ -423,7 +423,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     for (CartModel cm : ((CartAdapter)ck_Produk.rv_cart.getAdapter()).getData()) {
                         if (cm.getId()==cart_id_rm) continue;
                         ec_Discount d_cart = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
-                        if (d_cart!=null) diskon += (d_cart.getDiscount_prosen()==0?d_cart.getDiscount_nom()*cm.getQuantity():d_cart.getDiscount_prosen()*cm.getProduct().getHarga_jual()*cm.getQuantity());
+                        if (d_cart!=null) diskon += (d_cart.getDiscount_prosen()==0?d_cart.getDiscount_nom()*cm.getQuantity():d_cart.getDiscount_prosen()*cm.getHarga_satuan()*cm.getQuantity());
                     }
                     double ppn_keluaran_rate = (MyViewHolder.this.ppn_keluaran_rate>0?MyViewHolder.this.ppn_keluaran_rate:0);
                     // Same precedence as elsewhere: PB1 if positive, otherwise PPN if positive,
@@ -629,7 +629,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
             for (CartModel cm:CartModels
                  ) {
                 double qtyCart = cm.getQuantity();
-                double harga = cm.getProduct().getHarga_jual();
+                double harga = cm.getHarga_satuan();
                 double harga_total = qtyCart*harga;
                 totalHarga+=harga_total;
 

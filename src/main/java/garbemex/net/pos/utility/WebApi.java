@@ -1202,7 +1202,11 @@ public class WebApi {
                 }
                 return o;
             } catch (Exception e) {
-                return null;
+                String message = messageOf(reply);
+                JsonObject error = new JsonObject();
+                error.addProperty("message", message.equalsIgnoreCase("Sukses")
+                        ? "Toko terdaftar di server tetapi gagal disimpan di perangkat." : message);
+                return error;
             }
         }
 
@@ -1212,9 +1216,13 @@ public class WebApi {
             String message = reply == null ? "Server tidak dapat dihubungi." : reply.get("message").getAsString();
             boolean sukses = message.equalsIgnoreCase("Sukses");
             if (sukses && product_id != -1) {
-                message = "Pesanan " + product_name + " " + reply.get("invoice").getAsString() + " belum dibayar. Silakan bayar "
-                        + WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, price, 0) + " ke virtual account "
-                        + reply.get("va").getAsString() + " sebelum " + reply.get("va_expired").getAsString() + ".";
+                if ("lunas".equalsIgnoreCase(reply.get("status_bayar").getAsString())) {
+                    message = "Pesanan " + product_name + " " + reply.get("invoice").getAsString() + " sudah dibayar.";
+                } else {
+                    message = "Pesanan " + product_name + " " + reply.get("invoice").getAsString() + " belum dibayar. Silakan bayar "
+                            + WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, price, 0) + " ke virtual account "
+                            + reply.get("va").getAsString() + " sebelum " + reply.get("va_expired").getAsString() + ".";
+                }
                 if (popupWindow != null) popupWindow.dismiss();
             } else if (sukses) {
                 message = "Registrasi toko sukses, silakan login.";
@@ -2214,7 +2222,7 @@ public class WebApi {
             }
             double rate = pb1_rate > 0 ? pb1_rate : (ppn_keluaran_rate > 0 ? ppn_keluaran_rate : 0);
             for (CartModel cm : lines) {
-                double harga = cm.getQuantity() * cm.getProduct().getHarga_jual();
+                double harga = cm.getQuantity() * cm.getHarga_satuan();
                 ec_Discount d = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
                 double diskon = 0;
                 if (d != null) diskon = d.getDiscount_prosen() == 0 ? d.getDiscount_nom() * cm.getQuantity() : d.getDiscount_prosen() * harga;

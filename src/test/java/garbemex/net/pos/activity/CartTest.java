@@ -204,15 +204,20 @@ public class CartTest {
     }
 
     @Test
-    public void anOpenOrdersLinesKeepTheirDiscountsPerUnitAsTheirQuantitiesGrow() {
+    public void anOpenOrdersLinesKeepTheirPricesAndDiscountsPerUnitAsTheirQuantitiesGrow() {
         ck_Produk cart = cartWithDiscounts();
         tap(cart.findViewById(R.id.btn_beli_prd));
         ec_Order order = MyAppDB.db.orderDao().findById(Integer.parseInt(shadowOf(cart).getNextStartedActivity().getStringExtra("order_id")));
+        ec_Product teh = MyAppDB.db.productDao().findById(1);
+        teh.setHarga_jual(6000); // Es Teh costs more now; the order keeps the 5000 it was taken at
+        MyAppDB.db.productDao().update(teh);
 
         ck_Produk bill = start(ck_Produk.class, "customer_id", "4", "status_pemesanan", "pesan", "no_ref", order.getNo_ref());
+        assertEquals(rupiah(20000), text(bill, R.id.tv_TotalHarga));
         RecyclerView lines = bill.findViewById(R.id.rv_cart);
         tap(row(lines, 0).findViewById(R.id.item_plus));
         tap(row(lines, 1).findViewById(R.id.item_plus));
+        assertEquals(rupiah(40000), text(bill, R.id.tv_TotalHarga));
         List<ec_OrderItem> items = MyAppDB.db.orderItemDao().findByOrderId(order.getId());
         // Es Teh: 2 x 500 off; Nasi Goreng: 2 x 1500 off, less its cost of 2 x 7500
         assertEquals(1000, items.get(0).getDiskon(), 0.001);
