@@ -1375,7 +1375,7 @@ public class WebApiExt {
         if (s.isEmpty()) return 0;
         try {
             return s.contains(",") ? parseIndonesian(s) : Double.parseDouble(s.replace(".", ""));
-        } catch (ParseException e) {
+        } catch (ParseException | NumberFormatException e) {
             return 0;
         }
     }

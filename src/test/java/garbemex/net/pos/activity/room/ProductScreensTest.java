@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -281,6 +283,24 @@ public class ProductScreensTest {
         View logged = row(start(LogList.class).findViewById(R.id.rv_log), 0);
         assertEquals("2", text(logged, R.id.tv_baris));
         assertEquals("2 produk berhasil diimpor", text(logged, R.id.tv_msg));
+    }
+
+    @Test
+    public void anImportedDashForAPriceOrStockCountsAsNoneAndTheImportGoesOnToItsLog() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook book = new XSSFWorkbook()) {
+            Sheet sheet = book.createSheet();
+            String[][] rows = {{"Nama"}, {"Teh Celup", "", "Minuman", "-", "3000", "-", "Pcs"},
+                    {"Gula", "", "Minuman", "9000", "14000", "10", "Kg"}};
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) row.createCell(c).setCellValue(rows[r][c]);
+            }
+            book.write(out);
+        }
+        assertEquals(2, WebApiExt.readExcelFile(null, new ByteArrayInputStream(out.toByteArray()), 1, 1));
+        assertEquals(0, MyAppDB.db.productDao().getAll().get(0).getStok());
+        assertEquals("2 produk berhasil diimpor", MyAppDB.db.logDao().getAll().get(0).getMessage());
     }
 
     @Test
