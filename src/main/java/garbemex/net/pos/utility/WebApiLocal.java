@@ -717,8 +717,8 @@ public class WebApiLocal {
         protected String doInBackground(String... strings) {
             String url = strings[0];
             String json = null;
-            try {
-                json = IOUtils.toString(new URL(url).openStream());
+            try (InputStream in = new URL(url).openStream()) {
+                json = IOUtils.toString(in);
             } catch (Exception ex) {
             }
             String st = WebApiExt.removeQuotesAndUnescape(json);
@@ -840,33 +840,33 @@ public class WebApiLocal {
 
         @Override
         protected void onPostExecute(String s) {
-            // Ambil halaman aktif, lalu filter berdasarkan status komisi
-            List<m_Affiliate> pageKomisi = getPage(komisiList_all, pageNumber_k, pageSize_k);
+            // Filter berdasarkan status komisi, lalu ambil halaman aktif
             int kmsi_status = spin_status_k.getSelectedItem().toString().indexOf("Belum") > -1 ? 1 : 2; // default (1:Belum Dicairkan) , (2 : Sudah Dicairkan)
-            List<m_Affiliate> filteredKomisi = pageKomisi.stream().filter(a -> a.getProduct_order_status() == kmsi_status).collect(Collectors.toList());
+            List<m_Affiliate> filteredKomisi = komisiList_all.stream().filter(a -> a.getProduct_order_status() == kmsi_status).collect(Collectors.toList());
             int id_k = 1;
             for (m_Affiliate k : filteredKomisi) {
                 k.setId(id_k);
                 id_k++;
             }
+            List<m_Affiliate> pageKomisi = getPage(filteredKomisi, pageNumber_k, pageSize_k);
             komisiList = filteredKomisi;
-            komAdapter = new AffiliateAdapter(new ArrayList<>(komisiList));
+            komAdapter = new AffiliateAdapter(new ArrayList<>(pageKomisi));
             rv_komisi.setAdapter(komAdapter);
             pageCount_k = (int) Math.ceil((double) filteredKomisi.size() / pageSize_k);
             tv_page_k.setText(Integer.toString(pageNumber_k) + "/" + Integer.toString(pageCount_k));
             tv_jumlah_k.setText(Integer.toString(filteredKomisi.size()));
 
-            // Ambil halaman aktif, lalu filter berdasarkan status withdraw
-            List<m_Affiliate> pageWithdraw = getPage(withdrawList_all, pageNumber_w, pageSize_w);
+            // Filter berdasarkan status withdraw, lalu ambil halaman aktif
             int wdrw_status = spin_status_w.getSelectedItem().toString().indexOf("Belum") > -1 ? 1 : 2; // default (1:Belum Dicairkan) , (2 : Sudah Dicairkan)
-            List<m_Affiliate> filteredWithdraw = pageWithdraw.stream().filter(a -> a.getProduct_order_status() == wdrw_status).collect(Collectors.toList());
+            List<m_Affiliate> filteredWithdraw = withdrawList_all.stream().filter(a -> a.getProduct_order_status() == wdrw_status).collect(Collectors.toList());
             int id_w = 1;
             for (m_Affiliate w : filteredWithdraw) {
                 w.setId(id_w);
                 id_w++;
             }
+            List<m_Affiliate> pageWithdraw = getPage(filteredWithdraw, pageNumber_w, pageSize_w);
             withdrawList = filteredWithdraw;
-            withAdapter = new AffiliateAdapter(new ArrayList<>(withdrawList));
+            withAdapter = new AffiliateAdapter(new ArrayList<>(pageWithdraw));
             rv_withdraw.setAdapter(withAdapter);
             pageCount_w = (int) Math.ceil((double) filteredWithdraw.size() / pageSize_w);
             tv_page_w.setText(Integer.toString(pageNumber_w) + "/" + Integer.toString(pageCount_w));
@@ -987,7 +987,7 @@ public class WebApiLocal {
             btn_withdraw.setOnClickListener(view -> {
                 try {
                     // The balance is truncated, not rounded: 12345.9 is sent as 12345.
-                    int total_saldo = (int) saldo;
+                    int total_saldo = (int) (komisiList.stream().mapToDouble(m_Affiliate::getKomisi).sum() - withdrawList.stream().mapToDouble(m_Affiliate::getWithdraw).sum());
                     // Parameters are joined as a form body without URL encoding, so aff_guid must
                     // not contain & or =.
                     String urlParameters = "aff_guid=" + aff_guid + "&saldo=" + Integer.toString(total_saldo);
@@ -1347,7 +1347,7 @@ public class WebApiLocal {
                     if (activity instanceof BelanjaBahanList) ((BelanjaBahanList) activity).pageCount = pages;
                     tv_total.setText(f_all_nominal);
                     tv_page.setText(page);
-                    tv_jumlah_belanja.setText(Integer.toString(products.size()));
+                    tv_jumlah_belanja.setText(Integer.toString(productTotal.size()));
                     rv_belanja.setAdapter(ppAdapter);
                 }
             });
@@ -1568,13 +1568,14 @@ public class WebApiLocal {
             String st = "";
             try {
                 URL URL = new URL(url);
-                InputStream input = URL.openStream();
-                st = IOUtils.toString(input, StandardCharsets.UTF_8);
+                try (InputStream input = URL.openStream()) {
+                    st = IOUtils.toString(input, StandardCharsets.UTF_8);
+                }
             } catch (Exception e) {
             }
 
             Gson gson = new Gson();
-            if (st != null || !st.equalsIgnoreCase("")) {
+            if (st != null && !st.equalsIgnoreCase("")) {
                 try {
                     afiliators.clear();
                     AkunUtamaApi vc = gson.fromJson(st, AkunUtamaApi.class);
@@ -1849,10 +1850,10 @@ public class WebApiLocal {
         stok_product.setId_user(6);
         stok_product.setNama_user("Admin");
         stok_product.setStok_awal(0);
-        stok_product.setStok_akhir(100);
-        stok_product.setStok_change(100);
-        stok_product.setTotal_change(100);
-        stok_product.setStok(100);
+        stok_product.setStok_akhir(qty);
+        stok_product.setStok_change(qty);
+        stok_product.setTotal_change(qty);
+        stok_product.setStok(qty);
         stok_product.setWarehouse_id(warehouse.getId());
         stok_product.setSatuan(stok);
 

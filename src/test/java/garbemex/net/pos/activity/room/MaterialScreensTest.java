@@ -121,7 +121,7 @@ public class MaterialScreensTest {
         assertEquals("1/2", list.tv_page.getText().toString());
         tap(list.btn_next);
         assertEquals("2/2", list.tv_page.getText().toString());
-        assertEquals("1", list.tv_jumlah_belanja.getText().toString());
+        assertEquals("21", list.tv_jumlah_belanja.getText().toString());
         tap(list.btn_next);
         assertEquals("2/2", list.tv_page.getText().toString());
     }
