@@ -69,6 +69,8 @@ import garbemex.net.pos.utility.WebApi;
 import garbemex.net.pos.utility.WebApiExt;
 import garbemex.net.pos.utility.WebApiLocal;
 
+import org.apache.commons.io.IOUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -718,12 +720,7 @@ public class ck_Sum extends MenuBaseToko {
                                 output_stream.close();
                                 printerSocket.close();
                             } catch (Exception e) {
-                                if (printerSocket != null) {
-                                    try {
-                                        printerSocket.close();
-                                    } catch (IOException ignored) {
-                                    }
-                                }
+                                IOUtils.closeQuietly(printerSocket);
                                 alert.showAlertDialog(ck_Sum.this, "Bluetooth Printer", "UUID Iware tidak valid" + e, false);
                             }
                             break;
@@ -1583,12 +1580,7 @@ public class ck_Sum extends MenuBaseToko {
                             // Tutup koneksi socket
                             printerSocket.close();
                         } catch (Exception e) {
-                            if (printerSocket != null) {
-                                try {
-                                    printerSocket.close();
-                                } catch (IOException ignored) {
-                                }
-                            }
+                            IOUtils.closeQuietly(printerSocket);
                             Log.e("getPrinterInstalled", "Error connecting to printer: " + device.getName(), e);
                         }
                     }

@@ -80,6 +80,8 @@ import garbemex.net.pos.utility.WebApiExt;
 import garbemex.net.pos.utility.WebApiLocal;
 import garbemex.net.pos.utility.room.OnClickOrder;
 
+import org.apache.commons.io.IOUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -786,12 +788,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                                     return;
 
                                 } catch (Exception e) {
-                                    if (mmSocket != null) {
-                                        try {
-                                            mmSocket.close();
-                                        } catch (IOException ignored) {
-                                        }
-                                    }
+                                    IOUtils.closeQuietly(mmSocket);
                                     alert.showAlertDialog(mActivity, "Bluetooth Printer", "UUID Iware tidak valid" + e, false);
                                     return;
                                 }

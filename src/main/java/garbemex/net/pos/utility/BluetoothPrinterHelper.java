@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import org.apache.commons.io.IOUtils;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,12 +95,7 @@ public class BluetoothPrinterHelper {
                         activePrinters.add(device);
                         Log.d("DBG_BT", "Printer aktif: " + name);
                     } catch (IOException e) {
-                        if (socket != null) {
-                            try {
-                                socket.close();
-                            } catch (IOException ignored) {
-                            }
-                        }
+                        IOUtils.closeQuietly(socket);
                         Log.d("DBG_BT", "Printer tidak aktif: " + name);
                     }
                 }
