@@ -9,7 +9,7 @@ public class m_ImportProduk {
      * The numeric suffixes on field names run 0 through 12 with no gaps once desc2 and rak12 below
      * are counted.
      */
-    String no0;String name1;String sku3;String barcode4;String cat5;String harga_modal6;String satuan7;String harga_jual8;String stok9;String cendor10;String dugang11;
+    String no0;String name1;String sku3;String barcode4;String cat5;String harga_modal6;String satuan7;String harga_jual8;String stok9;String vendor10;String gudang11;
     /**
      * All fields here and above start null, so an unset value reads as null rather than an empty
      * string.
@@ -24,16 +24,16 @@ public class m_ImportProduk {
         return cat5;
     }
 
-    public String getCendor10() {
-        return cendor10;
+    public String getVendor10() {
+        return vendor10;
     }
 
     public String getDesc2() {
         return desc2;
     }
 
-    public String getDugang11() {
-        return dugang11;
+    public String getGudang11() {
+        return gudang11;
     }
 
     public String getHarga_jual8() {
@@ -76,16 +76,16 @@ public class m_ImportProduk {
         this.cat5 = cat5;
     }
 
-    public void setCendor10(String cendor10) {
-        this.cendor10 = cendor10;
+    public void setVendor10(String vendor10) {
+        this.vendor10 = vendor10;
     }
 
     public void setDesc2(String desc2) {
         this.desc2 = desc2;
     }
 
-    public void setDugang11(String dugang11) {
-        this.dugang11 = dugang11;
+    public void setGudang11(String gudang11) {
+        this.gudang11 = gudang11;
     }
 
     public void setHarga_jual8(String harga_jual8) {
