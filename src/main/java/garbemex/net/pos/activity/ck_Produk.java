@@ -464,7 +464,7 @@ public class ck_Produk extends MenuBaseToko
                             // discount id is read without a null check.
                             ec_Product product = MyAppDB.db.productDao().findById(Integer.parseInt(shoppingCart.getProduct_id()));
                             int diskon_id = product.getDiscount_id();
-                            ec_Discount ecDiscount = MyAppDB.db.discountDaoDao().findById(diskon_id);
+                            ec_Discount ecDiscount = MyAppDB.db.discountDao().findById(diskon_id);
                             double diskon=0;
                             if(ecDiscount!=null)
                             {

@@ -168,7 +168,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
             if (summary.get(i).satuan_stok != null && summary.get(i).satuan_stok.equalsIgnoreCase(satuan_awal_dr_room)) index=i;
         spin_satuan.setSelection(index);
         ec_Discount d = null;
-        d = MyAppDB.db.discountDaoDao().findById(product.getDiscount_id());
+        d = MyAppDB.db.discountDao().findById(product.getDiscount_id());
         double diskon=0;
         // A nominal discount is used only when the percentage is 0.
         if (d!=null) diskon = (d.getDiscount_prosen()==0?d.getDiscount_nom():d.getDiscount_prosen()*dataSet.get(listPosition).getHarga_satuan())*quantity;
@@ -422,7 +422,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     int cart_id_rm = Integer.parseInt(MyViewHolder.this.tv_cart_id.getText().toString());
                     for (CartModel cm : ((CartAdapter)ck_Produk.rv_cart.getAdapter()).getData()) {
                         if (cm.getId()==cart_id_rm) continue;
-                        ec_Discount d_cart = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
+                        ec_Discount d_cart = MyAppDB.db.discountDao().findById(cm.getProduct().getDiscount_id());
                         if (d_cart!=null) diskon += (d_cart.getDiscount_prosen()==0?d_cart.getDiscount_nom()*cm.getQuantity():d_cart.getDiscount_prosen()*cm.getHarga_satuan()*cm.getQuantity());
                     }
                     double ppn_keluaran_rate = (MyViewHolder.this.ppn_keluaran_rate>0?MyViewHolder.this.ppn_keluaran_rate:0);
@@ -634,7 +634,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                 totalHarga+=harga_total;
 
                 ec_Product p_cart = cm.getProduct();
-                ec_Discount d_cart = MyAppDB.db.discountDaoDao().findById(p_cart.getDiscount_id());
+                ec_Discount d_cart = MyAppDB.db.discountDao().findById(p_cart.getDiscount_id());
                 double diskon=0;
                 if (d_cart!=null) diskon = (d_cart.getDiscount_prosen()==0?d_cart.getDiscount_nom()*qtyCart:d_cart.getDiscount_prosen()*harga*qtyCart);
                 totalDiskon+=diskon;
@@ -686,7 +686,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                     item.setHarga_total_jual(harga_total_jual);
 
                     ec_Product p = MyAppDB.db.productDao().findById(item.getProduct_id());
-                    ec_Discount d = MyAppDB.db.discountDaoDao().findById(p.getDiscount_id());
+                    ec_Discount d = MyAppDB.db.discountDao().findById(p.getDiscount_id());
                     double diskon=0;
                     // Example, percentage branch: sell price 10000 with rate 0.1 gives a unit
                     // discount of 1000 and harga_satuan_diskon 9000. With qty_sum 2, diskon is

@@ -2051,7 +2051,7 @@ public class MasterData {
 
     public static void insertDiskon(int id, String name, String desc, double prosen, double nomina, Date start, Date end) {
         ec_Discount discount = new ec_Discount();
-        discount.setId(MyAppDB.db.discountDaoDao().getMaxId() + 1);
+        discount.setId(MyAppDB.db.discountDao().getMaxId() + 1);
         discount.setName(name);
         discount.setDesc(desc);
         discount.setDiscount_prosen(prosen);
@@ -2060,7 +2060,7 @@ public class MasterData {
         discount.setDiscount_start(start);
         discount.setDiscount_end(end);
 
-        MyAppDB.db.discountDaoDao().insert(discount);
+        MyAppDB.db.discountDao().insert(discount);
     }
     public static void insertProduct(int id, String name, String sdesc, String ldesc,
                                      float price,float wholesale_price, boolean isdiscount, float discount, float ratting,
@@ -2207,7 +2207,7 @@ public class MasterData {
                                     Date discount_start,
                                     Date discount_end) {
         ec_Discount m = new ec_Discount();
-        m.setId(MyAppDB.db.discountDaoDao().getMaxId() + 1);
+        m.setId(MyAppDB.db.discountDao().getMaxId() + 1);
         m.setCreate_date(create_date);
         m.setCreate_id(create_id);
         m.setUpdate_date(update_date);
@@ -2219,7 +2219,7 @@ public class MasterData {
         m.setDiscount_start(discount_start);
         m.setDiscount_end(discount_end);
         try {
-            MyAppDB.db.discountDaoDao().insert(m);
+            MyAppDB.db.discountDao().insert(m);
         }catch (Exception e) {
             e.getMessage();
         }

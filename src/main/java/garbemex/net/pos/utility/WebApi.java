@@ -2223,7 +2223,7 @@ public class WebApi {
             double rate = pb1_rate > 0 ? pb1_rate : (ppn_keluaran_rate > 0 ? ppn_keluaran_rate : 0);
             for (CartModel cm : lines) {
                 double harga = cm.getQuantity() * cm.getHarga_satuan();
-                ec_Discount d = MyAppDB.db.discountDaoDao().findById(cm.getProduct().getDiscount_id());
+                ec_Discount d = MyAppDB.db.discountDao().findById(cm.getProduct().getDiscount_id());
                 double diskon = 0;
                 if (d != null) diskon = d.getDiscount_prosen() == 0 ? d.getDiscount_nom() * cm.getQuantity() : d.getDiscount_prosen() * harga;
                 total_harga += harga;

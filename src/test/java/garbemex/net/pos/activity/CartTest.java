@@ -107,14 +107,14 @@ public class CartTest {
         ec_Discount diskon = new ec_Discount();
         diskon.setId(1);
         diskon.setDiscount_nom(500);
-        MyAppDB.db.discountDaoDao().insert(diskon);
+        MyAppDB.db.discountDao().insert(diskon);
         ec_Product teh = MyAppDB.db.productDao().findById(1);
         teh.setDiscount_id(1);
         MyAppDB.db.productDao().update(teh);
         ec_Discount persen = new ec_Discount();
         persen.setId(2);
         persen.setDiscount_prosen(0.1);
-        MyAppDB.db.discountDaoDao().insert(persen);
+        MyAppDB.db.discountDao().insert(persen);
         ec_Product nasi = MyAppDB.db.productDao().findById(3);
         nasi.setDiscount_id(2);
         MyAppDB.db.productDao().update(nasi);
@@ -173,11 +173,11 @@ public class CartTest {
         ec_Discount diskon = new ec_Discount();
         diskon.setId(1);
         diskon.setDiscount_nom(500);
-        MyAppDB.db.discountDaoDao().insert(diskon);
+        MyAppDB.db.discountDao().insert(diskon);
         ec_Discount persen = new ec_Discount();
         persen.setId(2);
         persen.setDiscount_prosen(0.1);
-        MyAppDB.db.discountDaoDao().insert(persen);
+        MyAppDB.db.discountDao().insert(persen);
         for (int id : new int[]{1, 3}) {
             ec_Product p = MyAppDB.db.productDao().findById(id);
             p.setDiscount_id(id == 1 ? 1 : 2);

@@ -46,7 +46,7 @@ public class CashierSaleTest {
         promo.setId(1);
         promo.setName("Promo Kopi");
         promo.setDiscount_nom(2000);
-        MyAppDB.db.discountDaoDao().insert(promo);
+        MyAppDB.db.discountDao().insert(promo);
         product(7, "Kopi", "111", 15000, 8000, 10, 1);
         product(8, "Roti", "222", 10000, 6000, 5, -1);
     }

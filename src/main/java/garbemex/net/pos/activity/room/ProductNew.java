@@ -1128,7 +1128,7 @@ public class ProductNew extends MenuBaseToko {
         adapter_rak = new ArrayAdapter<String>(ProductNew.this, android.R.layout.simple_spinner_item, listRak);
         spin_rak.setAdapter(adapter_rak);
 
-        List<ec_Discount> aValDis = MyAppDB.db.discountDaoDao().getAll();
+        List<ec_Discount> aValDis = MyAppDB.db.discountDao().getAll();
         map_discounts = new HashMap<String, Integer>(aValDis.size());
         map_discounts1 = new HashMap<Integer, String>(aValDis.size());
         List<String> listDiscount = new ArrayList<String>();

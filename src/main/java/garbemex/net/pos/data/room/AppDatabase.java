@@ -127,7 +127,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ec_MenuRoleDao menuRoleDao();
 
-    public abstract ec_DiscountDao discountDaoDao();
+    public abstract ec_DiscountDao discountDao();
 
     public abstract ec_UnitStockDao unitStockDao();
 

@@ -2751,7 +2751,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ec_DiscountDao discountDaoDao() {
+  public ec_DiscountDao discountDao() {
     if (_ecDiscountDao != null) {
       return _ecDiscountDao;
     } else {
