@@ -16,16 +16,16 @@ public interface hr_PositionDao {
      * With ABORT, a duplicate id makes the insert throw instead of replacing the row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(hr_Position warehouse);
+    void insert(hr_Position position);
 
     @Delete
-    void delete(hr_Position object);
+    void delete(hr_Position position);
 
     @Delete
-    void deleteAll(List<hr_Position> object);
+    void deleteAll(List<hr_Position> positions);
 
     @Update
-    void update(hr_Position warehouse);
+    void update(hr_Position position);
 
     @Query("DELETE FROM hr_Position ")
     void deleteAll();

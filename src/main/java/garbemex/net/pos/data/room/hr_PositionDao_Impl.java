@@ -193,7 +193,7 @@ public final class hr_PositionDao_Impl implements hr_PositionDao {
   }
 
   @Override
-  public void insert(final hr_Position warehouse) {
+  public void insert(final hr_Position position) {
     // This blocking call must not run inside a coroutine-suspending transaction, and the assert
     // throws if it does.
     __db.assertNotSuspendingTransaction();
@@ -201,7 +201,7 @@ public final class hr_PositionDao_Impl implements hr_PositionDao {
     // adapter returns normally, so endTransaction in finally rolls back on any exception.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfhr_Position.insert(warehouse);
+      __insertionAdapterOfhr_Position.insert(position);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -209,11 +209,11 @@ public final class hr_PositionDao_Impl implements hr_PositionDao {
   }
 
   @Override
-  public void delete(final hr_Position warehouse) {
+  public void delete(final hr_Position position) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfhr_Position.handle(warehouse);
+      __deletionAdapterOfhr_Position.handle(position);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -221,13 +221,13 @@ public final class hr_PositionDao_Impl implements hr_PositionDao {
   }
 
   @Override
-  public void deleteAll(final List<hr_Position> warehouses) {
+  public void deleteAll(final List<hr_Position> positions) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All rows are deleted in one transaction, so an exception part way through keeps none of
       // the deletions. An empty list deletes nothing.
-      __deletionAdapterOfhr_Position.handleMultiple(warehouses);
+      __deletionAdapterOfhr_Position.handleMultiple(positions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -235,11 +235,11 @@ public final class hr_PositionDao_Impl implements hr_PositionDao {
   }
 
   @Override
-  public void update(final hr_Position warehouse) {
+  public void update(final hr_Position position) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfhr_Position.handle(warehouse);
+      __updateAdapterOfhr_Position.handle(position);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
