@@ -16,16 +16,16 @@ public interface hr_OvertimeDao {
      * With ABORT, an id that already exists makes the insert throw rather than overwrite the row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(hr_Overtime warehouse);
+    void insert(hr_Overtime overtime);
 
     @Delete
-    void delete(hr_Overtime object);
+    void delete(hr_Overtime overtime);
 
     @Delete
-    void deleteAll(List<hr_Overtime> object);
+    void deleteAll(List<hr_Overtime> overtimes);
 
     @Update
-    void update(hr_Overtime warehouse);
+    void update(hr_Overtime overtime);
 
     @Query("DELETE FROM hr_Overtime ")
     void deleteAll();

@@ -219,13 +219,13 @@ public final class hr_OvertimeDao_Impl implements hr_OvertimeDao {
   }
 
   @Override
-  public void insert(final hr_Overtime warehouse) {
+  public void insert(final hr_Overtime overtime) {
     __db.assertNotSuspendingTransaction();
     // Changes are kept only if setTransactionSuccessful runs before endTransaction. An exception
     // from the adapter skips it and rolls the write back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfhr_Overtime.insert(warehouse);
+      __insertionAdapterOfhr_Overtime.insert(overtime);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -233,12 +233,12 @@ public final class hr_OvertimeDao_Impl implements hr_OvertimeDao {
   }
 
   @Override
-  public void delete(final hr_Overtime object) {
+  public void delete(final hr_Overtime overtime) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected-row count from handle is discarded because delete returns void.
-      __deletionAdapterOfhr_Overtime.handle(object);
+      __deletionAdapterOfhr_Overtime.handle(overtime);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -246,13 +246,13 @@ public final class hr_OvertimeDao_Impl implements hr_OvertimeDao {
   }
 
   @Override
-  public void deleteAll(final List<hr_Overtime> object) {
+  public void deleteAll(final List<hr_Overtime> overtimes) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All items are deleted by id inside one transaction. If any delete throws, the whole list
       // rolls back.
-      __deletionAdapterOfhr_Overtime.handleMultiple(object);
+      __deletionAdapterOfhr_Overtime.handleMultiple(overtimes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -260,11 +260,11 @@ public final class hr_OvertimeDao_Impl implements hr_OvertimeDao {
   }
 
   @Override
-  public void update(final hr_Overtime warehouse) {
+  public void update(final hr_Overtime overtime) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfhr_Overtime.handle(warehouse);
+      __updateAdapterOfhr_Overtime.handle(overtime);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
