@@ -17,16 +17,16 @@ public interface hr_DeductionItemDao {
      * instead of replacing the row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(hr_DeductionItem warehouse);
+    void insert(hr_DeductionItem deductionItem);
 
     @Delete
-    void delete(hr_DeductionItem object);
+    void delete(hr_DeductionItem deductionItem);
 
     @Delete
-    void deleteAll(List<hr_DeductionItem> object);
+    void deleteAll(List<hr_DeductionItem> deductionItems);
 
     @Update
-    void update(hr_DeductionItem warehouse);
+    void update(hr_DeductionItem deductionItem);
 
     @Query("DELETE FROM hr_DeductionItem ")
     void deleteAll();

@@ -222,7 +222,7 @@ public final class hr_DeductionItemDao_Impl implements hr_DeductionItemDao {
   }
 
   @Override
-  public void insert(final hr_DeductionItem warehouse) {
+  public void insert(final hr_DeductionItem deductionItem) {
     // Throws when called from inside a suspending (coroutine) transaction on this database, where
     // a blocking call like this one is not allowed.
     __db.assertNotSuspendingTransaction();
@@ -230,7 +230,7 @@ public final class hr_DeductionItemDao_Impl implements hr_DeductionItemDao {
     try {
       // A conflicting id throws here. setTransactionSuccessful is then skipped, and endTransaction
       // rolls the insert back.
-      __insertionAdapterOfhr_DeductionItem.insert(warehouse);
+      __insertionAdapterOfhr_DeductionItem.insert(deductionItem);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -238,12 +238,12 @@ public final class hr_DeductionItemDao_Impl implements hr_DeductionItemDao {
   }
 
   @Override
-  public void delete(final hr_DeductionItem warehouse) {
+  public void delete(final hr_DeductionItem deductionItem) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deleting an object whose id is not in the table affects no rows and does not throw.
-      __deletionAdapterOfhr_DeductionItem.handle(warehouse);
+      __deletionAdapterOfhr_DeductionItem.handle(deductionItem);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -251,13 +251,13 @@ public final class hr_DeductionItemDao_Impl implements hr_DeductionItemDao {
   }
 
   @Override
-  public void deleteAll(final List<hr_DeductionItem> warehouses) {
+  public void deleteAll(final List<hr_DeductionItem> deductionItems) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Runs one DELETE per element, all inside this transaction. An empty list does nothing. If
       // any delete throws, none of the removals are kept.
-      __deletionAdapterOfhr_DeductionItem.handleMultiple(warehouses);
+      __deletionAdapterOfhr_DeductionItem.handleMultiple(deductionItems);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -265,12 +265,12 @@ public final class hr_DeductionItemDao_Impl implements hr_DeductionItemDao {
   }
 
   @Override
-  public void update(final hr_DeductionItem warehouse) {
+  public void update(final hr_DeductionItem deductionItem) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Changes at most one row, the one with the object's id.
-      __updateAdapterOfhr_DeductionItem.handle(warehouse);
+      __updateAdapterOfhr_DeductionItem.handle(deductionItem);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
