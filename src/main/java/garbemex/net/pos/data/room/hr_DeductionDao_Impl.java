@@ -215,14 +215,14 @@ public final class hr_DeductionDao_Impl implements hr_DeductionDao {
   }
 
   @Override
-  public void insert(final hr_Deduction warehouse) {
+  public void insert(final hr_Deduction data) {
     // This guard runs before any blocking database work. If it throws, no transaction is opened.
     __db.assertNotSuspendingTransaction();
     // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the work
     // back, so a failed insert leaves no partial row.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfhr_Deduction.insert(warehouse);
+      __insertionAdapterOfhr_Deduction.insert(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -230,11 +230,11 @@ public final class hr_DeductionDao_Impl implements hr_DeductionDao {
   }
 
   @Override
-  public void delete(final hr_Deduction warehouse) {
+  public void delete(final hr_Deduction data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfhr_Deduction.handle(warehouse);
+      __deletionAdapterOfhr_Deduction.handle(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -242,14 +242,14 @@ public final class hr_DeductionDao_Impl implements hr_DeductionDao {
   }
 
   @Override
-  public void deleteAll(final List<hr_Deduction> warehouses) {
+  public void deleteAll(final List<hr_Deduction> data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is deleted by its own id inside one transaction, so either the whole list is
       // removed or, if one delete throws, none of it is. An empty list deletes nothing and still
       // commits.
-      __deletionAdapterOfhr_Deduction.handleMultiple(warehouses);
+      __deletionAdapterOfhr_Deduction.handleMultiple(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -257,13 +257,13 @@ public final class hr_DeductionDao_Impl implements hr_DeductionDao {
   }
 
   @Override
-  public void update(final hr_Deduction warehouse) {
+  public void update(final hr_Deduction data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The count of rows changed is thrown away, so a caller cannot tell a matched update from a
       // miss.
-      __updateAdapterOfhr_Deduction.handle(warehouse);
+      __updateAdapterOfhr_Deduction.handle(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
