@@ -271,13 +271,13 @@ public final class hr_AllowanceDao_Impl implements hr_AllowanceDao {
   // This inserts one row inside its own transaction. A constraint failure throws out of this
   // method and leaves the table unchanged.
   @Override
-  public void insert(final hr_Allowance warehouse) {
+  public void insert(final hr_Allowance data) {
     // This fails fast if called while a suspending transaction is open on the database, because
     // this blocking call would not take part in it.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfhr_Allowance.insert(warehouse);
+      __insertionAdapterOfhr_Allowance.insert(data);
       // Only reached if the insert did not throw. Without this call, endTransaction rolls the work
       // back. If the caller already holds a transaction, this one is nested, and a rollback here
       // makes the outer one fail as well.
@@ -290,11 +290,11 @@ public final class hr_AllowanceDao_Impl implements hr_AllowanceDao {
   // This deletes by the entity's id inside a transaction. A missing id deletes nothing and raises
   // no error.
   @Override
-  public void delete(final hr_Allowance warehouse) {
+  public void delete(final hr_Allowance data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfhr_Allowance.handle(warehouse);
+      __deletionAdapterOfhr_Allowance.handle(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -305,11 +305,11 @@ public final class hr_AllowanceDao_Impl implements hr_AllowanceDao {
   // none do. An empty list runs no statement and commits with no change. Entities whose id is not
   // stored are skipped silently.
   @Override
-  public void deleteAll(final List<hr_Allowance> warehouse) {
+  public void deleteAll(final List<hr_Allowance> data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfhr_Allowance.handleMultiple(warehouse);
+      __deletionAdapterOfhr_Allowance.handleMultiple(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -319,11 +319,11 @@ public final class hr_AllowanceDao_Impl implements hr_AllowanceDao {
   // This rewrites every column of the stored row that matches the entity's id, including fields
   // the caller left at defaults.
   @Override
-  public void update(final hr_Allowance warehouse) {
+  public void update(final hr_Allowance data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfhr_Allowance.handle(warehouse);
+      __updateAdapterOfhr_Allowance.handle(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
