@@ -224,14 +224,14 @@ public final class hr_AddingItemDao_Impl implements hr_AddingItemDao {
     }
 
     @Override
-    public void insert(final hr_AddingItem warehouse) {
+    public void insert(final hr_AddingItem data) {
         // These are blocking calls. Room throws here if the thread is inside a coroutine-based
         // transaction, where a blocking call could deadlock. The same check opens every method
         // below.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfhr_AddingItem.insert(warehouse);
+            this.__insertionAdapterOfhr_AddingItem.insert(data);
             // Marked successful only after the adapter returned. If the insert throws,
             // endTransaction rolls the transaction back.
             this.__db.setTransactionSuccessful();
@@ -241,12 +241,12 @@ public final class hr_AddingItemDao_Impl implements hr_AddingItemDao {
     }
 
     @Override
-    public void delete(final hr_AddingItem warehouse) {
+    public void delete(final hr_AddingItem data) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // Returns nothing, so a caller cannot tell whether a row with that id existed.
-            this.__deletionAdapterOfhr_AddingItem.handle(warehouse);
+            this.__deletionAdapterOfhr_AddingItem.handle(data);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -254,13 +254,13 @@ public final class hr_AddingItemDao_Impl implements hr_AddingItemDao {
     }
 
     @Override
-    public void deleteAll(final List<hr_AddingItem> warehouses) {
+    public void deleteAll(final List<hr_AddingItem> data) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // All rows go in one transaction: either every id is deleted or, on an exception, none
             // is. An empty list runs no statement and commits an empty transaction.
-            this.__deletionAdapterOfhr_AddingItem.handleMultiple(warehouses);
+            this.__deletionAdapterOfhr_AddingItem.handleMultiple(data);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -268,12 +268,12 @@ public final class hr_AddingItemDao_Impl implements hr_AddingItemDao {
     }
 
     @Override
-    public void update(final hr_AddingItem warehouse) {
+    public void update(final hr_AddingItem data) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // An entity whose id has no row changes nothing and raises no error.
-            this.__updateAdapterOfhr_AddingItem.handle(warehouse);
+            this.__updateAdapterOfhr_AddingItem.handle(data);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
