@@ -12,9 +12,9 @@ import java.util.List;
 @Dao
 public interface ec_AttendanceDao{
     @Insert
-    void insert(ec_Attendance customer);
+    void insert(ec_Attendance attendance);
     @Delete
-    void delete(ec_Attendance customer);
+    void delete(ec_Attendance attendance);
     /**
      * The no-argument deleteAll clears the whole table. The list overload below removes only rows
      * whose primary key matches.
@@ -24,7 +24,7 @@ public interface ec_AttendanceDao{
     @Delete
     void deleteAll(List<ec_Attendance> attendanceList);
     @Update
-    void update(ec_Attendance customer);
+    void update(ec_Attendance attendance);
     @Query("SELECT * FROM ec_Attendance")
     List<ec_Attendance> getAll();
 
