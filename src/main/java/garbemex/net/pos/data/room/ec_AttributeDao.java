@@ -53,25 +53,25 @@ public interface ec_AttributeDao {
      * Uses the default abort strategy, so a duplicate id throws.
      */
     @Insert
-    void insert(ec_Attribute customer);
+    void insert(ec_Attribute attribute);
 
     /**
      * Rows that conflict on a unique key are skipped silently while the rest are inserted.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_Attribute> customerList);
+    void insertIgnore(List<ec_Attribute> attributes);
 
     @Update
-    void update(ec_Attribute customer);
+    void update(ec_Attribute attribute);
 
     /**
      * A row whose update would break a constraint is skipped instead of failing the batch.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    public void updateIgnore(ArrayList<ec_Attribute> customerList);
+    public void updateIgnore(ArrayList<ec_Attribute> attributes);
 
     @Delete
-    void delete(ec_Attribute customer);
+    void delete(ec_Attribute attribute);
 
     @Query("DELETE FROM ec_Attribute")
     void deleteAll();
