@@ -53,25 +53,25 @@ public interface ec_AttributeValueDao {
     List<ec_AttributeValue> findByAttributeId(int attrId);
 
     @Insert
-    void insert(ec_AttributeValue customer);
+    void insert(ec_AttributeValue attributeValue);
 
     /**
      * Conflicting rows are skipped silently and the others are inserted.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_AttributeValue> customerList);
+    void insertIgnore(List<ec_AttributeValue> attributeValues);
 
     @Update
-    void update(ec_AttributeValue customer);
+    void update(ec_AttributeValue attributeValue);
 
     /**
      * A row whose update would break a constraint is skipped while the remaining rows are updated.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    public void updateIgnore(ArrayList<ec_AttributeValue> customerList);
+    public void updateIgnore(ArrayList<ec_AttributeValue> attributeValues);
 
     @Delete
-    void delete(ec_AttributeValue customer);
+    void delete(ec_AttributeValue attributeValue);
 
 
     @Query("DELETE FROM ec_AttributeValue")

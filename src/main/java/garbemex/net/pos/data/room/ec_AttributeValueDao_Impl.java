@@ -256,12 +256,12 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void insert(final ec_AttributeValue product) {
+  public void insert(final ec_AttributeValue attributeValue) {
     // Room rejects this blocking call if it is made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfec_AttributeValue.insert(product);
+      __insertionAdapterOfec_AttributeValue.insert(attributeValue);
       // Marks the transaction for commit only after the insert returns. If the insert throws,
       // endTransaction() in finally rolls it back.
       __db.setTransactionSuccessful();
@@ -271,13 +271,13 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void insertIgnore(final List<ec_AttributeValue> product) {
+  public void insertIgnore(final List<ec_AttributeValue> attributeValues) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list goes through one transaction, so a failure other than an ignored duplicate
       // undoes the entire batch.
-      __insertionAdapterOfec_AttributeValue_1.insert(product);
+      __insertionAdapterOfec_AttributeValue_1.insert(attributeValues);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -285,13 +285,13 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void updateIgnore(final ArrayList<ec_AttributeValue> product) {
+  public void updateIgnore(final ArrayList<ec_AttributeValue> attributeValues) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Uses the ignore-on-conflict insert. Rows whose key already exists stay as stored, and only
       // rows with new keys are added.
-      __insertionAdapterOfec_AttributeValue_1.insert(product);
+      __insertionAdapterOfec_AttributeValue_1.insert(attributeValues);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -299,11 +299,11 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void delete(final ec_AttributeValue product) {
+  public void delete(final ec_AttributeValue attributeValue) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_AttributeValue.handle(product);
+      __deletionAdapterOfec_AttributeValue.handle(attributeValue);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -311,12 +311,12 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_AttributeValue> product) {
+  public void deleteAll(final List<ec_AttributeValue> attributeValues) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Every entity is deleted inside one transaction, all or nothing.
-      __deletionAdapterOfec_AttributeValue.handleMultiple(product);
+      __deletionAdapterOfec_AttributeValue.handleMultiple(attributeValues);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -324,11 +324,11 @@ public final class ec_AttributeValueDao_Impl implements ec_AttributeValueDao {
   }
 
   @Override
-  public void update(final ec_AttributeValue product) {
+  public void update(final ec_AttributeValue attributeValue) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfec_AttributeValue.handle(product);
+      __updateAdapterOfec_AttributeValue.handle(attributeValue);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
