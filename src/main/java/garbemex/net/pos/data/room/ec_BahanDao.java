@@ -38,7 +38,7 @@ public interface ec_BahanDao {
 
 
     @Insert
-    void insert(ec_Bahan customer);
+    void insert(ec_Bahan bahan);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     void insertIgnore(List<ec_Bahan> itemList);
@@ -49,13 +49,13 @@ public interface ec_BahanDao {
     @Insert
     public void insertAll(List<ec_Bahan>itemList);
     @Update
-    void update(ec_Bahan customer);
+    void update(ec_Bahan bahan);
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public void updateIgnore(ArrayList<ec_Bahan> itemList);
 
     @Delete
-    void delete(ec_Bahan customer);
+    void delete(ec_Bahan bahan);
 
     @Query("DELETE FROM ec_bahan")
     void deleteAll();
