@@ -16,16 +16,16 @@ public interface ec_PaymentDao {
      * REPLACE deletes any row with the same primary key and writes this one in its place.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ec_Payment customer);
+    void insert(ec_Payment payment);
 
     @Delete
-    void delete(ec_Payment staff);
+    void delete(ec_Payment payment);
 
     @Query("Select * From ec_Payment order by id desc")
     List<ec_Payment> getAll();
 
     @Update
-    void update(ec_Payment staff);
+    void update(ec_Payment payment);
 
     @Query("SELECT * FROM ec_Payment WHERE id LIKE :id ")
     ec_Payment findById(int id);
@@ -38,7 +38,7 @@ public interface ec_PaymentDao {
      * IGNORE skips rows whose key already exists; the stored row stays.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(ArrayList<ec_Payment> merchants);
+    void insertIgnore(ArrayList<ec_Payment> payments);
 
     /**
      * Filters on order_id; no match gives an empty list.
