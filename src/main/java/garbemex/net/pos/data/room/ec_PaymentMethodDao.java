@@ -15,22 +15,22 @@ public interface ec_PaymentMethodDao {
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ec_PaymentMethod customer);
+    void insert(ec_PaymentMethod paymentMethod);
 
     @Delete
-    void delete(ec_PaymentMethod staff);
+    void delete(ec_PaymentMethod paymentMethod);
 
     /**
      * Deletes only the listed rows, matched by primary key, not the whole table.
      */
     @Delete
-    void deleteAll(List<ec_PaymentMethod> mer);
+    void deleteAll(List<ec_PaymentMethod> paymentMethods);
 
     @Query("Select * From ec_PaymentMethod order by id desc")
     List<ec_PaymentMethod> getAll();
 
     @Update
-    void update(ec_PaymentMethod staff);
+    void update(ec_PaymentMethod paymentMethod);
 
     @Query("SELECT * FROM ec_PaymentMethod WHERE id LIKE :id ")
     ec_PaymentMethod findById(int id);

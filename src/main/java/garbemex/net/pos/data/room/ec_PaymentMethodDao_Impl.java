@@ -186,11 +186,11 @@ public final class ec_PaymentMethodDao_Impl implements ec_PaymentMethodDao {
   }
 
   @Override
-  public void delete(final ec_PaymentMethod payment) {
+  public void delete(final ec_PaymentMethod paymentMethod) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_PaymentMethod.handle(payment);
+      __deletionAdapterOfec_PaymentMethod.handle(paymentMethod);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -198,13 +198,13 @@ public final class ec_PaymentMethodDao_Impl implements ec_PaymentMethodDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_PaymentMethod> payments) {
+  public void deleteAll(final List<ec_PaymentMethod> paymentMethods) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is deleted in one transaction, so one failure keeps every row. An empty
       // list deletes nothing.
-      __deletionAdapterOfec_PaymentMethod.handleMultiple(payments);
+      __deletionAdapterOfec_PaymentMethod.handleMultiple(paymentMethods);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
