@@ -14,10 +14,10 @@ public interface ec_PictureDao {
     void insert(ec_Picture ec_Picture);
 
     @Delete
-    void delete(ec_Picture payment);
+    void delete(ec_Picture picture);
 
     @Delete
-    void deleteAll(List<ec_Picture> payments);
+    void deleteAll(List<ec_Picture> pictures);
 
     @Update
     void update(ec_Picture ec_Picture);

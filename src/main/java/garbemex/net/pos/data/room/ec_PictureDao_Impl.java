@@ -153,12 +153,12 @@ public final class ec_PictureDao_Impl implements ec_PictureDao {
   }
 
   @Override
-  public void insert(final ec_Picture user) {
+  public void insert(final ec_Picture picture) {
     // This is a blocking call and must not run inside a suspending transaction.
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __insertionAdapterOfec_Picture.insert(user);
+      __insertionAdapterOfec_Picture.insert(picture);
       // This is reached only if the adapter did not throw. Otherwise endTransaction rolls the
       // insert back.
       db.setTransactionSuccessful();
@@ -168,11 +168,11 @@ public final class ec_PictureDao_Impl implements ec_PictureDao {
   }
 
   @Override
-  public void delete(final ec_Picture user) {
+  public void delete(final ec_Picture picture) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __deletionAdapterOfec_Picture.handle(user);
+      __deletionAdapterOfec_Picture.handle(picture);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -180,13 +180,13 @@ public final class ec_PictureDao_Impl implements ec_PictureDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Picture> tables) {
+  public void deleteAll(final List<ec_Picture> pictures) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // All rows are deleted in one transaction, so one failure undoes the whole list. An empty
       // list runs no statement.
-      __deletionAdapterOfec_Picture.handleMultiple(tables);
+      __deletionAdapterOfec_Picture.handleMultiple(pictures);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -194,11 +194,11 @@ public final class ec_PictureDao_Impl implements ec_PictureDao {
   }
 
   @Override
-  public void update(final ec_Picture user) {
+  public void update(final ec_Picture picture) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __updateAdapterOfec_Picture.handle(user);
+      __updateAdapterOfec_Picture.handle(picture);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
