@@ -7,13 +7,13 @@ import java.util.List;
  */
 public interface ec_UnitStockDao  {
 
-    void insert(ec_UnitStock ecStock);
+    void insert(ec_UnitStock unitStock);
 
-    void delete(ec_UnitStock ecStock);
+    void delete(ec_UnitStock unitStock);
 
-    void deleteAll(List<ec_UnitStock> userModel);
+    void deleteAll(List<ec_UnitStock> unitStocks);
 
-    void update(ec_UnitStock user);
+    void update(ec_UnitStock unitStock);
 
     List<ec_UnitStock> getAll();
 
