@@ -13,19 +13,19 @@ import java.util.List;
 public interface ac_TransactionDao {
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(ac_Transaction balance);
+    void insert(ac_Transaction transaction);
 
     @Delete()
-    void delete(ac_Transaction balance);
+    void delete(ac_Transaction transaction);
 
     @Delete()
-    void deleteAll(List<ac_Transaction> balances);
+    void deleteAll(List<ac_Transaction> transactions);
 
     /**
      * IGNORE: an update that would break a constraint is skipped silently with no exception.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    void update(ac_Transaction balance);
+    void update(ac_Transaction transaction);
 
     @Query("DELETE FROM ac_Transaction WHERE merchant_id LIKE :merchant_id ")
     public int deleteByMerchantId(int merchant_id);
