@@ -28,10 +28,10 @@ public interface ec_LogDao {
     void deleteAll();
 
     @Insert
-    void insertAll(List<ec_Log> medications);
+    void insertAll(List<ec_Log> logs);
 
     @Delete
-    public void deleteAll(List<ec_Log> medications);
+    public void deleteAll(List<ec_Log> logs);
 
     @Query("SELECT * FROM ec_Log")
     public List<ec_Log> getAll();

@@ -306,12 +306,12 @@ public final class ec_LogDao_Impl implements ec_LogDao {
   }
 
   @Override
-  public void insert(final ec_Log medication) {
+  public void insert(final ec_Log log) {
     // Throws if called on a thread that is inside a suspending transaction. These calls block.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfec_Log.insert(medication);
+      __insertionAdapterOfec_Log.insert(log);
       // Marks the transaction successful only after the insert returns. If the adapter throws,
       // endTransaction rolls the change back.
       __db.setTransactionSuccessful();
@@ -335,11 +335,11 @@ public final class ec_LogDao_Impl implements ec_LogDao {
   }
 
   @Override
-  public void delete(final ec_Log medication) {
+  public void delete(final ec_Log log) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_Log.handle(medication);
+      __deletionAdapterOfec_Log.handle(log);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -347,13 +347,13 @@ public final class ec_LogDao_Impl implements ec_LogDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Log> medications) {
+  public void deleteAll(final List<ec_Log> logs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes each object by id inside one transaction, so either all deletes apply or none do.
       // Objects with no matching row are passed over.
-      __deletionAdapterOfec_Log.handleMultiple(medications);
+      __deletionAdapterOfec_Log.handleMultiple(logs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -361,13 +361,13 @@ public final class ec_LogDao_Impl implements ec_LogDao {
   }
 
   @Override
-  public void update(final ec_Log medication) {
+  public void update(final ec_Log log) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Only the id from the object selects the row. All 18 columns are overwritten with its
       // current values, including nulls.
-      __updateAdapterOfec_Log.handle(medication);
+      __updateAdapterOfec_Log.handle(log);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
