@@ -11,13 +11,13 @@ import java.util.List;
 @Dao
 public interface ec_InvoiceDao {
     @Insert
-    void insert(ec_Invoice model);
+    void insert(ec_Invoice invoice);
 
     @Delete
-    void delete(ec_Invoice model);
+    void delete(ec_Invoice invoice);
 
     @Update
-    void update(ec_Invoice modelModel);
+    void update(ec_Invoice invoice);
 
     /**
      * An empty table yields 0 rather than NULL.
@@ -35,5 +35,5 @@ public interface ec_InvoiceDao {
      * Deletes only the listed rows, matched by id, in one transaction.
      */
     @Delete
-    void deleteAll(List<ec_Invoice> modelModel);
+    void deleteAll(List<ec_Invoice> invoices);
 }

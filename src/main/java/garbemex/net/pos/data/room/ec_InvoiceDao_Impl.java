@@ -268,13 +268,13 @@ public final class ec_InvoiceDao_Impl implements ec_InvoiceDao {
     }
 
     @Override
-    public void deleteAll(final List<ec_Invoice> medications) {
+    public void deleteAll(final List<ec_Invoice> invoices) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // Every entity in the list is deleted inside one transaction. A throw on any of them
             // rolls back the earlier deletions too. An empty list deletes nothing.
-            __deletionAdapterOfec_Invoice.handleMultiple(medications);
+            __deletionAdapterOfec_Invoice.handleMultiple(invoices);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
