@@ -29,7 +29,7 @@ public interface ec_ProductMasterDao {
      * The whole list is deleted in one transaction, so a failure leaves every row in place.
      */
     @Delete
-    void deleteAll(List<ec_ProductMaster> is_synced);
+    void deleteAll(List<ec_ProductMaster> productMasters);
     /**
      * Returns 0 when the table is empty.
      */

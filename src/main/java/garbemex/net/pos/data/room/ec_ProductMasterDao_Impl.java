@@ -219,13 +219,13 @@ public final class ec_ProductMasterDao_Impl implements ec_ProductMasterDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_ProductMaster> is_synced) {
+  public void deleteAll(final List<ec_ProductMaster> productMasters) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All listed rows are deleted in one transaction: either all are removed or none are. An
       // empty list commits with no change.
-      __deletionAdapterOfec_ProductMaster.handleMultiple(is_synced);
+      __deletionAdapterOfec_ProductMaster.handleMultiple(productMasters);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
