@@ -15,17 +15,17 @@ public interface ac_JournalDao {
      * REPLACE deletes any row with the same primary key and inserts this one instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(ac_Journal objs);
+    public void insert(ac_Journal jurnal);
 
     @Delete
-    public void delete(ac_Journal objs);
+    public void delete(ac_Journal jurnal);
 
     @Delete
-    public void deleteAll(List<ac_Journal> objs);
+    public void deleteAll(List<ac_Journal> jurnals);
 
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public void update(ac_Journal fitur);
+    public void update(ac_Journal jurnal);
 
     /**
      * Returns the number of rows deleted. A merchant with no rows gives 0.
@@ -56,7 +56,7 @@ public interface ac_JournalDao {
      * IGNORE skips objects whose key already exists and leaves the stored row unchanged.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    public void insertIgnore(List<ac_Journal> mCuti);
+    public void insertIgnore(List<ac_Journal> jurnals);
 
     /**
      * MAX over an empty table is NULL, so IFNULL makes this return 0.
