@@ -11,17 +11,17 @@ import java.util.List;
 @Dao
 public interface ac_JournalTypeDao {
     @Insert
-    public void insert(ac_JournalType objs);
+    public void insert(ac_JournalType journalType);
 
     @Delete
-    public void delete(ac_JournalType objs);
+    public void delete(ac_JournalType journalType);
 
     @Delete
-    public void deleteAll(List<ac_JournalType> objs);
+    public void deleteAll(List<ac_JournalType> journalTypes);
 
 
     @Update
-    public void update(ac_JournalType fitur);
+    public void update(ac_JournalType journalType);
 
 
 

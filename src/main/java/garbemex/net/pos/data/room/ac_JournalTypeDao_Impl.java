@@ -188,14 +188,14 @@ public final class ac_JournalTypeDao_Impl implements ac_JournalTypeDao {
   }
 
   @Override
-  public void insert(ac_JournalType objs) {
+  public void insert(ac_JournalType journalType) {
     // Room check that this blocking call is not made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     // Each write runs in its own transaction. endTransaction in finally rolls back unless
     // setTransactionSuccessful was reached, for example when the insert throws.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfac_JournalType.insert(objs);
+      __insertionAdapterOfac_JournalType.insert(journalType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,11 +203,11 @@ public final class ac_JournalTypeDao_Impl implements ac_JournalTypeDao {
   }
 
   @Override
-  public void delete(ac_JournalType objs) {
+  public void delete(ac_JournalType journalType) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfac_JournalType.handle(objs);
+      __deletionAdapterOfac_JournalType.handle(journalType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -215,13 +215,13 @@ public final class ac_JournalTypeDao_Impl implements ac_JournalTypeDao {
   }
 
   @Override
-  public void deleteAll(List<ac_JournalType> objs) {
+  public void deleteAll(List<ac_JournalType> journalTypes) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All objects are deleted in one transaction. An empty list deletes nothing but still
       // commits.
-      __deletionAdapterOfac_JournalType.handleMultiple(objs);
+      __deletionAdapterOfac_JournalType.handleMultiple(journalTypes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -229,11 +229,11 @@ public final class ac_JournalTypeDao_Impl implements ac_JournalTypeDao {
   }
 
   @Override
-  public void update(ac_JournalType fitur) {
+  public void update(ac_JournalType journalType) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfac_JournalType.handle(fitur);
+      __updateAdapterOfac_JournalType.handle(journalType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
