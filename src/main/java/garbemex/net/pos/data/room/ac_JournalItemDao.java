@@ -15,17 +15,17 @@ public interface ac_JournalItemDao {
      * REPLACE overwrites a row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(ac_JournalItem objs);
+    public void insert(ac_JournalItem journalItem);
 
     @Delete
-    public void delete(ac_JournalItem objs);
+    public void delete(ac_JournalItem journalItem);
 
     @Delete
-    public void deleteAll(List<ac_JournalItem> objs);
+    public void deleteAll(List<ac_JournalItem> journalItems);
 
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public void update(ac_JournalItem fitur);
+    public void update(ac_JournalItem journalItem);
 
     /**
      * Returns the number of rows deleted, 0 when the merchant has none.
