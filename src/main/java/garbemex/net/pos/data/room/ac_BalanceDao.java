@@ -41,7 +41,7 @@ public interface ac_BalanceDao {
     void deleteAll();
 
     @Delete
-    void deleteAll(List<ac_Balance> messages);
+    void deleteAll(List<ac_Balance> balances);
 
     /**
      * MAX(id) is NULL on an empty table, and with an int return type Room yields 0.

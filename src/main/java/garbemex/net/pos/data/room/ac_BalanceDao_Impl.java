@@ -226,13 +226,13 @@ public final class ac_BalanceDao_Impl implements ac_BalanceDao {
   }
 
   @Override
-  public void insert(final ac_Balance dataTable) {
+  public void insert(final ac_Balance balance) {
     // Room throws here if the call is made inside a suspending transaction, where a blocking call
     // is not allowed.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfac_Balance.insert(dataTable);
+      __insertionAdapterOfac_Balance.insert(balance);
       // If the adapter throws, this line is skipped, and endTransaction then rolls the insert
       // back.
       __db.setTransactionSuccessful();
@@ -242,11 +242,11 @@ public final class ac_BalanceDao_Impl implements ac_BalanceDao {
   }
 
   @Override
-  public void delete(final ac_Balance member) {
+  public void delete(final ac_Balance balance) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfac_Balance.handle(member);
+      __deletionAdapterOfac_Balance.handle(balance);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -254,13 +254,13 @@ public final class ac_BalanceDao_Impl implements ac_BalanceDao {
   }
 
   @Override
-  public void deleteAll(final List<ac_Balance> members) {
+  public void deleteAll(final List<ac_Balance> balances) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All deletes share one transaction, so a failure part-way leaves every row in place. An
       // empty list deletes nothing.
-      __deletionAdapterOfac_Balance.handleMultiple(members);
+      __deletionAdapterOfac_Balance.handleMultiple(balances);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -268,13 +268,13 @@ public final class ac_BalanceDao_Impl implements ac_BalanceDao {
   }
 
   @Override
-  public void update(final ac_Balance member) {
+  public void update(final ac_Balance balance) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The returned count of affected rows is dropped, so callers cannot tell a missing id from a
       // successful update.
-      __updateAdapterOfac_Balance.handle(member);
+      __updateAdapterOfac_Balance.handle(balance);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
