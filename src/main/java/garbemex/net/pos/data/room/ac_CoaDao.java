@@ -15,7 +15,7 @@ public interface ac_CoaDao {
      * ABORT makes a conflicting insert or update throw instead of replacing the row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(ac_Coa type);
+    void insert(ac_Coa coa);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
     void update(ac_Coa coa);
