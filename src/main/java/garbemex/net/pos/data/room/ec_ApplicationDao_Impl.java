@@ -180,13 +180,13 @@ public final class ec_ApplicationDao_Impl implements ec_ApplicationDao {
    * setTransactionSuccessful was reached, so a thrown constraint error leaves nothing written.
    */
   @Override
-  public void insert(final ec_Application customer) {
+  public void insert(final ec_Application ecApplication) {
     // Throws if called inside a suspending Room transaction, where this blocking call would be
     // unsafe.
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      insertionAdapter.insert(customer);
+      insertionAdapter.insert(ecApplication);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -194,12 +194,12 @@ public final class ec_ApplicationDao_Impl implements ec_ApplicationDao {
   }
 
   @Override
-  public void delete(final ec_Application customer) {
+  public void delete(final ec_Application ecApplication) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // The affected-row count is discarded, so deleting a missing row passes silently.
-      deletionAdapter.handle(customer);
+      deletionAdapter.handle(ecApplication);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -207,13 +207,13 @@ public final class ec_ApplicationDao_Impl implements ec_ApplicationDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Application> customerList) {
+  public void deleteAll(final List<ec_Application> ecApplications) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // All rows are deleted in one transaction: either all of them go or none do. An empty list
       // commits without changes.
-      deletionAdapter.handleMultiple(customerList);
+      deletionAdapter.handleMultiple(ecApplications);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -221,11 +221,11 @@ public final class ec_ApplicationDao_Impl implements ec_ApplicationDao {
   }
 
   @Override
-  public void update(final ec_Application customer) {
+  public void update(final ec_Application ecApplication) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      updateAdapter.handle(customer);
+      updateAdapter.handle(ecApplication);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
