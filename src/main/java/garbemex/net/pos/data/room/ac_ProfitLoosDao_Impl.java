@@ -231,7 +231,7 @@ public final class ac_ProfitLoosDao_Impl implements ac_ProfitLoosDao {
   }
   
   @Override
-  public void insert(final ac_ProfitLoos balance) {
+  public void insert(final ac_ProfitLoos profitlos) {
     // Fails fast if called from inside a suspending transaction, where this blocking call would
     // not run on the transaction's connection.
     __db.assertNotSuspendingTransaction();
@@ -239,7 +239,7 @@ public final class ac_ProfitLoosDao_Impl implements ac_ProfitLoosDao {
     // insert back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfac_ProfitLoos.insert(balance);
+      __insertionAdapterOfac_ProfitLoos.insert(profitlos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -247,12 +247,12 @@ public final class ac_ProfitLoosDao_Impl implements ac_ProfitLoosDao {
   }
   
   @Override
-  public void delete(final ac_ProfitLoos balance) {
+  public void delete(final ac_ProfitLoos profitlos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // A row with no matching id is skipped silently; the affected count is discarded.
-      __deletionAdapterOfac_ProfitLoos.handle(balance);
+      __deletionAdapterOfac_ProfitLoos.handle(profitlos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -274,13 +274,13 @@ public final class ac_ProfitLoosDao_Impl implements ac_ProfitLoosDao {
   }
   
   @Override
-  public void update(final ac_ProfitLoos balance) {
+  public void update(final ac_ProfitLoos profitlos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The count of updated rows is discarded, so the caller cannot tell a missing row from a
       // successful update.
-      __updateAdapterOfac_ProfitLoos.handle(balance);
+      __updateAdapterOfac_ProfitLoos.handle(profitlos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
