@@ -178,12 +178,12 @@ public final class ac_TerDao_Impl implements ac_TerDao {
   }
 
   @Override
-  public void insert(final ac_Ter balance) {
+  public void insert(final ac_Ter ter) {
     // Blocking call; it refuses to run inside a suspending Room transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfac_Ter.insert(balance);
+      __insertionAdapterOfac_Ter.insert(ter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -191,11 +191,11 @@ public final class ac_TerDao_Impl implements ac_TerDao {
   }
 
   @Override
-  public void delete(final ac_Ter balance) {
+  public void delete(final ac_Ter ter) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfac_Ter.handle(balance);
+      __deletionAdapterOfac_Ter.handle(ter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,11 +203,11 @@ public final class ac_TerDao_Impl implements ac_TerDao {
   }
 
   @Override
-  public void deleteAll(final List<ac_Ter> profitloses) {
+  public void deleteAll(final List<ac_Ter> ters) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfac_Ter.handleMultiple(profitloses);
+      __deletionAdapterOfac_Ter.handleMultiple(ters);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -215,12 +215,12 @@ public final class ac_TerDao_Impl implements ac_TerDao {
   }
 
   @Override
-  public void update(final ac_Ter balance) {
+  public void update(final ac_Ter ter) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // An id with no matching row changes nothing and raises no error.
-      __updateAdapterOfac_Ter.handle(balance);
+      __updateAdapterOfac_Ter.handle(ter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
