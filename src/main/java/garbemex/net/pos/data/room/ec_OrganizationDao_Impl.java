@@ -237,12 +237,12 @@ public final class ec_OrganizationDao_Impl implements ec_OrganizationDao {
   }
 
   @Override
-  public void delete(final ec_Organization category) {
+  public void delete(final ec_Organization organization) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Affects at most one row, the one whose id matches the argument.
-      __deletionAdapterOfec_Organization.handle(category);
+      __deletionAdapterOfec_Organization.handle(organization);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -250,13 +250,13 @@ public final class ec_OrganizationDao_Impl implements ec_OrganizationDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Organization> categories) {
+  public void deleteAll(final List<ec_Organization> organizations) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is deleted in one transaction. If one delete throws, none of them stick. An
       // empty list does nothing.
-      __deletionAdapterOfec_Organization.handleMultiple(categories);
+      __deletionAdapterOfec_Organization.handleMultiple(organizations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
