@@ -174,11 +174,11 @@ public final class ec_PatientDao_Impl implements ec_PatientDao {
   }
 
   @Override
-  public void delete(final ec_Patient mer) {
+  public void delete(final ec_Patient patient) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __deletionAdapterOfec_Patient.handle(mer);
+      __deletionAdapterOfec_Patient.handle(patient);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -186,13 +186,13 @@ public final class ec_PatientDao_Impl implements ec_PatientDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Patient> mer) {
+  public void deleteAll(final List<ec_Patient> patients) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // One DELETE per element inside a single transaction, so either every listed row goes or
       // none does. An empty list runs no statement and commits nothing.
-      __deletionAdapterOfec_Patient.handleMultiple(mer);
+      __deletionAdapterOfec_Patient.handleMultiple(patients);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -200,11 +200,11 @@ public final class ec_PatientDao_Impl implements ec_PatientDao {
   }
 
   @Override
-  public void update(final ec_Patient customer) {
+  public void update(final ec_Patient patient) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __updateAdapterOfec_Patient.handle(customer);
+      __updateAdapterOfec_Patient.handle(patient);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
