@@ -15,16 +15,16 @@ public interface ec_ProductSupplierDao {
      * Plain insert uses OR ABORT, so a duplicate id throws.
      */
     @Insert
-    void insert(ec_ProductSupplier obj);
+    void insert(ec_ProductSupplier productSupplier);
 
     @Delete
-    void delete(ec_ProductSupplier obj);
+    void delete(ec_ProductSupplier productSupplier);
 
     @Delete
     void deleteAll(List<ec_ProductSupplier> ec_ProductSuppliers);
 
     @Update
-    void update(ec_ProductSupplier obj);
+    void update(ec_ProductSupplier productSupplier);
 
     @Query("DELETE FROM ec_ProductSupplier ")
     void deleteAll();

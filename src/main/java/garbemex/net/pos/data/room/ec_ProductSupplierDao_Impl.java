@@ -166,14 +166,14 @@ public final class ec_ProductSupplierDao_Impl implements ec_ProductSupplierDao {
   }
 
   @Override
-  public void insert(final ec_ProductSupplier tax) {
+  public void insert(final ec_ProductSupplier productSupplier) {
     // Fails fast when called inside a suspending Room transaction.
     __db.assertNotSuspendingTransaction();
     // setTransactionSuccessful is reached only if the insert didn't throw. endTransaction then
     // commits, or rolls back after an exception.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfec_ProductSupplier.insert(tax);
+      __insertionAdapterOfec_ProductSupplier.insert(productSupplier);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -181,12 +181,12 @@ public final class ec_ProductSupplierDao_Impl implements ec_ProductSupplierDao {
   }
 
   @Override
-  public void delete(final ec_ProductSupplier tax) {
+  public void delete(final ec_ProductSupplier productSupplier) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Matches by id; zero matching rows is not an error.
-      __deletionAdapterOfec_ProductSupplier.handle(tax);
+      __deletionAdapterOfec_ProductSupplier.handle(productSupplier);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -194,13 +194,13 @@ public final class ec_ProductSupplierDao_Impl implements ec_ProductSupplierDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_ProductSupplier> taxs) {
+  public void deleteAll(final List<ec_ProductSupplier> productSuppliers) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All listed rows go in one transaction, so a failure partway deletes none. An empty list
       // does nothing.
-      __deletionAdapterOfec_ProductSupplier.handleMultiple(taxs);
+      __deletionAdapterOfec_ProductSupplier.handleMultiple(productSuppliers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -208,11 +208,11 @@ public final class ec_ProductSupplierDao_Impl implements ec_ProductSupplierDao {
   }
 
   @Override
-  public void update(final ec_ProductSupplier tax) {
+  public void update(final ec_ProductSupplier productSupplier) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfec_ProductSupplier.handle(tax);
+      __updateAdapterOfec_ProductSupplier.handle(productSupplier);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
