@@ -16,13 +16,13 @@ import java.util.List;
 public interface ec_RoleDao {
 
     @Insert
-    void insert(ec_Role obj);
+    void insert(ec_Role role);
 
     @Delete
-    void delete(ec_Role obj);
+    void delete(ec_Role role);
 
     @Update
-    void update(ec_Role obj);
+    void update(ec_Role role);
 
     @Query("DELETE FROM ec_Role")
     void deleteAll();

@@ -187,12 +187,12 @@ public final class ec_RoleDao_Impl implements ec_RoleDao {
   }
 
   @Override
-  public void insert(final ec_Role handphone) {
+  public void insert(final ec_Role role) {
     // Room check that this blocking call is not made inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfec_Role.insert(handphone);
+      __insertionAdapterOfec_Role.insert(role);
       // Without this mark, endTransaction rolls the insert back.
       __db.setTransactionSuccessful();
     } finally {
@@ -201,11 +201,11 @@ public final class ec_RoleDao_Impl implements ec_RoleDao {
   }
 
   @Override
-  public void delete(final ec_Role handphone) {
+  public void delete(final ec_Role role) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_Role.handle(handphone);
+      __deletionAdapterOfec_Role.handle(role);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -227,11 +227,11 @@ public final class ec_RoleDao_Impl implements ec_RoleDao {
   }
 
   @Override
-  public void update(final ec_Role hp) {
+  public void update(final ec_Role role) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfec_Role.handle(hp);
+      __updateAdapterOfec_Role.handle(role);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
