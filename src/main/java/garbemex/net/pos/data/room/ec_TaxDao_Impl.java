@@ -257,14 +257,14 @@ public final class ec_TaxDao_Impl implements ec_TaxDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Tax> userModel) {
+  public void deleteAll(final List<ec_Tax> taxes) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes each listed entity by id inside one transaction, so a failure on any element
       // leaves every row in place. An empty list commits an empty transaction. Rows not in the
       // list are kept despite the method name.
-      __deletionAdapterOfec_Tax.handleMultiple(userModel);
+      __deletionAdapterOfec_Tax.handleMultiple(taxes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
