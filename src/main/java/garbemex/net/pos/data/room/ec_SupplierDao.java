@@ -44,7 +44,7 @@ public interface ec_SupplierDao {
     void deleteAll();
 
     @Delete
-    void deleteAll(List<ec_Supplier> suppliers15);
+    void deleteAll(List<ec_Supplier> suppliers);
     /**
      * Returns the number of rows deleted.
      */
