@@ -43,5 +43,5 @@ public interface ec_ShoppingCartDao {
     int getMaxId();
 
     @Delete
-    void deleteAll(List<ec_ShoppingCart> shoppings15);
+    void deleteAll(List<ec_ShoppingCart> items);
 }
