@@ -18,13 +18,13 @@ import java.util.List;
 public interface ec_ProductPriceDao {
 
     @Insert
-    void insert(ec_ProductPrice obj);
+    void insert(ec_ProductPrice productPrice);
 
     @Delete
-    void delete(ec_ProductPrice obj);
+    void delete(ec_ProductPrice productPrice);
 
     @Update
-    void update(ec_ProductPrice obj);
+    void update(ec_ProductPrice productPrice);
 
     @Query("DELETE FROM ec_ProductPrice ")
     void deleteAll();
@@ -58,14 +58,14 @@ public interface ec_ProductPriceDao {
      * A row whose primary key already exists is skipped silently instead of aborting the batch.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_ProductPrice>  objs);
+    void insertIgnore(List<ec_ProductPrice>  productPrices);
 
     /**
      * A row whose update hits a constraint conflict is skipped; the rest of the list still
      * updates.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    void updateIgnore(ArrayList<ec_ProductPrice>  objs);
+    void updateIgnore(ArrayList<ec_ProductPrice>  productPrices);
 
     // add new method to return maximum id
     @Query("SELECT IFNULL(MAX(id), 0) FROM ec_ProductPrice")

@@ -297,12 +297,12 @@ public final class ec_ProductPriceDao_Impl implements ec_ProductPriceDao {
   }
 
   @Override
-  public void delete(final ec_ProductPrice product) {
+  public void delete(final ec_ProductPrice productPrice) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Matches on id only. The affected-row count is discarded, so a missing row is not reported.
-      __deletionAdapterOfec_ProductPrice.handle(product);
+      __deletionAdapterOfec_ProductPrice.handle(productPrice);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -310,12 +310,12 @@ public final class ec_ProductPriceDao_Impl implements ec_ProductPriceDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_ProductPrice> products) {
+  public void deleteAll(final List<ec_ProductPrice> productPrices) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All deletions share one transaction, so a failure part way through keeps every row.
-      __deletionAdapterOfec_ProductPrice.handleMultiple(products);
+      __deletionAdapterOfec_ProductPrice.handleMultiple(productPrices);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
