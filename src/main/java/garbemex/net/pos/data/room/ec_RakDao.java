@@ -18,13 +18,13 @@ import java.util.List;
 public interface ec_RakDao {
 
     @Insert
-    void insert(ec_Rak obj);
+    void insert(ec_Rak rak);
 
     @Delete
-    void delete(ec_Rak obj);
+    void delete(ec_Rak rak);
 
     @Update
-    void update(ec_Rak obj);
+    void update(ec_Rak rak);
 
     @Query("DELETE FROM ec_Rak ")
     void deleteAll();
@@ -48,16 +48,16 @@ public interface ec_RakDao {
      * without error.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertAll(List<ec_Rak>  objs);
+    void insertAll(List<ec_Rak>  raks);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_Rak>  objs);
+    void insertIgnore(List<ec_Rak>  raks);
 
     /**
      * A row whose update hits a constraint conflict is skipped; the rest still apply.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    void updateIgnore(ArrayList<ec_Rak>  objs);
+    void updateIgnore(ArrayList<ec_Rak>  raks);
 
     // add new method to return maximum id
     @Query("SELECT IFNULL(MAX(id), 0) FROM ec_Rak")
