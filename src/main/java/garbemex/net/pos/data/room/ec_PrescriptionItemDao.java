@@ -15,16 +15,16 @@ public interface ec_PrescriptionItemDao {
      * ABORT makes a constraint violation throw.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(ec_PrescriptionItem obj);
+    void insert(ec_PrescriptionItem prescriptionItem);
 
     @Delete
-    void delete(ec_PrescriptionItem obj);
+    void delete(ec_PrescriptionItem prescriptionItem);
 
     @Delete
     void deleteAll(List<ec_PrescriptionItem> list);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    void update(ec_PrescriptionItem obj);
+    void update(ec_PrescriptionItem prescriptionItem);
 
     @Query("SELECT * FROM ec_PrescriptionItem")
     List<ec_PrescriptionItem> getAll();
