@@ -16,14 +16,14 @@ import java.util.List;
 public interface ec_ProductMerchantDao {
 
     @Insert
-    void insert(ec_ProductMerchant obj);
+    void insert(ec_ProductMerchant productMerchant);
 
     @Delete
-    void delete(ec_ProductMerchant obj);
+    void delete(ec_ProductMerchant productMerchant);
 
 
     @Update
-    void update(ec_ProductMerchant obj);
+    void update(ec_ProductMerchant productMerchant);
 
 
     @Query("DELETE FROM ec_ProductMerchant ")
