@@ -180,7 +180,7 @@ public final class ec_PrescriptionDao_Impl implements ec_PrescriptionDao {
   }
 
   @Override
-  public void insert(final ec_Prescription obj) {
+  public void insert(final ec_Prescription prescription) {
     // Fails fast when called from a coroutine holding a suspending transaction, because this
     // blocking call would not join that transaction.
     __db.assertNotSuspendingTransaction();
@@ -188,7 +188,7 @@ public final class ec_PrescriptionDao_Impl implements ec_PrescriptionDao {
     try {
       // If this throws, setTransactionSuccessful is skipped and endTransaction rolls the insert
       // back.
-      __insertionAdapterOfec_Prescription.insert(obj);
+      __insertionAdapterOfec_Prescription.insert(prescription);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -196,11 +196,11 @@ public final class ec_PrescriptionDao_Impl implements ec_PrescriptionDao {
   }
 
   @Override
-  public void delete(final ec_Prescription obj) {
+  public void delete(final ec_Prescription prescription) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_Prescription.handle(obj);
+      __deletionAdapterOfec_Prescription.handle(prescription);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -222,11 +222,11 @@ public final class ec_PrescriptionDao_Impl implements ec_PrescriptionDao {
   }
 
   @Override
-  public void update(final ec_Prescription obj) {
+  public void update(final ec_Prescription prescription) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfec_Prescription.handle(obj);
+      __updateAdapterOfec_Prescription.handle(prescription);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
