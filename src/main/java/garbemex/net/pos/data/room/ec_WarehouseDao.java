@@ -35,10 +35,10 @@ public interface ec_WarehouseDao {
      * The default conflict strategy aborts, so one duplicate key fails the whole list.
      */
     @Insert
-    void insertAll(List<ec_Warehouse> arrays);
+    void insertAll(List<ec_Warehouse> warehouses);
 
     @Insert
-    void insert(ec_Warehouse users);
+    void insert(ec_Warehouse warehouse);
 
     /**
      * Rows whose key already exists are skipped silently; the rest are inserted.
@@ -47,7 +47,7 @@ public interface ec_WarehouseDao {
     void insertIgnore(List<ec_Warehouse> items);
 
     @Update
-    void update(ec_Warehouse users);
+    void update(ec_Warehouse warehouse);
 
     /**
      * Rows whose new values break a constraint are left unchanged.
@@ -62,10 +62,10 @@ public interface ec_WarehouseDao {
     int deleteByMerchantId(int merchantId);
 
     @Delete
-    void deleteAll(List<ec_Warehouse> arrays);
+    void deleteAll(List<ec_Warehouse> warehouses);
 
     @Delete
-    void delete(ec_Warehouse array);
+    void delete(ec_Warehouse warehouse);
 
     @Query("DELETE FROM ec_Warehouse ")
     void deleteAll();
