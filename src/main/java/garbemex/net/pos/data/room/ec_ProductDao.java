@@ -47,19 +47,19 @@ public interface ec_ProductDao {
      * or above 10000. For example, 1 becomes 10001 and 10001 becomes 20001.
      */
     @Query("UPDATE OR ABORT ec_Product SET is_synced = is_synced + 10000 WHERE global_id IS NOT NULL AND ((is_synced > 0 AND is_synced < 2 )OR  is_synced >10000)")
-    void updateIgnore(ArrayList<ec_Product> proof);
+    void updateIgnore(ArrayList<ec_Product> products);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_Product> proof);
+    void insertIgnore(List<ec_Product> products);
 
     @Update
-    void update(ec_Product proof);
+    void update(ec_Product product);
 
     @Delete
-    void delete(ec_Product proof);
+    void delete(ec_Product product);
 
     @Delete
-    void deleteAll(List<ec_Product> proofs);
+    void deleteAll(List<ec_Product> products);
 
     @Query("DELETE FROM ec_Product WHERE merchant_id=:merchant_id")
     public int deleteByMerchantId(int merchant_id);
