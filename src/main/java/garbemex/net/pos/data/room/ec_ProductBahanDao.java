@@ -38,22 +38,22 @@ public interface ec_ProductBahanDao {
      * they are.
      */
     @Query("UPDATE OR ABORT ec_ProductBahan SET is_synced = is_synced + 10000 WHERE global_id IS NOT NULL AND ((is_synced > 0 AND is_synced < 2 )OR  is_synced >10000)")
-    void updateIgnore(ArrayList<ec_ProductBahan> proof);
+    void updateIgnore(ArrayList<ec_ProductBahan> list_product_bahan);
     /**
      * Rows whose key already exists are skipped, and the rest of the list is still inserted.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertIgnore(List<ec_ProductBahan> proof);
+    void insertIgnore(List<ec_ProductBahan> list_product_bahan);
 
     @Update
-    void update(ec_ProductBahan proof);
+    void update(ec_ProductBahan product_bahan);
 
     @Delete
-    void delete(ec_ProductBahan proof);
+    void delete(ec_ProductBahan product_bahan);
 
 
     @Delete
-    void deleteAll(List<ec_ProductBahan> proofs);
+    void deleteAll(List<ec_ProductBahan> list_product_bahan);
 
     @Query("DELETE FROM ec_ProductBahan WHERE merchant_id=:merchant_id")
     public int deleteByMerchantId(int merchant_id);
