@@ -24,7 +24,7 @@ public interface ec_ProductMasterDao {
     @Update
     public void update(ec_ProductMaster entity);
     @Delete
-    void delete(ec_ProductMaster proof);
+    void delete(ec_ProductMaster productMaster);
     /**
      * The whole list is deleted in one transaction, so a failure leaves every row in place.
      */

@@ -207,11 +207,11 @@ public final class ec_ProductMasterDao_Impl implements ec_ProductMasterDao {
   }
 
   @Override
-  public void delete(final ec_ProductMaster proof) {
+  public void delete(final ec_ProductMaster productMaster) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_ProductMaster.handle(proof);
+      __deletionAdapterOfec_ProductMaster.handle(productMaster);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
