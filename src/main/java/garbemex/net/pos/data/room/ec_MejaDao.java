@@ -15,10 +15,10 @@ public interface ec_MejaDao {
     @Query("SELECT * FROM ec_Meja WHERE merchant_id = :merchant_id")
     List<ec_Meja> findByMerchantId(int merchant_id);
     @Delete
-    void deleteAll(List<ec_Meja> results);
+    void deleteAll(List<ec_Meja> mejas);
 
     @Insert(onConflict = OnConflictStrategy.ABORT) // Throws exception if insert fails on conflict
-    void insert(ec_Meja results);
+    void insert(ec_Meja meja);
     /**
      * Returns how many rows were removed, which is 0 when the merchant has none.
      */
@@ -26,10 +26,10 @@ public interface ec_MejaDao {
     int deleteByMerchantId(int merchantId);
 
     @Update
-    void update(ec_Meja results);
+    void update(ec_Meja meja);
 
     @Delete
-    void delete(ec_Meja results);
+    void delete(ec_Meja meja);
 
     /**
      * IFNULL turns the NULL that MAX gives on an empty table into 0.
