@@ -12,16 +12,16 @@ import java.util.List;
 @Dao
 public interface ec_MenuDao  {
     @Insert(onConflict = OnConflictStrategy.ABORT) // Throws exception if insert fails on conflict
-    void insert(ec_Menu results);
+    void insert(ec_Menu menu);
 
     @Delete
-    void delete(ec_Menu results);
+    void delete(ec_Menu menu);
 
     @Delete
-    void deleteAll(List<ec_Menu> results);
+    void deleteAll(List<ec_Menu> menus);
 
     @Update
-    void update(ec_Menu results);
+    void update(ec_Menu menu);
 
     /**
      * Empties the whole table in one statement, whereas deleteAll(List) removes only the given

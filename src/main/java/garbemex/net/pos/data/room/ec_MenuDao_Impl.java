@@ -201,12 +201,12 @@ public final class ec_MenuDao_Impl implements ec_MenuDao {
   }
 
   @Override
-  public void insert(final ec_Menu results) {
+  public void insert(final ec_Menu menu) {
     // Room check that rejects this blocking call when it is made inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfec_Menu.insert(results);
+      __insertionAdapterOfec_Menu.insert(menu);
       // This is reached only if the insert returned normally. An exception skips it, so
       // endTransaction rolls back.
       __db.setTransactionSuccessful();
@@ -217,11 +217,11 @@ public final class ec_MenuDao_Impl implements ec_MenuDao {
   }
 
   @Override
-  public void delete(final ec_Menu results) {
+  public void delete(final ec_Menu menu) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfec_Menu.handle(results);
+      __deletionAdapterOfec_Menu.handle(menu);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -229,12 +229,12 @@ public final class ec_MenuDao_Impl implements ec_MenuDao {
   }
 
   @Override
-  public void deleteAll(final List<ec_Menu> results) {
+  public void deleteAll(final List<ec_Menu> menus) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes each element by id inside one transaction. An empty list deletes nothing.
-      __deletionAdapterOfec_Menu.handleMultiple(results);
+      __deletionAdapterOfec_Menu.handleMultiple(menus);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -242,11 +242,11 @@ public final class ec_MenuDao_Impl implements ec_MenuDao {
   }
 
   @Override
-  public void update(final ec_Menu results) {
+  public void update(final ec_Menu menu) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfec_Menu.handle(results);
+      __updateAdapterOfec_Menu.handle(menu);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
