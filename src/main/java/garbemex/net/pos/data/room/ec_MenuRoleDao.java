@@ -12,16 +12,16 @@ import java.util.List;
 @Dao
 public interface ec_MenuRoleDao  {
     @Insert(onConflict = OnConflictStrategy.ABORT) // Throws exception if insert fails on conflict
-    void insert(ec_MenuRole results);
+    void insert(ec_MenuRole menuRole);
 
     @Delete
-    void delete(ec_MenuRole results);
+    void delete(ec_MenuRole menuRole);
 
     @Delete
-    void deleteAll(List<ec_MenuRole> results);
+    void deleteAll(List<ec_MenuRole> menuRoles);
 
     @Update
-    void update(ec_MenuRole results);
+    void update(ec_MenuRole menuRole);
 
     /**
      * Removes every row, whereas deleteAll(List) removes only the given rows by id.
