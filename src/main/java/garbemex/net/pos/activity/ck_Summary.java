@@ -732,66 +732,66 @@ public class ck_Summary extends BaseActivity {
 
         operatorInfoList.clear();
         if (activity_name.equals("SWIPE")) {
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.getTrackData), "getTrackData"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.getTrackData), "getTrackData"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.getEncryptTrackData), "getEncryptTrackData"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.getEncryptTrackData), "getEncryptTrackData"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.getEncryptFormatTrackData), "getEncryptFormatTrackData"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.getEncryptFormatTrackData), "getEncryptFormatTrackData"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.cancelSwipe), "cancelSwipe"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.cancelSwipe), "cancelSwipe"
                     .toLowerCase()));
         } else if (activity_name.equals("IC")) {
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_open), "ic_open"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_open), "ic_open"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_reset), "ic_reset"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_reset), "ic_reset"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_exists), "ic_exists"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_exists), "ic_exists"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_apdu), "ic_apdu"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_apdu), "ic_apdu"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_halt), "ic_halt"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_halt), "ic_halt"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_pboc), "ic_pboc"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_pboc), "ic_pboc"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_close), "ic_close"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_close), "ic_close"
                     .toLowerCase()));
         } else if (activity_name.equals("NFC")) {
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.nfc_open), "nfc_open"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.nfc_open), "nfc_open"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.nfc_cardtype), "nfc_cardtype"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.nfc_cardtype), "nfc_cardtype"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.nfc_reset), "nfc_reset"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.nfc_reset), "nfc_reset"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.nfc_cardtype), "nfc_cardtype"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.nfc_cardtype), "nfc_cardtype"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_halt), "ic_halt"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_halt), "ic_halt"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_pboc), "ic_pboc"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_pboc), "ic_pboc"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.ic_close), "ic_close"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.ic_close), "ic_close"
                     .toLowerCase()));
         } else if (activity_name.equals("PRINT")) {
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.print_status), "print_status"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.print_status), "print_status"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.print_text), "print_text"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.print_text), "print_text"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.print_code), "print_code"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.print_code), "print_code"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.print_pic), "print_pic"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.print_pic), "print_pic"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.print_qrcode), "print_qrcode"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.print_qrcode), "print_qrcode"
                     .toLowerCase()));
         } else if (activity_name.equals("PSAM")) {
             // The slot chooser is shown only on the PSAM page. Until a slot is picked, psam is the
             // slot-1 reader bound in onDeviceConnected.
             findViewById(R.id.psam_slot).setVisibility(View.VISIBLE);
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.psam_open), "psam_open"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.psam_open), "psam_open"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.psam_reset), "psam_reset"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.psam_reset), "psam_reset"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.psam_apdu), "psam_apdu"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.psam_apdu), "psam_apdu"
                     .toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.psam_halt), "psam_halt"
+            operatorInfoList.add(new OperatorInfo(getString(R.string.psam_halt), "psam_halt"
                     .toLowerCase()));
             RadioGroup r = (RadioGroup) findViewById(R.id.rgpsam_slot);
             r.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -834,30 +834,30 @@ public class ck_Summary extends BaseActivity {
             operatorInfoList.add(new OperatorInfo(getString(R.string.led_stop), "led_stop"
                     .toLowerCase()));
         } else if (activity_name.equals("PBOCTEST")) {
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.check_card), "check_card".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.cancel_check_card), "cancel_check_card".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.check_card_with_encrypted_TDK), "check_card_with_encrypted_TDK".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.cancel_check_encrypted_card), "cancel_check_encrypted_card".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.consume), "consume".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.read_e_cash_balance), "read_e_cash_balance".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.read_card_transaction_log), "read_card_transaction_log".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.read_the_looped_log), "read_the_looped_log".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.read_kernel_data), "read_kernel_data".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.readKernelEDData), "readKernelEDData".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.increase_public_key_parameters), "increase_public_key_parameters".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.update_public_key_parameters), "update_public_key_parameters".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.clear_public_key_parameters), "clear_public_key_parameters".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.clear_the_transaction_log), "clear_the_transaction_log".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.interrupt_the_PBOC_process), "interrupt_the_PBOC_process".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.end_the_PBOC_process), "end_the_PBOC_process".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.add_aid), "add_aid".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.update_aid), "update_aid".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.clear_aid), "clear_aid".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.set_tlv1), "set_tlv1".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.set_tlv2), "set_tlv2".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.set_tlv3), "set_tlv3".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.set_tlv4), "set_tlv4".toLowerCase()));
-            operatorInfoList.add(new OperatorInfo((String) getString(R.string.isexist_aid_publicKey), "isexist_aid_publicKey".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.check_card), "check_card".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.cancel_check_card), "cancel_check_card".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.check_card_with_encrypted_TDK), "check_card_with_encrypted_TDK".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.cancel_check_encrypted_card), "cancel_check_encrypted_card".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.consume), "consume".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.read_e_cash_balance), "read_e_cash_balance".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.read_card_transaction_log), "read_card_transaction_log".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.read_the_looped_log), "read_the_looped_log".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.read_kernel_data), "read_kernel_data".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.readKernelEDData), "readKernelEDData".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.increase_public_key_parameters), "increase_public_key_parameters".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.update_public_key_parameters), "update_public_key_parameters".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.clear_public_key_parameters), "clear_public_key_parameters".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.clear_the_transaction_log), "clear_the_transaction_log".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.interrupt_the_PBOC_process), "interrupt_the_PBOC_process".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.end_the_PBOC_process), "end_the_PBOC_process".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.add_aid), "add_aid".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.update_aid), "update_aid".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.clear_aid), "clear_aid".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.set_tlv1), "set_tlv1".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.set_tlv2), "set_tlv2".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.set_tlv3), "set_tlv3".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.set_tlv4), "set_tlv4".toLowerCase()));
+            operatorInfoList.add(new OperatorInfo(getString(R.string.isexist_aid_publicKey), "isexist_aid_publicKey".toLowerCase()));
             // transData and listener are created only on the PBOCTEST page. On every other page
             // they stay null, so the EMV actions and the check-card callbacks assume this page.
             // The constructor bytes are passed through unchanged.
@@ -1435,7 +1435,7 @@ public class ck_Summary extends BaseActivity {
     public void getPrintState() {
         try {
             int state = printerDev.getPrinterState();
-            sendmessage((String) getStringByid(R.string.get_print_status) + state);
+            sendmessage(getStringByid(R.string.get_print_status) + state);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2221,7 +2221,7 @@ public class ck_Summary extends BaseActivity {
 
     public void checkCard() {
         if (pboc != null) {
-            sendmessage((String) getString(R.string.insert_or_swipe_card));
+            sendmessage(getString(R.string.insert_or_swipe_card));
             try {
                 // The callbacks record how the card was presented on the shared transData. An RF
                 // card sets slot 0x01 and flow 0x02; an inserted IC card sets slot 0x00 and flow
@@ -2229,49 +2229,49 @@ public class ck_Summary extends BaseActivity {
                 pboc.checkCard(true, true, true, 60000, new AidlCheckCardListener.Stub() {
                     @Override
                     public void onTimeout() throws RemoteException {
-                        sendmessage((String) getString(R.string.search_card_timeout));
+                        sendmessage(getString(R.string.search_card_timeout));
                     }
 
                     @Override
                     public void onSwipeCardFail() throws RemoteException {
-                        sendmessage((String) getString(R.string.swipe_failed));
+                        sendmessage(getString(R.string.swipe_failed));
                         pboc.cancelCheckCard();
                     }
 
                     @Override
                     public void onFindRFCard() throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_rf_card));
+                        sendmessage(getString(R.string.swiped_rf_card));
                         transData.setSlotType((byte) 0x01);
                         transData.setEmvFlow((byte) 0x02);
                     }
 
                     @Override
                     public void onFindMagCard(TrackData trackdata) throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_ic_card));// indicates to client that swipe is successful
-                        sendmessage((String) getString(R.string.card_number) + trackdata.getCardno());
-                        sendmessage((String) getString(R.string.first_track_data) + trackdata.getFirstTrackData());
-                        sendmessage((String) getString(R.string.secound_track_data) + trackdata.getSecondTrackData());
-                        sendmessage((String) getString(R.string.third_rack_data) + trackdata.getThirdTrackData());
-                        sendmessage((String) getString(R.string.card_service_code) + trackdata.getServiceCode());
-                        sendmessage((String) getString(R.string.validity) + trackdata.getExpiryDate());
-                        sendmessage((String) getString(R.string.format_track_data) + trackdata.getFormatTrackData());
+                        sendmessage(getString(R.string.swiped_ic_card));// indicates to client that swipe is successful
+                        sendmessage(getString(R.string.card_number) + trackdata.getCardno());
+                        sendmessage(getString(R.string.first_track_data) + trackdata.getFirstTrackData());
+                        sendmessage(getString(R.string.secound_track_data) + trackdata.getSecondTrackData());
+                        sendmessage(getString(R.string.third_rack_data) + trackdata.getThirdTrackData());
+                        sendmessage(getString(R.string.card_service_code) + trackdata.getServiceCode());
+                        sendmessage(getString(R.string.validity) + trackdata.getExpiryDate());
+                        sendmessage(getString(R.string.format_track_data) + trackdata.getFormatTrackData());
                     }
 
                     @Override
                     public void onFindICCard() throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_mgic_card));// indicate to the client that the insertion is successful
+                        sendmessage(getString(R.string.swiped_mgic_card));// indicate to the client that the insertion is successful
                         transData.setSlotType((byte) 0x00);
                         transData.setEmvFlow((byte) 0x01);
                     }
 
                     @Override
                     public void onError(int code) throws RemoteException {
-                        sendmessage((String) getString(R.string.search_card_failed) + code);
+                        sendmessage(getString(R.string.search_card_failed) + code);
                     }
 
                     @Override
                     public void onCanceled() throws RemoteException {
-                        sendmessage((String) getString(R.string.cancel_search_card));
+                        sendmessage(getString(R.string.cancel_search_card));
                     }
                 });
             } catch (RemoteException e) {
@@ -2284,7 +2284,7 @@ public class ck_Summary extends BaseActivity {
     public void cancelCheckCard() {
         try {
             pboc.cancelCheckCard();
-            sendmessage((String) getString(R.string.cancel_search_card_succuess));
+            sendmessage(getString(R.string.cancel_search_card_succuess));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2295,7 +2295,7 @@ public class ck_Summary extends BaseActivity {
         Log.v("PosDebug", "111111111111");
 
         if (pboc != null) {
-            sendmessage((String) getString(R.string.insert_or_swipe_card));
+            sendmessage(getString(R.string.insert_or_swipe_card));
 
             try {
                 // These callbacks set only the slot type, never the EMV flow. The flow value left
@@ -2304,47 +2304,47 @@ public class ck_Summary extends BaseActivity {
                 pboc.checkCardWithEncryptedTDK(0x8000, null, true, true, true, 60000, new AidlCheckCardListener.Stub() {
                     @Override
                     public void onTimeout() throws RemoteException {
-                        sendmessage((String) getString(R.string.search_card_timeout));
+                        sendmessage(getString(R.string.search_card_timeout));
                     }
 
                     @Override
                     public void onSwipeCardFail() throws RemoteException {
-                        sendmessage((String) getString(R.string.swipe_failed));
+                        sendmessage(getString(R.string.swipe_failed));
                         pboc.cancelCheckCardWithEncryptedTDK();
                     }
 
                     @Override
                     public void onFindRFCard() throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_rf_card));
+                        sendmessage(getString(R.string.swiped_rf_card));
                         transData.setSlotType((byte) 0x01);
                     }
 
                     @Override
                     public void onFindMagCard(TrackData trackdata) throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_ic_card));// indicates to client that swipe is successful
-                        sendmessage((String) getString(R.string.card_number) + trackdata.getCardno());
-                        sendmessage((String) getString(R.string.first_track_data) + trackdata.getFirstTrackData());
-                        sendmessage((String) getString(R.string.secound_track_data) + trackdata.getSecondTrackData());
-                        sendmessage((String) getString(R.string.third_rack_data) + trackdata.getThirdTrackData());
-                        sendmessage((String) getString(R.string.card_service_code) + trackdata.getServiceCode());
-                        sendmessage((String) getString(R.string.validity) + trackdata.getExpiryDate());
-                        sendmessage((String) getString(R.string.format_track_data) + trackdata.getFormatTrackData());
+                        sendmessage(getString(R.string.swiped_ic_card));// indicates to client that swipe is successful
+                        sendmessage(getString(R.string.card_number) + trackdata.getCardno());
+                        sendmessage(getString(R.string.first_track_data) + trackdata.getFirstTrackData());
+                        sendmessage(getString(R.string.secound_track_data) + trackdata.getSecondTrackData());
+                        sendmessage(getString(R.string.third_rack_data) + trackdata.getThirdTrackData());
+                        sendmessage(getString(R.string.card_service_code) + trackdata.getServiceCode());
+                        sendmessage(getString(R.string.validity) + trackdata.getExpiryDate());
+                        sendmessage(getString(R.string.format_track_data) + trackdata.getFormatTrackData());
                     }
 
                     @Override
                     public void onFindICCard() throws RemoteException {
-                        sendmessage((String) getString(R.string.swiped_mgic_card));// indicate to the client that the insertion is successful
+                        sendmessage(getString(R.string.swiped_mgic_card));// indicate to the client that the insertion is successful
                         transData.setSlotType((byte) 0x00);
                     }
 
                     @Override
                     public void onError(int code) throws RemoteException {
-                        sendmessage((String) getString(R.string.search_card_failed) + code);
+                        sendmessage(getString(R.string.search_card_failed) + code);
                     }
 
                     @Override
                     public void onCanceled() throws RemoteException {
-                        sendmessage((String) getString(R.string.cancel_search_card));
+                        sendmessage(getString(R.string.cancel_search_card));
                     }
                 });
             } catch (RemoteException e) {
@@ -2356,7 +2356,7 @@ public class ck_Summary extends BaseActivity {
     public void cancelCheckEncryptedCard() {
         try {
             pboc.cancelCheckCardWithEncryptedTDK();
-            sendmessage((String) getString(R.string.cancel_encrypted_search_card_succuess));
+            sendmessage(getString(R.string.cancel_encrypted_search_card_succuess));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2372,28 +2372,28 @@ public class ck_Summary extends BaseActivity {
     private class PbocStartListener extends AidlPbocStartListener.Stub {
         @Override
         public void onTransResult(int code) throws RemoteException {
-            sendmessage((String) getString(R.string.PBOC_result));
+            sendmessage(getString(R.string.PBOC_result));
             // Codes 0x01 to 0x06 map to the messages below; any other code logs only the header
             // line.
             switch (code) {
                 // command code
                 case 0x01:
-                    sendmessage((String) getString(R.string.allow_trading));
+                    sendmessage(getString(R.string.allow_trading));
                     break;
                 case 0x02:
-                    sendmessage((String) getString(R.string.Refuse_to_deal));
+                    sendmessage(getString(R.string.Refuse_to_deal));
                     break;
                 case 0x03:
-                    sendmessage((String) getString(R.string.stop_trading));
+                    sendmessage(getString(R.string.stop_trading));
                     break;
                 case 0x04:
-                    sendmessage((String) getString(R.string.downgrade));
+                    sendmessage(getString(R.string.downgrade));
                     break;
                 case 0x05:
-                    sendmessage((String) getString(R.string.user_other_view));
+                    sendmessage(getString(R.string.user_other_view));
                     break;
                 case 0x06:
-                    sendmessage((String) getString(R.string.unknown_exception));
+                    sendmessage(getString(R.string.unknown_exception));
                     break;
 
                 default:
@@ -2403,14 +2403,14 @@ public class ck_Summary extends BaseActivity {
 
         @Override
         public void onRequestOnline() throws RemoteException {
-            sendmessage((String) getString(R.string.request_online));
+            sendmessage(getString(R.string.request_online));
 
         }
 
         @Override
         public void onConfirmCardInfo(CardInfo info) throws RemoteException {
-            sendmessage((String) getString(R.string.card_info) + info.getCardno());
-            sendmessage((String) getString(R.string.please_confirm));
+            sendmessage(getString(R.string.card_info) + info.getCardno());
+            sendmessage(getString(R.string.please_confirm));
             // Card info is confirmed at once, without waiting for the operator.
             pboc.importConfirmCardInfoRes(true);
 
@@ -2421,32 +2421,32 @@ public class ck_Summary extends BaseActivity {
             // A null log array is skipped. Entries are logged with index i starting at 0.
             if (data != null)
                 for (int i = 0; i < data.length; i++) {
-                    sendmessage((String) "\u7b2c" + i + (String) getString(R.string.transaction_information));
-                    sendmessage((String) getString(R.string.trans_type) + data[i].getTranstype());
-                    sendmessage((String) getString(R.string.trans_time) + data[i].getTransTime());
-                    sendmessage((String) getString(R.string.trans_date) + data[i].getTransDate());
-                    sendmessage((String) getString(R.string.other_amount) + data[i].getOtheramt());
-                    sendmessage((String) getString(R.string.currency_code) + data[i].getMoneyCode());
-                    sendmessage((String) getString(R.string.merchants_name) + data[i].getMerchantName());
-                    sendmessage((String) getString(R.string.country_code) + data[i].getCountryCode());
-                    sendmessage((String) getString(R.string.amount_of_the_transaction) + data[i].getAmt());
-                    sendmessage((String) getString(R.string.transaction_statistics) + HexUtil.bcd2str(data[i].getAppTransCount()));
+                    sendmessage("\u7b2c" + i + getString(R.string.transaction_information));
+                    sendmessage(getString(R.string.trans_type) + data[i].getTranstype());
+                    sendmessage(getString(R.string.trans_time) + data[i].getTransTime());
+                    sendmessage(getString(R.string.trans_date) + data[i].getTransDate());
+                    sendmessage(getString(R.string.other_amount) + data[i].getOtheramt());
+                    sendmessage(getString(R.string.currency_code) + data[i].getMoneyCode());
+                    sendmessage(getString(R.string.merchants_name) + data[i].getMerchantName());
+                    sendmessage(getString(R.string.country_code) + data[i].getCountryCode());
+                    sendmessage(getString(R.string.amount_of_the_transaction) + data[i].getAmt());
+                    sendmessage(getString(R.string.transaction_statistics) + HexUtil.bcd2str(data[i].getAppTransCount()));
                 }
         }
 
         @Override
         public void onReadCardOffLineBalance(String firstMoneyCode, String firstBalance, String secondMoneyCode, String secondBalance) throws RemoteException {
-            sendmessage((String) getString(R.string.first_e_cash_money_code) + firstMoneyCode);
-            sendmessage((String) getString(R.string.first_e_cash_balance) + firstBalance);
-            sendmessage((String) getString(R.string.second_e_cash_money_code) + secondMoneyCode);
-            sendmessage((String) getString(R.string.second_e_cash_balance) + secondBalance);
+            sendmessage(getString(R.string.first_e_cash_money_code) + firstMoneyCode);
+            sendmessage(getString(R.string.first_e_cash_balance) + firstBalance);
+            sendmessage(getString(R.string.second_e_cash_money_code) + secondMoneyCode);
+            sendmessage(getString(R.string.second_e_cash_balance) + secondBalance);
 
         }
 
         @Override
         public void requestImportAmount(int amountType) throws RemoteException {
-            sendmessage((String) getString(R.string.import_amount_type) + amountType);
-            sendmessage((String) getString(R.string.import_amount));
+            sendmessage(getString(R.string.import_amount_type) + amountType);
+            sendmessage(getString(R.string.import_amount));
             // The same "666.00" is imported for every amount request, whatever amountType says.
             pboc.importAmount("666.00");
 
@@ -2454,10 +2454,10 @@ public class ck_Summary extends BaseActivity {
 
         @Override
         public void requestImportPin(int times, boolean lastFlag, String amount) throws RemoteException {
-            sendmessage((String) getString(R.string.input_offline_pin));
-            sendmessage((String) getString(R.string.input_frequency) + times);
-            sendmessage((String) getString(R.string.is_final_input_frequency) + lastFlag);
-            sendmessage((String) getString(R.string.amount_msg) + amount);
+            sendmessage(getString(R.string.input_offline_pin));
+            sendmessage(getString(R.string.input_frequency) + times);
+            sendmessage(getString(R.string.is_final_input_frequency) + lastFlag);
+            sendmessage(getString(R.string.amount_msg) + amount);
             // The same fixed PIN string is imported on every prompt, regardless of times and
             // lastFlag.
             pboc.importPin("26888888FFFFFFFF");
@@ -2466,39 +2466,39 @@ public class ck_Summary extends BaseActivity {
 
         @Override
         public void requestUserAuth(int type, String cardNo) throws RemoteException {
-            sendmessage((String) getString(R.string.confirm_account_type));
-            sendmessage((String) getString(R.string.account_type) + type);
-            sendmessage((String) getString(R.string.account_number) + cardNo);
+            sendmessage(getString(R.string.confirm_account_type));
+            sendmessage(getString(R.string.account_type) + type);
+            sendmessage(getString(R.string.account_number) + cardNo);
             pboc.importUserAuthRes(true);
         }
 
         @Override
         public void onError(int code) throws RemoteException {
-            sendmessage((String) getString(R.string.pboc_error) + code);
+            sendmessage(getString(R.string.pboc_error) + code);
         }
 
         @Override
         public void requestTipsConfirm(String tips) throws RemoteException {
-            sendmessage((String) getString(R.string.conform_information));
+            sendmessage(getString(R.string.conform_information));
             sendmessage(tips);
             pboc.importMsgConfirmRes(true);
         }
 
         @Override
         public void requestAidSelect(int num, String[] listApp) throws RemoteException {
-            sendmessage((String) getString(R.string.choice_app_list));
+            sendmessage(getString(R.string.choice_app_list));
             String stringMessage = "";
             // Application names are joined without a separator, so ["A", "B"] gives "AB".
             for (int i = 0; i < listApp.length; i++) {
                 stringMessage += listApp[i];
             }
-            sendmessage((String) getString(R.string.application_list_content) + stringMessage);
+            sendmessage(getString(R.string.application_list_content) + stringMessage);
             pboc.importAidSelectRes(1);
         }
 
         @Override
         public void requestEcashTipsConfirm() throws RemoteException {
-            sendmessage((String) getString(R.string.confirm_electronic_cash));
+            sendmessage(getString(R.string.confirm_electronic_cash));
             // The e-cash tip is answered false, while every other confirmation in this listener is
             // answered true.
             pboc.importECashTipConfirmRes(false);
@@ -2506,10 +2506,10 @@ public class ck_Summary extends BaseActivity {
 
         @Override
         public void onReadCardLoadLog(String loadCount, String maxBalance, PCardLoadLog[] loadlog) throws RemoteException {
-            sendmessage((String) getString(R.string.transaction_statistics) + loadCount);
-            sendmessage((String) getString(R.string.log_check_code) + maxBalance);
+            sendmessage(getString(R.string.transaction_statistics) + loadCount);
+            sendmessage(getString(R.string.log_check_code) + maxBalance);
             for (int i = 0; i < loadlog.length; i++) {
-                sendmessage((String) getString(R.string.log_info_index, i));
+                sendmessage(getString(R.string.log_info_index, i));
                 sendmessage(loadlog[i].getPutdata_p1());
                 sendmessage(loadlog[i].getPutdata_p2());
                 sendmessage(loadlog[i].getTransDate());
