@@ -584,8 +584,8 @@ public class ck_Sum extends MenuBaseToko {
                     harga_str += Integer.toString(orderitem.getQuantity()) + ";";
                     jumlah_str += Integer.toString((int) orderitem.getHarga_satuan_jual()) + ";";
 
-                    int total_harga = ((int) orderitem.getHarga_satuan_jual()) * ((int) orderitem.getQuantity());
-                    int sisa_qty = ((int) product.getStok());
+                    int total_harga = ((int) orderitem.getHarga_satuan_jual()) * orderitem.getQuantity();
+                    int sisa_qty = product.getStok();
                     String satuan = product.getSatuan();
                     harga_jumlah_str += Integer.toString(total_harga) + ";";
                     qty_sisa_str += Integer.toString(sisa_qty) + ";";
