@@ -822,8 +822,7 @@ public class ck_Sum extends MenuBaseToko {
     public static String getCurrentDate () {
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_1);
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String dateString = formatter.format(Calendar.getInstance().getTime());
-        return dateString;
+        return formatter.format(Calendar.getInstance().getTime());
     }
 
     public Bitmap convertCardView2Bitmap(CardView cardView)
@@ -1319,8 +1318,7 @@ public class ck_Sum extends MenuBaseToko {
         for (String hexStr : list) {
             commandList.add(hexStringToBytes(hexStr));
         }
-        byte[] bytes = sysCopy(commandList);
-        return bytes;
+        return sysCopy(commandList);
     }
 
     private static String strToHexString(String binaryStr) {
