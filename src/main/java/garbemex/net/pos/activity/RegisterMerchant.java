@@ -1192,7 +1192,7 @@ public class RegisterMerchant extends AppCompatActivity {
      */
     private void setBW(ImageView imgx) {
         float brightness = 10;
-        float constrast = 0.33f;
+        float contrast = 0.33f;
 
         // Every RGB output is 0.33 × (R+G+B) + 10, which turns the image gray and slightly
         // brightens it. Alpha is passed through unchanged. For example, a pixel (200,100,0)
@@ -1200,9 +1200,9 @@ public class RegisterMerchant extends AppCompatActivity {
         // 255.
         ColorMatrix cm = new ColorMatrix(new float[]
                 {
-                        constrast, constrast, constrast, 0, brightness,
-                        constrast, constrast, constrast, 0, brightness,
-                        constrast, constrast, constrast, 0, brightness,
+                        contrast, contrast, contrast, 0, brightness,
+                        contrast, contrast, contrast, 0, brightness,
+                        contrast, contrast, contrast, 0, brightness,
                         0, 0, 0, 1, 0
                 });
         imgx.setColorFilter(new ColorMatrixColorFilter(cm));
