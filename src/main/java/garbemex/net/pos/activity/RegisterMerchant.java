@@ -1269,9 +1269,9 @@ public class RegisterMerchant extends AppCompatActivity {
 
     /**
      * Returns the file's lines joined with no separators, which does not matter for HTML since it
-     * collapses whitespace. Returns iDestFile on any read error.
+     * collapses whitespace. Returns defaultText on any read error.
      */
-    public static String loadAssetFile(Context context, String fileName, String iDestFile) {
+    public static String loadAssetFile(Context context, String fileName, String defaultText) {
         InputStreamReader in = null;
         BufferedReader buf = null;
         String line = null;
@@ -1292,7 +1292,7 @@ public class RegisterMerchant extends AppCompatActivity {
             try { buf.close(); } catch (Exception e) { e.printStackTrace(); }
         }
 
-        return iDestFile;
+        return defaultText;
     }
 
 
