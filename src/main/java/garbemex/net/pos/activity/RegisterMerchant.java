@@ -1313,10 +1313,10 @@ public class RegisterMerchant extends AppCompatActivity {
         protected Bitmap doInBackground(String... urls)
         {
             String urldisplay = urls[0];
-            Bitmap mIcon11 = null;
+            Bitmap bitmap = null;
             try (InputStream in = new URL(urldisplay).openStream())
             {
-                mIcon11 = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in);
             }
             catch (Exception e)
             {
@@ -1324,7 +1324,7 @@ public class RegisterMerchant extends AppCompatActivity {
                 e.printStackTrace();
             }
             // This is null when the URL cannot be opened or decoded.
-            return mIcon11;
+            return bitmap;
         }
 
         @Override
