@@ -695,14 +695,14 @@ public class RegisterMerchant extends AppCompatActivity {
                     // ClassCastException for any other drawable type. JPEG quality 40 keeps the
                     // upload small.
                     if (isLogoChg == true) {
-                        Bitmap b8 = ((BitmapDrawable) img_logo.getDrawable()).getBitmap();
-                        ByteArrayOutputStream baos8 = new ByteArrayOutputStream();
-                        b8.compress(Bitmap.CompressFormat.JPEG, 40, baos8);
-                        byte[] b_byt8 = baos8.toByteArray();
+                        Bitmap bitmap = ((BitmapDrawable) img_logo.getDrawable()).getBitmap();
+                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 40, baos);
+                        byte[] bytes = baos.toByteArray();
                         // Base64.DEFAULT breaks the output into lines of 76 characters. Those
                         // breaks are stripped below so the value stays on one line inside the
                         // request body.
-                        img_str = Base64.encodeToString(b_byt8, Base64.DEFAULT);
+                        img_str = Base64.encodeToString(bytes, Base64.DEFAULT);
 
 
                         img_str = img_str.replaceAll(";;", ";");
@@ -720,11 +720,11 @@ public class RegisterMerchant extends AppCompatActivity {
                     // as the promo button is clicked, whether or not a picture is then chosen, so
                     // whatever img_promo shows at submit time is encoded.
                     if (isPromoChg == true) {
-                        Bitmap b8 = ((BitmapDrawable) img_promo.getDrawable()).getBitmap();
-                        ByteArrayOutputStream baos8 = new ByteArrayOutputStream();
-                        b8.compress(Bitmap.CompressFormat.JPEG, 40, baos8);
-                        byte[] b_byt8 = baos8.toByteArray();
-                        promo_str = Base64.encodeToString(b_byt8, Base64.DEFAULT);
+                        Bitmap bitmap = ((BitmapDrawable) img_promo.getDrawable()).getBitmap();
+                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 40, baos);
+                        byte[] bytes = baos.toByteArray();
+                        promo_str = Base64.encodeToString(bytes, Base64.DEFAULT);
 
 
                         promo_str = promo_str.replaceAll(";;", ";");
