@@ -372,9 +372,9 @@ public class RegisterMerchant extends AppCompatActivity {
         // orders before every capital letter. It therefore ends up as the default selection.
         Collections.sort(wilayah);
 
-        ArrayAdapter dataAdapter2 = new ArrayAdapter(RegisterMerchant.this, android.R.layout.simple_spinner_item, wilayah);
+        ArrayAdapter adapter_wilayah = new ArrayAdapter(RegisterMerchant.this, android.R.layout.simple_spinner_item, wilayah);
 
-        sp_wilayah.setAdapter(dataAdapter2);
+        sp_wilayah.setAdapter(adapter_wilayah);
 
         // Each placeholder title maps to id 0, so selecting a title resolves to 0 instead of a
         // missing key. Every name shown in a location spinner must have a key in its name-to-id
