@@ -248,10 +248,10 @@ public class ft_PulsaPLN extends AppCompatActivity {
      * result straight into total_bayar.
      */
     private void HargaFiturTambahan(String nominal){
-        final  String join3;
+        final  String requestUrl;
         // Values are joined without encoding, so none may contain '&', '=' or spaces. A null
         // user_id becomes the text "null" through string concatenation.
-        join3 = "?user_id=" + user_id + "&ec_product_id=" + ec_product_id
+        requestUrl = "?user_id=" + user_id + "&ec_product_id=" + ec_product_id
                 + "&ft_type=" + ft_type + "&ft_product_id=" + ft_product_id
                 + "&ft_operator=" + ft_operator + "&ft_nominal=" + nominal + "&nomer_meteran_pln=" + nomer_meteran_pln
                 + "&nomer_pelanggan_pdam=" + nomer_pelanggan_pdam + "&code_cabang_pdam=" + code_cabang_pdam + "&nomer_pelanggan_bpjs=" + nomer_pelanggan_bpjs
@@ -260,7 +260,7 @@ public class ft_PulsaPLN extends AppCompatActivity {
 
             // If starting the request throws, the error is dropped and total_bayar keeps its
             // previous text. If that text was empty, Bayar still shows the popup.
-            new WebApi.HargaFiturTambahan(this,join3 , total_bayar).execute(URL_API);
+            new WebApi.HargaFiturTambahan(this,requestUrl , total_bayar).execute(URL_API);
         } catch (Exception e) {
 
         }
