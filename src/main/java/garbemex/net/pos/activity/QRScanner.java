@@ -127,8 +127,7 @@ public class QRScanner extends MenuBaseToko {
                         // "SCAN_RESULT".
                         if (from==4) {
                             Intent data = new Intent();
-                            String text = barcode;
-                            data.putExtra("SCAN_RESULT", text);
+                            data.putExtra("SCAN_RESULT", barcode);
                             setResult(RESULT_OK, data);
                             finish();
                         }
