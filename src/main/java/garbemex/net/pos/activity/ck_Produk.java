@@ -197,8 +197,8 @@ public class ck_Produk extends MenuBaseToko
         no_ref = intent_get.getStringExtra("no_ref");
 
         resep_id = intent_get.getStringExtra("resep_id");
-        // resep_id is later passed to Integer.parseInt (264, 548), so a missing extra becomes "-1"
-        // instead of null.
+        // resep_id is later passed to Integer.parseInt, so a missing extra becomes "-1" instead of
+        // null.
         if(resep_id ==null)
         {
             resep_id ="-1";
@@ -369,7 +369,7 @@ public class ck_Produk extends MenuBaseToko
 
                         // The new order id is the current max id plus one, for example 41 becomes
                         // 42. Order items below store this id as order_id before the order row
-                        // itself is inserted at 563.
+                        // itself is inserted.
                         int max_id = MyAppDB.db.orderDao().getMaxId();
                         int new_id = max_id + 1;
                         order.setId(new_id);
@@ -958,7 +958,7 @@ public class ck_Produk extends MenuBaseToko
             tv_revisi_resep.setText(cur_str_biaya_revisi_resep);
 
             // This replaces the total shown by the cart task with the post-tax amount plus all
-            // fees. The buy handler reads this view at 325.
+            // fees. The buy handler reads this view.
             double total_bayar = order_harga_setelah_pajak + total_jaza_service;
             String cur_total_bayar = WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL,total_bayar,0) ;
 
