@@ -185,7 +185,7 @@ public class LocalApiServer {
     }
 
     private Map<String, Object> newAccount(String email, String password, String first, String last, String role, Object merchantId) {
-        Map<String, Object> a = obj("id", ++nextId, "guid", UUID.randomUUID().toString(), "email", email,
+        Map<String, Object> a = map("id", ++nextId, "guid", UUID.randomUUID().toString(), "email", email,
                 "password", password, "name", (nz(first) + " " + nz(last)).trim(), "first_name", nz(first),
                 "last_name", nz(last), "role", nz(role), "merchant_id", merchantId, "phone", "");
         accounts.add(a);
@@ -195,28 +195,28 @@ public class LocalApiServer {
     /** Form fields email, pass, sn, role; "Sukses" only for a registered account with its password. */
     private Object login(Map<String, String> f) {
         Map<String, Object> a = account(f.get("email"));
-        if (a == null) return obj("message", "Akun tidak terdaftar");
-        if (!String.valueOf(a.get("password")).equals(f.get("pass"))) return obj("message", "Password salah");
+        if (a == null) return map("message", "Akun tidak terdaftar");
+        if (!String.valueOf(a.get("password")).equals(f.get("pass"))) return map("message", "Password salah");
         a.put("sn", f.get("sn"));
-        return obj("message", "Sukses", "email", a.get("email"), "first_name", a.get("first_name"),
+        return map("message", "Sukses", "email", a.get("email"), "first_name", a.get("first_name"),
                 "last_name", a.get("last_name"), "role", a.get("role"), "global_id", a.get("id"),
                 "global_guid", a.get("guid"), "merchant_id", a.get("merchant_id") == null ? 0 : a.get("merchant_id"),
                 "customers", List.of(customerOf(a)));
     }
 
     private Map<String, Object> customerOf(Map<String, Object> a) {
-        return obj("id", a.get("id"), "guid", a.get("guid"), "name", a.get("name"), "email", a.get("email"),
+        return map("id", a.get("id"), "guid", a.get("guid"), "name", a.get("name"), "email", a.get("email"),
                 "phone", a.get("phone"), "role", a.get("role"));
     }
 
     /** Form: first_name, last_name, email, password (the customer registration screen). */
     private Object register(Map<String, String> f) {
         String email = f.get("email");
-        if (nz(email).trim().isEmpty() || nz(f.get("password")).isEmpty()) return obj("message", "Email dan password wajib diisi");
-        if (account(email) != null) return obj("message", "Email sudah terdaftar");
+        if (nz(email).trim().isEmpty() || nz(f.get("password")).isEmpty()) return map("message", "Email dan password wajib diisi");
+        if (account(email) != null) return map("message", "Email sudah terdaftar");
         Map<String, Object> a = newAccount(email, f.get("password"), f.get("first_name"), f.get("last_name"), "customer", null);
         a.put("aff_guid", f.get("aff_guid"));
-        return obj("message", "Sukses", "email", email, "global_id", a.get("id"), "global_guid", a.get("guid"),
+        return map("message", "Sukses", "email", email, "global_id", a.get("id"), "global_guid", a.get("guid"),
                 "customers", List.of(customerOf(a)));
     }
 
@@ -224,10 +224,10 @@ public class LocalApiServer {
     private Object registerStaff(String body) {
         JsonObject c = JsonParser.parseString(body).getAsJsonObject();
         String email = str(c, "email");
-        if (nz(email).trim().isEmpty()) return obj("message", "Email wajib diisi");
+        if (nz(email).trim().isEmpty()) return map("message", "Email wajib diisi");
         Map<String, Object> a = account(email);
         if (a != null && !String.valueOf(a.get("password")).equals(str(c, "password"))) {
-            return obj("message", "Email sudah terdaftar");
+            return map("message", "Email sudah terdaftar");
         }
         if (a == null) {
             a = newAccount(email, str(c, "password"), str(c, "first_name"), str(c, "last_name"), str(c, "role"),
@@ -235,7 +235,7 @@ public class LocalApiServer {
         }
         List<Object> registered = new ArrayList<>();
         registered.add(customerOf(a));
-        return obj("message", "Sukses", "user_id", c.has("user_id") ? c.get("user_id").getAsInt() : 0,
+        return map("message", "Sukses", "user_id", c.has("user_id") ? c.get("user_id").getAsInt() : 0,
                 "global_id", a.get("id"), "global_guid", a.get("guid"), "customers", registered);
     }
 
@@ -248,22 +248,22 @@ public class LocalApiServer {
     /** Form from the merchant registration: an account and its shop; with product_id, an order for that POS plan, which stays unpaid. */
     private Object registerMerchant(Map<String, String> f) {
         String email = f.get("email");
-        if (nz(email).trim().isEmpty()) return obj("message", "Email wajib diisi");
+        if (nz(email).trim().isEmpty()) return map("message", "Email wajib diisi");
         Map<String, Object> a = account(email);
-        if (a != null && !String.valueOf(a.get("password")).equals(f.get("password"))) return obj("message", "Email sudah terdaftar");
+        if (a != null && !String.valueOf(a.get("password")).equals(f.get("password"))) return map("message", "Email sudah terdaftar");
         if (a == null) a = newAccount(email, f.get("password"), f.get("nama"), "", "admin", null);
         if (a.get("merchant_id") == null) {
             a.put("merchant_id", ++nextId);
             a.put("merchant_guid", UUID.randomUUID().toString());
         }
-        Map<String, Object> reply = obj("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
+        Map<String, Object> reply = map("message", "Sukses", "global_id", a.get("id"), "global_guid", a.get("guid"),
                 "merchant_id", a.get("merchant_id"), "merchant_guid", a.get("merchant_guid"));
         if (f.containsKey("product_id")) {
             Map<String, Object> plan = plan(intOf(f.get("product_id"), -1));
-            if (plan == null) return obj("message", "Paket tidak ditemukan");
+            if (plan == null) return map("message", "Paket tidak ditemukan");
             Map<String, Object> order = newOrder(a, ((Number) plan.get("harga_jual")).doubleValue(), "POS");
             order.put("product_id", plan.get("id"));
-            reply.putAll(obj("va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
+            reply.putAll(map("va", order.get("kode_bayar"), "va_expired", order.get("va_expired"), "invoice", order.get("nomer_invoice"),
                     "order_id", order.get("order_id"), "status_bayar", "belum"));
         }
         return reply;
@@ -276,7 +276,7 @@ public class LocalApiServer {
     private void seed() {
         String[][] cats = {{"1", "Makanan"}, {"2", "Minuman"}, {"3", "Fashion"}, {"4", "Kerajinan"}, {"95", "Paket POS"}};
         for (String[] c : cats) {
-            categories.add(obj("id", Integer.parseInt(c[0]), "name", c[1], "desc", c[1], "imageUrl", "images/category/" + c[0] + ".png", "image", 0));
+            categories.add(map("id", Integer.parseInt(c[0]), "name", c[1], "desc", c[1], "imageUrl", "images/category/" + c[0] + ".png", "image", 0));
         }
         Object[][] prd = {
                 {1, "Nasi Goreng", 1, 18000.0, 25, "porsi", 0.4},
@@ -305,43 +305,43 @@ public class LocalApiServer {
         int id = 1;
         for (int i = 0; i < prov.length; i++) {
             int pid = id++;
-            locations.add(obj("id", pid, "parent", 0, "name", prov[i], "kode_pos", "", "tipe_lokasi", "propinsi"));
+            locations.add(map("id", pid, "parent", 0, "name", prov[i], "kode_pos", "", "tipe_lokasi", "propinsi"));
             for (int k = 1; k <= 2; k++) {
                 int kid = id++;
-                locations.add(obj("id", kid, "parent", pid, "name", "Kota " + prov[i] + " " + k, "kode_pos", "", "tipe_lokasi", "kota"));
+                locations.add(map("id", kid, "parent", pid, "name", "Kota " + prov[i] + " " + k, "kode_pos", "", "tipe_lokasi", "kota"));
                 for (int c = 1; c <= 2; c++) {
                     int cid = id++;
-                    locations.add(obj("id", cid, "parent", kid, "name", "Kecamatan " + k + "." + c + " " + prov[i], "kode_pos", "", "tipe_lokasi", "kecamatan"));
+                    locations.add(map("id", cid, "parent", kid, "name", "Kecamatan " + k + "." + c + " " + prov[i], "kode_pos", "", "tipe_lokasi", "kecamatan"));
                     for (int d = 1; d <= 2; d++) {
-                        locations.add(obj("id", id++, "parent", cid, "name", "Desa " + k + "." + c + "." + d + " " + prov[i],
+                        locations.add(map("id", id++, "parent", cid, "name", "Desa " + k + "." + c + "." + d + " " + prov[i],
                                 "kode_pos", String.valueOf(15000 + i * 1000 + k * 100 + c * 10 + d), "tipe_lokasi", "desa"));
                     }
                 }
             }
         }
         // Couriers: a base fee and a price per kilogram for each distance zone (same city, same province, further).
-        shippers.add(obj("id", 1, "name", "Kurir Kilat", "imageUrl", "images/shipper/1.png", "link", "", "email", "",
+        shippers.add(map("id", 1, "name", "Kurir Kilat", "imageUrl", "images/shipper/1.png", "link", "", "email", "",
                 "services", List.of(service(11, "Reg", 4000, new int[]{6000, 9000, 15000}), service(12, "Exp", 6000, new int[]{9000, 14000, 24000}))));
-        shippers.add(obj("id", 2, "name", "Antar Hemat", "imageUrl", "images/shipper/2.png", "link", "", "email", "",
+        shippers.add(map("id", 2, "name", "Antar Hemat", "imageUrl", "images/shipper/2.png", "link", "", "email", "",
                 "services", List.of(service(21, "Eko", 2000, new int[]{4000, 7000, 11000}))));
         // The app releases it publishes, by the app's id.
-        releases.add(obj("app", "garbemex.net.pos", "version_code", 170, "version_name", "1.70"));
-        releases.add(obj("app", "garbemex.net.pos", "version_code", 171, "version_name", "1.71"));
+        releases.add(map("app", "garbemex.net.pos", "version_code", 170, "version_name", "1.70"));
+        releases.add(map("app", "garbemex.net.pos", "version_code", 171, "version_name", "1.71"));
     }
 
     private Map<String, Object> service(int id, String name, int base, int[] perKg) {
-        return obj("id", id, "name", name, "imageUrl", "", "base", base, "per_kg", perKg);
+        return map("id", id, "name", name, "imageUrl", "", "base", base, "per_kg", perKg);
     }
 
     private Map<String, Object> product(int id, String name, int catId, double price, int stok, String satuan, double berat) {
-        return obj("id", id, "name", name, "sdesc", name, "ldesc", name + " dari toko ini", "sku", "SKU" + id,
+        return map("id", id, "name", name, "sdesc", name, "ldesc", name + " dari toko ini", "sku", "SKU" + id,
                 "barcode", String.valueOf(8990000000000L + id), "stok", stok, "harga_jual", price, "harga_modal", price * 0.7,
                 "satuan", satuan, "category_id", catId, "merchant_id", 1, "rating", 4.5, "berat", berat,
-                "pictures", List.of(obj("id", id, "name", name, "imageUrl", "images/product/" + id + ".png", "is_preview", 1, "is_thumbnail", 1)));
+                "pictures", List.of(map("id", id, "name", name, "imageUrl", "images/product/" + id + ".png", "is_preview", 1, "is_thumbnail", 1)));
     }
 
     private Map<String, Object> merchant() {
-        return obj("id", 1, "name", "Toko Contoh", "alamat", "Jl. Contoh 1", "telepon", "0211234567", "tipe_toko", "restoran",
+        return map("id", 1, "name", "Toko Contoh", "alamat", "Jl. Contoh 1", "telepon", "0211234567", "tipe_toko", "restoran",
                 "imageUrl", "images/merchant/1.png", "kota_id", 2, "propinsi_id", 1);
     }
 
@@ -369,7 +369,7 @@ public class LocalApiServer {
             int page = Math.max(1, intOf(q.containsKey("page") ? q.get("page") : q.get("pageNumber"), 1));
             list = new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * pageSize), Math.min(list.size(), page * pageSize)));
         }
-        return obj("Products", list, "Categories", categories, "cartCount", String.valueOf(cartCount(intOf(q.get("customerid"), -1))));
+        return map("Products", list, "Categories", categories, "cartCount", String.valueOf(cartCount(intOf(q.get("customerid"), -1))));
     }
 
     /** ?prdid= : the product's detail, pictures and specifications. */
@@ -377,19 +377,19 @@ public class LocalApiServer {
         Map<String, Object> p = find(products, intOf(q.get("prdid"), -1));
         if (p == null) return new Refused(404, "Produk tidak ditemukan");
         List<Object> specs = specs(p);
-        Map<String, Object> d = obj("id", p.get("id"), "name", p.get("name"), "sku", p.get("sku"), "price", p.get("harga_jual"),
+        Map<String, Object> d = map("id", p.get("id"), "name", p.get("name"), "sku", p.get("sku"), "price", p.get("harga_jual"),
                 "oldprice", p.get("harga_jual"), "base_price", p.get("harga_jual"), "stok", p.get("stok"), "quantity", 1,
                 "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"), "berat", p.get("berat"), "merchant_id", p.get("merchant_id"),
                 "category_id", p.get("category_id"), "rating", p.get("rating"), "is_btnbuy", 1,
                 "pictures", p.get("pictures"), "specs", specs, "reviews", List.of());
-        return obj("product_detils", d, "merchant", merchant(), "m_pictures", p.get("pictures"), "specs", specs,
+        return map("product_detils", d, "merchant", merchant(), "m_pictures", p.get("pictures"), "specs", specs,
                 "cartCount", "0", "Products", List.of(apiProduct(p)));
     }
 
     private List<Object> specs(Map<String, Object> p) {
-        return List.of(obj("specItem", "Satuan", "specValue", p.get("satuan")),
-                obj("specItem", "Berat (kg)", "specValue", String.valueOf(p.get("berat"))),
-                obj("specItem", "Stok", "specValue", String.valueOf(p.get("stok"))));
+        return List.of(map("specItem", "Satuan", "specValue", p.get("satuan")),
+                map("specItem", "Berat (kg)", "specValue", String.valueOf(p.get("berat"))),
+                map("specItem", "Stok", "specValue", String.valueOf(p.get("stok"))));
     }
 
     /** JSON ProductApi from the product form (product_detils): a new product, or the one with the same guid changed. */
@@ -424,7 +424,7 @@ public class LocalApiServer {
         Map<String, Object> p = plan(intOf(q.get("product_id"), -1));
         List<Object> list = new ArrayList<>();
         if (p != null) list.add(posProduct(p));
-        return obj("products", list, "merchant", p == null ? null : obj("id", 1, "name", "POS"));
+        return map("products", list, "merchant", p == null ? null : map("id", 1, "name", "POS"));
     }
 
     /** The POS plans for the POS shop screen (PosProductApi form), all or the one of product_id. */
@@ -435,11 +435,11 @@ public class LocalApiServer {
             if ((Integer) p.get("category_id") != 95 || (id > 0 && !p.get("id").equals(id))) continue;
             list.add(posProduct(p));
         }
-        return obj("Products", list, "Merchants", List.of(merchant()), "cartCount", "0");
+        return map("Products", list, "Merchants", List.of(merchant()), "cartCount", "0");
     }
 
     private Map<String, Object> posProduct(Map<String, Object> p) {
-        return obj("id", p.get("id"), "name", p.get("name"), "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"),
+        return map("id", p.get("id"), "name", p.get("name"), "sdesc", p.get("sdesc"), "ldesc", p.get("ldesc"),
                 "price", p.get("harga_jual"), "oldprice", p.get("harga_jual"), "stok", p.get("stok"), "quantity", 1,
                 "sku", p.get("sku"), "pictures", p.get("pictures"), "merchant", merchant());
     }
@@ -480,7 +480,7 @@ public class LocalApiServer {
             int total = (line == null ? 0 : (Integer) line.get("quantity")) + qty;
             if (total > (Integer) p.get("stok")) return "Stok tidak cukup";
             if (line == null) {
-                line = obj("id", ++nextId, "customer_id", customer, "product_id", p.get("id"), "quantity", 0,
+                line = map("id", ++nextId, "customer_id", customer, "product_id", p.get("id"), "quantity", 0,
                         "session_id", str(l, "session_id"));
                 carts.add(line);
             }
@@ -512,11 +512,11 @@ public class LocalApiServer {
         for (Map<String, Object> c : carts) {
             if ((Integer) c.get("customer_id") != customer) continue;
             Map<String, Object> p = find(products, (Integer) c.get("product_id"));
-            list.add(obj("id", c.get("id"), "quantity", c.get("quantity"), "session_id", c.get("session_id"),
+            list.add(map("id", c.get("id"), "quantity", c.get("quantity"), "session_id", c.get("session_id"),
                     "satuan", p.get("satuan"), "harga_satuan_jual", p.get("harga_jual"), "harga_satuan_modal", p.get("harga_modal"),
-                    "product", apiProduct(p), "merchant", merchant(), "customer", obj("id", customer)));
+                    "product", apiProduct(p), "merchant", merchant(), "customer", map("id", customer)));
         }
-        return obj("carts", list);
+        return map("carts", list);
     }
 
     /** The sum over the customer's cart lines of the quantity times the product's member (harga_jual: the price, berat: the weight). */
@@ -534,12 +534,12 @@ public class LocalApiServer {
         String day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
         String va = "8808" + String.format(Locale.ROOT, "%06d%04d", (Integer) account.get("id") % 1000000, id % 10000);
         String expired = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() + 24L * 3600 * 1000));
-        Map<String, Object> o = obj("order_id", id, "order_ids", String.valueOf(id), "customer_id", account.get("id"),
+        Map<String, Object> o = map("order_id", id, "order_ids", String.valueOf(id), "customer_id", account.get("id"),
                 "email", account.get("email"), "nomer_invoice", "INV/" + day + "/" + id, "jumlah_harga", String.format(Locale.ROOT, "%.0f", amount),
                 "kode_bayar", va, "va_expired", expired, "bayar_via", "Virtual Account", "nama_pembeli", account.get("name"),
                 "group", group, "status_bayar", "belum", "keterangan", "belum dibayar", "tanggal", now(), "message", "Sukses");
         // as the account's order history reads it: ordered (status 1), not yet paid
-        o.putAll(obj("id", id, "no_ref", String.valueOf(id), "payment_code", va, "status_order_id", 1, "total_harga", o.get("jumlah_harga"), "ongkos_kirim", "0",
+        o.putAll(map("id", id, "no_ref", String.valueOf(id), "payment_code", va, "status_order_id", 1, "total_harga", o.get("jumlah_harga"), "ongkos_kirim", "0",
                 "total_bayar", o.get("jumlah_harga"), "products", List.of()));
         orders.add(o);
         return o;
@@ -550,7 +550,7 @@ public class LocalApiServer {
     private Object postOrder(Map<String, String> f) {
         int customer = intOf(f.get("user_id"), -1);
         Map<String, Object> acc = find(accounts, customer);
-        if (acc == null) acc = obj("id", customer, "email", "", "name", "");
+        if (acc == null) acc = map("id", customer, "email", "", "name", "");
         double goods = cartSum(customer, "harga_jual");
         double amount = goods;
         Map<String, Object> address = find(addresses, intOf(f.get("customeraddress_id"), -1));
@@ -565,16 +565,16 @@ public class LocalApiServer {
             }
         }
         if (goods <= 0 && "POS".equals(f.get("group"))) amount = doubleOf(f.get("total_bayar"), 0);
-        if (amount <= 0) return obj("mCartOrder", List.of(obj("message", "Keranjang kosong")));
+        if (amount <= 0) return map("mCartOrder", List.of(map("message", "Keranjang kosong")));
         Map<String, Object> o = newOrder(acc, amount, nz(f.get("group")));
         if (goods > 0) {
             List<Object> lines = new ArrayList<>();
             for (Map<String, Object> c : carts) {
                 if ((Integer) c.get("customer_id") != customer) continue;
                 Map<String, Object> p = find(products, (Integer) c.get("product_id"));
-                lines.add(obj("id", p.get("id"), "name", p.get("name"), "price", p.get("harga_jual"), "quantity", c.get("quantity")));
+                lines.add(map("id", p.get("id"), "name", p.get("name"), "price", p.get("harga_jual"), "quantity", c.get("quantity")));
             }
-            o.putAll(obj("total_harga", String.format(Locale.ROOT, "%.0f", goods), "ongkos_kirim",
+            o.putAll(map("total_harga", String.format(Locale.ROOT, "%.0f", goods), "ongkos_kirim",
                     String.format(Locale.ROOT, "%.0f", amount - goods), "products", lines));
         }
         o.put("alamat_pembeli", address == null ? "" : address.get("alamat"));
@@ -582,7 +582,7 @@ public class LocalApiServer {
         o.put("nama_shipper", shipperName);
         o.put("service_shipper", serviceName);
         carts.removeIf(c -> (Integer) c.get("customer_id") == customer);
-        return obj("mCartOrder", List.of(o));
+        return map("mCartOrder", List.of(o));
     }
 
     /** ?email=&order_id= : the plan orders of an account, with their (unpaid) state; ?customerid= in place of email: the
@@ -596,7 +596,7 @@ public class LocalApiServer {
             if (id > 0 && !o.get("order_id").equals(id)) continue;
             list.add(o);
         }
-        return obj("mCartOrder", list);
+        return map("mCartOrder", list);
     }
 
     // =====================================================================================
@@ -607,7 +607,7 @@ public class LocalApiServer {
         int customer = intOf(q.get("customerid"), -1);
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> a : addresses) if ((Integer) a.get("customer_id") == customer) list.add(a);
-        return obj("mCustomerAddresses", list);
+        return map("mCustomerAddresses", list);
     }
 
     /** Form: user_id, judul, nama, telepon, alamat, desa (id or name): a new address of the customer. */
@@ -618,7 +618,7 @@ public class LocalApiServer {
         Map<String, Object> kec = find(locations, (Integer) desa.get("parent"));
         Map<String, Object> kota = find(locations, (Integer) kec.get("parent"));
         Map<String, Object> prov = find(locations, (Integer) kota.get("parent"));
-        addresses.add(obj("id", ++nextId, "customer_id", customer, "judul", f.get("judul"), "nama", f.get("nama"),
+        addresses.add(map("id", ++nextId, "customer_id", customer, "judul", f.get("judul"), "nama", f.get("nama"),
                 "telepon", f.get("telepon"), "alamat", f.get("alamat"), "id_desa", desa.get("id"), "nama_desa", desa.get("name"),
                 "id_kecamatan", kec.get("id"), "nama_kecamatan", kec.get("name"), "id_kota", kota.get("id"), "nama_kota", kota.get("name"),
                 "id_propinsi", prov.get("id"), "nama_propinsi", prov.get("name"), "kode_pos", desa.get("kode_pos")));
@@ -638,7 +638,7 @@ public class LocalApiServer {
     private Object locationChildren(Map<String, String> q) {
         if (q.containsKey("id")) {
             Map<String, Object> l = location(q.get("id"));
-            return obj("message", l == null ? "Lokasi tidak ditemukan" : "Sukses", "child_list", l == null ? List.of() : List.of(l));
+            return map("message", l == null ? "Lokasi tidak ditemukan" : "Sukses", "child_list", l == null ? List.of() : List.of(l));
         }
         String parent = q.get("parent");
         int parentId = "0".equals(parent) || parent == null ? 0 : -1;
@@ -648,7 +648,7 @@ public class LocalApiServer {
         }
         List<Object> children = new ArrayList<>();
         for (Map<String, Object> l : locations) if ((Integer) l.get("parent") == parentId) children.add(l);
-        Map<String, Object> r = obj("message", "Sukses", "child_list", children);
+        Map<String, Object> r = map("message", "Sukses", "child_list", children);
         if (!children.isEmpty()) r.put(((Map<?, ?>) children.get(0)).get("tipe_lokasi") + "_list", children);
         return r;
     }
@@ -656,18 +656,18 @@ public class LocalApiServer {
     /** ?user_id=&customeraddress_id= : the couriers that reach the address. */
     private Object shippingAvailable(Map<String, String> q) {
         Map<String, Object> a = find(addresses, intOf(q.get("customeraddress_id"), -1));
-        if (a == null) return obj("shippers", List.of());
+        if (a == null) return map("shippers", List.of());
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> s : shippers) {
             List<Object> services = new ArrayList<>();
             for (Object o : (List<?>) s.get("services")) {
                 Map<?, ?> sv = (Map<?, ?>) o;
-                services.add(obj("id", sv.get("id"), "name", sv.get("name"), "imageUrl", sv.get("imageUrl")));
+                services.add(map("id", sv.get("id"), "name", sv.get("name"), "imageUrl", sv.get("imageUrl")));
             }
-            list.add(obj("id", s.get("id"), "name", s.get("name"), "imageUrl", s.get("imageUrl"), "link", s.get("link"),
+            list.add(map("id", s.get("id"), "name", s.get("name"), "imageUrl", s.get("imageUrl"), "link", s.get("link"),
                     "email", s.get("email"), "services", services));
         }
-        return obj("shippers", list);
+        return map("shippers", list);
     }
 
     @SuppressWarnings("unchecked")
@@ -719,11 +719,11 @@ public class LocalApiServer {
     private Object featurePrice(Map<String, String> q) {
         String type = nz(q.get("ft_type"));
         double nominal = doubleOf(q.get("ft_nominal"), -1);
-        if (nominal <= 0) return obj("fitur_tambahans", List.of(obj("message", "Nominal tidak valid", "local_price", "0", "live_price", "0")));
+        if (nominal <= 0) return map("fitur_tambahans", List.of(map("message", "Nominal tidak valid", "local_price", "0", "live_price", "0")));
         double fee = type.equals("2") || type.equals("3") ? 2500 : type.equals("8") ? 3000
                 : "1526".equals(q.get("ec_product_id")) ? 1500 : 1000;
         String price = String.format(Locale.ROOT, "%.0f", nominal + fee);
-        return obj("fitur_tambahans", List.of(obj("message", "Sukses", "local_price", price, "live_price", price)));
+        return map("fitur_tambahans", List.of(map("message", "Sukses", "local_price", price, "live_price", price)));
     }
 
     /** Form as the order post, with the bill (ec_product_id, ft_operator, nomer_pelanggan, ...) in place of a cart: the bill
@@ -731,14 +731,14 @@ public class LocalApiServer {
     private Object payBill(Map<String, String> f) {
         double amount = doubleOf(f.get("total_bayar"), 0);
         String number = nz(f.get("nomer_pelanggan")).trim();
-        if (amount <= 0 || number.isEmpty()) return obj("mCartOrder", List.of(obj("message", "Tagihan tidak lengkap")));
+        if (amount <= 0 || number.isEmpty()) return map("mCartOrder", List.of(map("message", "Tagihan tidak lengkap")));
         int customer = intOf(f.get("user_id"), -1);
         Map<String, Object> acc = find(accounts, customer);
-        Map<String, Object> o = newOrder(acc == null ? obj("id", customer, "email", "", "name", "") : acc, amount, "tambahan");
+        Map<String, Object> o = newOrder(acc == null ? map("id", customer, "email", "", "name", "") : acc, amount, "tambahan");
         o.put("product_id", intOf(f.get("ec_product_id"), 0));
         o.put("alamat_pembeli", (nz(f.get("ft_operator")) + " " + number).trim());
         if (!nz(f.get("paymen_line")).isEmpty()) o.put("bayar_via", f.get("paymen_line"));
-        return obj("mCartOrder", List.of(o));
+        return map("mCartOrder", List.of(o));
     }
 
     // =====================================================================================
@@ -790,14 +790,14 @@ public class LocalApiServer {
             Map<String, Object> buyer = find(accounts, (Integer) o.get("customer_id"));
             if (buyer == null || guid.isEmpty() || !guid.equals(buyer.get("aff_guid"))) continue;
             int price = (int) doubleOf(String.valueOf(o.get("jumlah_harga")), 0);
-            komisi.add(obj("id", o.get("order_id"), "downline_id", buyer.get("id"), "downline_name", buyer.get("name"),
+            komisi.add(map("id", o.get("order_id"), "downline_id", buyer.get("id"), "downline_name", buyer.get("name"),
                     "downline_email", buyer.get("email"), "affiliate_guid", guid, "order_guid", o.get("nomer_invoice"),
                     "product_id", o.get("product_id") == null ? 0 : o.get("product_id"), "product_price", price,
                     "komisi", price / 10, "product_order_status", 1, "tanggal", o.get("tanggal")));
         }
         List<Object> wd = new ArrayList<>();
         for (Map<String, Object> w : withdraws) if (guid.equals(w.get("affiliate_guid"))) wd.add(w);
-        return obj("komisis", komisi, "withdraws", wd);
+        return map("komisis", komisi, "withdraws", wd);
     }
 
     /** Form: aff_guid, saldo. Taken when the commissions less the earlier withdrawals cover it. */
@@ -809,7 +809,7 @@ public class LocalApiServer {
         for (Object k : (List<?>) api.get("komisis")) balance += (Integer) ((Map<?, ?>) k).get("komisi");
         for (Object w : (List<?>) api.get("withdraws")) balance -= (Integer) ((Map<?, ?>) w).get("withdraw");
         if (guid.isEmpty() || saldo <= 0 || saldo > balance) return "Saldo tidak cukup";
-        withdraws.add(obj("id", ++nextId, "affiliate_guid", guid, "withdraw_guid", UUID.randomUUID().toString(),
+        withdraws.add(map("id", ++nextId, "affiliate_guid", guid, "withdraw_guid", UUID.randomUUID().toString(),
                 "withdraw", saldo, "product_order_status", 1, "tanggal", now()));
         return "Sukses";
     }
@@ -821,7 +821,7 @@ public class LocalApiServer {
             if (r.get("app").equals(app) && (newest == null || (Integer) r.get("version_code") > (Integer) newest.get("version_code"))) newest = r;
         }
         if (newest == null) return new Refused(404, "Aplikasi tidak ditemukan");
-        return obj("version_code", newest.get("version_code"), "version_name", newest.get("version_name"));
+        return map("version_code", newest.get("version_code"), "version_name", newest.get("version_name"));
     }
 
     private static String now() {
@@ -890,7 +890,7 @@ public class LocalApiServer {
         }
     }
 
-    private static Map<String, Object> obj(Object... kv) {
+    private static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
