@@ -186,8 +186,8 @@ public class LocalApiServer {
 
     private Map<String, Object> newAccount(String email, String password, String first, String last, String role, Object merchantId) {
         Map<String, Object> a = map("id", ++nextId, "guid", UUID.randomUUID().toString(), "email", email,
-                "password", password, "name", (nz(first) + " " + nz(last)).trim(), "first_name", nz(first),
-                "last_name", nz(last), "role", nz(role), "merchant_id", merchantId, "phone", "");
+                "password", password, "name", (orEmpty(first) + " " + orEmpty(last)).trim(), "first_name", orEmpty(first),
+                "last_name", orEmpty(last), "role", orEmpty(role), "merchant_id", merchantId, "phone", "");
         accounts.add(a);
         return a;
     }
@@ -212,7 +212,7 @@ public class LocalApiServer {
     /** Form: first_name, last_name, email, password (the customer registration screen). */
     private Object register(Map<String, String> f) {
         String email = f.get("email");
-        if (nz(email).trim().isEmpty() || nz(f.get("password")).isEmpty()) return map("message", "Email dan password wajib diisi");
+        if (orEmpty(email).trim().isEmpty() || orEmpty(f.get("password")).isEmpty()) return map("message", "Email dan password wajib diisi");
         if (account(email) != null) return map("message", "Email sudah terdaftar");
         Map<String, Object> a = newAccount(email, f.get("password"), f.get("first_name"), f.get("last_name"), "customer", null);
         a.put("aff_guid", f.get("aff_guid"));
@@ -224,7 +224,7 @@ public class LocalApiServer {
     private Object registerStaff(String body) {
         JsonObject c = JsonParser.parseString(body).getAsJsonObject();
         String email = str(c, "email");
-        if (nz(email).trim().isEmpty()) return map("message", "Email wajib diisi");
+        if (orEmpty(email).trim().isEmpty()) return map("message", "Email wajib diisi");
         Map<String, Object> a = account(email);
         if (a != null && !String.valueOf(a.get("password")).equals(str(c, "password"))) {
             return map("message", "Email sudah terdaftar");
@@ -248,7 +248,7 @@ public class LocalApiServer {
     /** Form from the merchant registration: an account and its shop; with product_id, an order for that POS plan, which stays unpaid. */
     private Object registerMerchant(Map<String, String> f) {
         String email = f.get("email");
-        if (nz(email).trim().isEmpty()) return map("message", "Email wajib diisi");
+        if (orEmpty(email).trim().isEmpty()) return map("message", "Email wajib diisi");
         Map<String, Object> a = account(email);
         if (a != null && !String.valueOf(a.get("password")).equals(f.get("password"))) return map("message", "Email sudah terdaftar");
         if (a == null) a = newAccount(email, f.get("password"), f.get("nama"), "", "admin", null);
@@ -398,8 +398,8 @@ public class LocalApiServer {
         if (!o.has("product_detils") || !o.get("product_detils").isJsonObject()) return new Refused(400, "Produk kosong");
         JsonObject d = o.getAsJsonObject("product_detils");
         String name = str(d, "name");
-        if (nz(name).trim().isEmpty()) return "Nama produk wajib diisi";
-        String guid = nz(str(d, "guid"));
+        if (orEmpty(name).trim().isEmpty()) return "Nama produk wajib diisi";
+        String guid = orEmpty(str(d, "guid"));
         Map<String, Object> old = null;
         for (Map<String, Object> p : products) if (!guid.isEmpty() && guid.equals(p.get("guid"))) old = p;
         int id = old == null ? ++nextId : (Integer) old.get("id");
@@ -467,7 +467,7 @@ public class LocalApiServer {
         for (JsonElement e : lines) {
             JsonObject l = e.getAsJsonObject();
             int customer = idIn(l, "customer");
-            String session = nz(str(l, "session_id"));
+            String session = orEmpty(str(l, "session_id"));
             Map<String, Object> p = find(products, idIn(l, "product"));
             if (customer < 0 && session.isEmpty()) return "Silakan login terlebih dahulu";
             if (p == null) return "Produk tidak ditemukan";
@@ -566,7 +566,7 @@ public class LocalApiServer {
         }
         if (goods <= 0 && "POS".equals(f.get("group"))) amount = doubleOf(f.get("total_bayar"), 0);
         if (amount <= 0) return map("mCartOrder", List.of(map("message", "Keranjang kosong")));
-        Map<String, Object> o = newOrder(acc, amount, nz(f.get("group")));
+        Map<String, Object> o = newOrder(acc, amount, orEmpty(f.get("group")));
         if (goods > 0) {
             List<Object> lines = new ArrayList<>();
             for (Map<String, Object> c : carts) {
@@ -592,7 +592,7 @@ public class LocalApiServer {
         int id = intOf(q.get("order_id"), -1);
         for (Map<String, Object> o : orders) {
             if (q.containsKey("customerid") ? !q.get("customerid").equals(String.valueOf(o.get("customer_id")))
-                    : !nz(q.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
+                    : !orEmpty(q.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
             if (id > 0 && !o.get("order_id").equals(id)) continue;
             list.add(o);
         }
@@ -717,7 +717,7 @@ public class LocalApiServer {
     /** ?ft_type=&ec_product_id=&ft_nominal=&... : the price of a bill payment: the nominal plus the admin fee of its type,
      *  as the ft_* screens send it (2, 3 electricity, 8 water, 5 phone credit, of which product 1526 is a data package). */
     private Object featurePrice(Map<String, String> q) {
-        String type = nz(q.get("ft_type"));
+        String type = orEmpty(q.get("ft_type"));
         double nominal = doubleOf(q.get("ft_nominal"), -1);
         if (nominal <= 0) return map("fitur_tambahans", List.of(map("message", "Nominal tidak valid", "local_price", "0", "live_price", "0")));
         double fee = type.equals("2") || type.equals("3") ? 2500 : type.equals("8") ? 3000
@@ -730,14 +730,14 @@ public class LocalApiServer {
      *  becomes an order of total_bayar with a payment code, by the payment line chosen, and stays unpaid here. */
     private Object payBill(Map<String, String> f) {
         double amount = doubleOf(f.get("total_bayar"), 0);
-        String number = nz(f.get("nomer_pelanggan")).trim();
+        String number = orEmpty(f.get("nomer_pelanggan")).trim();
         if (amount <= 0 || number.isEmpty()) return map("mCartOrder", List.of(map("message", "Tagihan tidak lengkap")));
         int customer = intOf(f.get("user_id"), -1);
         Map<String, Object> acc = find(accounts, customer);
         Map<String, Object> o = newOrder(acc == null ? map("id", customer, "email", "", "name", "") : acc, amount, "tambahan");
         o.put("product_id", intOf(f.get("ec_product_id"), 0));
-        o.put("alamat_pembeli", (nz(f.get("ft_operator")) + " " + number).trim());
-        if (!nz(f.get("paymen_line")).isEmpty()) o.put("bayar_via", f.get("paymen_line"));
+        o.put("alamat_pembeli", (orEmpty(f.get("ft_operator")) + " " + number).trim());
+        if (!orEmpty(f.get("paymen_line")).isEmpty()) o.put("bayar_via", f.get("paymen_line"));
         return map("mCartOrder", List.of(o));
     }
 
@@ -756,7 +756,7 @@ public class LocalApiServer {
     /** Form from an instalment payment (ClientId, TicketId, OrderId "id-ref", DP, Bayar1/2, ...): the values go onto the
      *  transaction whose OrderRef is the ref of OrderId. */
     private Object transactionUpdate(Map<String, String> f) {
-        String orderId = nz(f.get("OrderId"));
+        String orderId = orEmpty(f.get("OrderId"));
         String ref = orderId.contains("-") ? orderId.substring(orderId.indexOf('-') + 1) : orderId;
         for (JsonObject t : transactions) {
             if (t.has("OrderRef") && t.get("OrderRef").getAsString().equals(ref)) {
@@ -775,7 +775,7 @@ public class LocalApiServer {
         if (!o.has("absen") || !o.get("absen").isJsonObject()) return "Absensi gagal: data kosong";
         JsonObject a = o.getAsJsonObject("absen");
         int staf = a.has("UserId") ? a.get("UserId").getAsInt() : -1;
-        if (staf > 0 ? find(accounts, staf) == null : nz(str(a, "UserName")).trim().isEmpty()) return "Absensi gagal: staf tidak terdaftar";
+        if (staf > 0 ? find(accounts, staf) == null : orEmpty(str(a, "UserName")).trim().isEmpty()) return "Absensi gagal: staf tidak terdaftar";
         Map<String, Object> rec = gson.fromJson(a, LinkedHashMap.class);
         rec.put("id", ++nextId);
         absens.add(rec);
@@ -784,7 +784,7 @@ public class LocalApiServer {
 
     /** ?user_guid= : the referrer's commissions (10% of each order of an account registered with its guid) and its withdrawals. */
     private Object affiliate(Map<String, String> q) {
-        String guid = nz(q.get("user_guid"));
+        String guid = orEmpty(q.get("user_guid"));
         List<Object> komisi = new ArrayList<>();
         for (Map<String, Object> o : orders) {
             Map<String, Object> buyer = find(accounts, (Integer) o.get("customer_id"));
@@ -802,7 +802,7 @@ public class LocalApiServer {
 
     /** Form: aff_guid, saldo. Taken when the commissions less the earlier withdrawals cover it. */
     private Object withdraw(Map<String, String> f) {
-        String guid = nz(f.get("aff_guid"));
+        String guid = orEmpty(f.get("aff_guid"));
         int saldo = (int) doubleOf(f.get("saldo"), 0);
         int balance = 0;
         Map<?, ?> api = (Map<?, ?>) affiliate(Map.of("user_guid", guid));
@@ -901,7 +901,7 @@ public class LocalApiServer {
         return null;
     }
 
-    private static String nz(String s) {
+    private static String orEmpty(String s) {
         return s == null ? "" : s;
     }
 
