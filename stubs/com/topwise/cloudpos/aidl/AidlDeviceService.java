@@ -37,9 +37,9 @@ public interface AidlDeviceService extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static AidlDeviceService asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlDeviceService asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlDeviceService ? (AidlDeviceService) local : null;
         }
 

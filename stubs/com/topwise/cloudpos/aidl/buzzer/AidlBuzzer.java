@@ -18,9 +18,9 @@ public interface AidlBuzzer extends IInterface {
     abstract class Stub extends Binder implements AidlBuzzer {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.buzzer.AidlBuzzer";
 
-        public static AidlBuzzer asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlBuzzer asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlBuzzer ? (AidlBuzzer) local : null;
         }
 

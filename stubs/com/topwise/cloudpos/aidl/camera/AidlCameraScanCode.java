@@ -19,9 +19,9 @@ public interface AidlCameraScanCode extends IInterface {
     abstract class Stub extends Binder implements AidlCameraScanCode {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.camera.AidlCameraScanCode";
 
-        public static AidlCameraScanCode asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlCameraScanCode asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlCameraScanCode ? (AidlCameraScanCode) local : null;
         }
 

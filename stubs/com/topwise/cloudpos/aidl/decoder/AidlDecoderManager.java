@@ -20,9 +20,9 @@ public interface AidlDecoderManager extends IInterface {
     abstract class Stub extends Binder implements AidlDecoderManager {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.decoder.AidlDecoderManager";
 
-        public static AidlDecoderManager asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlDecoderManager asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlDecoderManager ? (AidlDecoderManager) local : null;
         }
 

@@ -60,9 +60,9 @@ public interface AidlPboc extends IInterface {
     abstract class Stub extends Binder implements AidlPboc {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.emv.AidlPboc";
 
-        public static AidlPboc asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlPboc asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlPboc ? (AidlPboc) local : null;
         }
 

@@ -26,9 +26,9 @@ public interface AidlICCard extends IInterface {
     abstract class Stub extends Binder implements AidlICCard {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.iccard.AidlICCard";
 
-        public static AidlICCard asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlICCard asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlICCard ? (AidlICCard) local : null;
         }
 

@@ -16,9 +16,9 @@ public interface AidlLed extends IInterface {
     abstract class Stub extends Binder implements AidlLed {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.led.AidlLed";
 
-        public static AidlLed asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlLed asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlLed ? (AidlLed) local : null;
         }
 

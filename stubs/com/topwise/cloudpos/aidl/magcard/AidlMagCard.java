@@ -20,9 +20,9 @@ public interface AidlMagCard extends IInterface {
     abstract class Stub extends Binder implements AidlMagCard {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.magcard.AidlMagCard";
 
-        public static AidlMagCard asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlMagCard asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlMagCard ? (AidlMagCard) local : null;
         }
 

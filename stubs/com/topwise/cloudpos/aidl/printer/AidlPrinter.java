@@ -29,9 +29,9 @@ public interface AidlPrinter extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static AidlPrinter asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlPrinter asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlPrinter ? (AidlPrinter) local : null;
         }
 

@@ -22,9 +22,9 @@ public interface AidlPsam extends IInterface {
     abstract class Stub extends Binder implements AidlPsam {
         public static final String DESCRIPTOR = "com.topwise.cloudpos.aidl.psam.AidlPsam";
 
-        public static AidlPsam asInterface(IBinder obj) {
-            if (obj == null) return null;
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+        public static AidlPsam asInterface(IBinder binder) {
+            if (binder == null) return null;
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof AidlPsam ? (AidlPsam) local : null;
         }
 
