@@ -42,7 +42,7 @@ public class SupplierList extends MenuBaseToko {
     SessionManager session;
     RecyclerView rv_supplier;
     List<ec_Supplier> listSupplier = new ArrayList<>();
-    AdapterSupplier suppkierAdapter;
+    AdapterSupplier supplierAdapter;
     Button btn_new;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,11 +95,11 @@ public class SupplierList extends MenuBaseToko {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_supplier.setLayoutManager(linearLayoutManager);
-       suppkierAdapter = new AdapterSupplier(this, listSupplier);
+       supplierAdapter = new AdapterSupplier(this, listSupplier);
     }
 
     private void setAdapter() {
-        rv_supplier.setAdapter(suppkierAdapter);
+        rv_supplier.setAdapter(supplierAdapter);
     }
 
     //kembali ke halaman sebelumnya
