@@ -115,7 +115,7 @@ public class ProdukBahanNew extends MenuBaseToko {
 
 
 
-    ProductBahanAdapter prd_bahan_adaper;
+    ProductBahanAdapter prd_bahan_adapter;
     RecyclerView rv_bahan;
     TextView tv_view_total, tv_pop_title;
     TextInputEditText edt_amount, edt_keterangan, edt_harga, edt_harga_satuan;
@@ -319,7 +319,7 @@ public class ProdukBahanNew extends MenuBaseToko {
 
         if (product_id != -1) {
             List<ec_ProductBahan> bahans = MyAppDB.db.productBahanDao().findByProductId(product_id);
-            prd_bahan_adaper = new ProductBahanAdapter(
+            prd_bahan_adapter = new ProductBahanAdapter(
                     this,
                     new ArrayList<>(bahans));
             double total = 0;
@@ -335,7 +335,7 @@ public class ProdukBahanNew extends MenuBaseToko {
     }
 
     private void setAdapter() {
-        rv_bahan.setAdapter(prd_bahan_adaper);
+        rv_bahan.setAdapter(prd_bahan_adapter);
     }
 
     /**
