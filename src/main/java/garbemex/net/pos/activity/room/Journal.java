@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
 public class Journal extends MenuBaseFinance {
     RecyclerView rv_journal;
     SessionManager session;
-    JournalAdapter journaAdapter;
+    JournalAdapter journalAdapter;
     List<ac_Journal> listJournal = new ArrayList<>();
 
     public NavigationView mNavigationView;
