@@ -95,8 +95,8 @@ public class StockList extends MenuBaseToko {
         // stokAdapter that this call creates.
         fetchDataStokFromRoom(-1, pageSize, pageNumber);
 
-        HandleTouchHelperCallbackCategory dragAwipCallBack = new HandleTouchHelperCallbackCategory(stokAdapter);
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(dragAwipCallBack);
+        HandleTouchHelperCallbackCategory dragSwipeCallBack = new HandleTouchHelperCallbackCategory(stokAdapter);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(dragSwipeCallBack);
         itemTouchHelper.attachToRecyclerView(rv_stok);
         rv_stok.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
