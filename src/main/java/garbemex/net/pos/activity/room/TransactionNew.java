@@ -2500,13 +2500,13 @@ public class TransactionNew extends MenuBaseFinance {
      */
     void updateStok(int prd_id, int tambahan, String satuan, m_ItemBarang prd1){
         if (tambahan>0) {
-            ec_Stock iphone_11 = new ec_Stock();
+            ec_Stock ec_stock = new ec_Stock();
             int stock_id = MyAppDB.db.stockDao().getMaxId()+1;
-            iphone_11.setId(stock_id);
+            ec_stock.setId(stock_id);
             ec_Product prd = MyAppDB.db.productDao().findById(prd_id);
-            iphone_11.setNama_produk(prd.getName());
-            iphone_11.setId_produk(prd.getId());
-            iphone_11.setSatuan(satuan);
+            ec_stock.setNama_produk(prd.getName());
+            ec_stock.setId_produk(prd.getId());
+            ec_stock.setSatuan(satuan);
             int stok = 0;
             int stok_awal = 0;
             List<ec_Stock> stocks = MyAppDB.db.stockDao().getAll();
@@ -2527,39 +2527,39 @@ public class TransactionNew extends MenuBaseFinance {
                     }
                 }
             }
-            iphone_11.setId_orderitem(-1);
+            ec_stock.setId_orderitem(-1);
             int stock_kurang = 0;
-            iphone_11.setTipe("Tambah");
-            iphone_11.setStok_awal(stok);
-            iphone_11.setStok_change(tambahan - stock_kurang);
-            iphone_11.setStok_akhir(stok + tambahan - stock_kurang);
-            iphone_11.setStok(stok + tambahan - stock_kurang);
-            iphone_11.setTotal_change(stok + tambahan - stock_kurang);
+            ec_stock.setTipe("Tambah");
+            ec_stock.setStok_awal(stok);
+            ec_stock.setStok_change(tambahan - stock_kurang);
+            ec_stock.setStok_akhir(stok + tambahan - stock_kurang);
+            ec_stock.setStok(stok + tambahan - stock_kurang);
+            ec_stock.setTotal_change(stok + tambahan - stock_kurang);
             // merchant_cabang here is the inherited field; the local variable of the same name is
             // declared further down.
-            iphone_11.setCabang(merchant_cabang);
+            ec_stock.setCabang(merchant_cabang);
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
             // The update date is written as dd-MM-yyyy in GMT.
             dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-            iphone_11.setTanggal_update_str(dateFormat.format(Calendar.getInstance().getTime()));
-            iphone_11.setComment("");
-            iphone_11.setDesc("");
+            ec_stock.setTanggal_update_str(dateFormat.format(Calendar.getInstance().getTime()));
+            ec_stock.setComment("");
+            ec_stock.setDesc("");
             HashMap<String, String> user = session.getUserDetails();
             String str_user_id = user.get("user_id");
             String email = user.get("email");
             String merchant_cabang = user.get("merchant_cabang");
             // user_id from the session must be an integer string.
-            iphone_11.setId_user(Integer.parseInt(str_user_id));
-            iphone_11.setNama_user(email);
-            iphone_11.setMerchant_id(merchant_id);
+            ec_stock.setId_user(Integer.parseInt(str_user_id));
+            ec_stock.setNama_user(email);
+            ec_stock.setMerchant_id(merchant_id);
             ec_Supplier supplier = MyAppDB.db.supplierDao().findById(prd1.getSupplier_id());
-            iphone_11.setSupplier_id(supplier == null ? -1 : supplier.getId());
+            ec_stock.setSupplier_id(supplier == null ? -1 : supplier.getId());
             ec_Warehouse warehouse = MyAppDB.db.warehouseDao().findById(prd1.getWarehouse_id());
-            iphone_11.setWarehouse_id(warehouse == null ? -1 : warehouse.getId());
+            ec_stock.setWarehouse_id(warehouse == null ? -1 : warehouse.getId());
             ec_Rak rak = MyAppDB.db.rakDao().findById(prd1.getRak_id());
-            iphone_11.setRak_id(rak == null ? -1 : rak.getId());
-            MyAppDB.db.stockDao().insert(iphone_11);
+            ec_stock.setRak_id(rak == null ? -1 : rak.getId());
+            MyAppDB.db.stockDao().insert(ec_stock);
 
             // update product stok
             ec_Product prd0 = MyAppDB.db.productDao().findById(prd_id);
