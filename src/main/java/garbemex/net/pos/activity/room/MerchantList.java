@@ -1058,13 +1058,13 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
 
         if (chart1 == null){
             // jumlah order dan jumlah pelanggan unik
-            long kondisi_kreditt = orders.stream()
+            long jumlah_pelanggan = orders.stream()
                     .map(ec_Order::getCustomer_id)
                     .distinct()
                     .count();
 
             tv_beli.setText(Integer.toString(orders.size()));
-            tv_jual.setText(Integer.toString((int) kondisi_kreditt));
+            tv_jual.setText(Integer.toString((int) jumlah_pelanggan));
         }
         return rekapList;
     }
