@@ -1179,9 +1179,9 @@ public class Report extends MenuBaseReport {
             tot_harga.setCellValue(grand_total_offset);
             tot_harga.setCellStyle(dataNumberStyle);
 
-            Cell totalTahuanSisa = GrandTotal.createCell(8);
-            totalTahuanSisa.setCellValue(grand_total_offset);
-            totalTahuanSisa.setCellStyle(dataNumberStyle);
+            Cell totalTahunanSisa = GrandTotal.createCell(8);
+            totalTahunanSisa.setCellValue(grand_total_offset);
+            totalTahunanSisa.setCellStyle(dataNumberStyle);
 
             Cell satuanModal = GrandTotal.createCell(9);
             satuanModal.setCellValue(" ");
