@@ -1245,7 +1245,7 @@ public class AdminActivity extends MenuBaseToko {
      * Copies the app's database to the public documents folder
      * and shares it through an e-mail chooser.
      */
-    public static void exportDatabse(Context ctx) {
+    public static void exportDatabase(Context ctx) {
         File file = null;
         try {
             File sd = Environment.getExternalStoragePublicDirectory(
