@@ -239,7 +239,7 @@ public class AddingItemList extends MenuBasePayroll
         String strMonth = spin_month.getSelectedItem().toString();
         // The month name is converted to its number through getMonthInt. The year spinner's text
         // must parse as an integer.
-        int x1 = (Integer) WebApiExt.getMonthInt().get(strMonth);
+        int x1 = WebApiExt.getMonthInt().get(strMonth);
         int x2 = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = x1;
         tahun = x2;
