@@ -186,7 +186,7 @@ public class AddingItemNew extends MenuBasePayroll {
             spin_merchant.setSelection(merchant_adapter.getPosition(merchant_name));
             // getMonth is indexed by the stored month number and returns the label used by
             // month_adapter. getMonthInt does the reverse when saving.
-            String bulan_text = (String) WebApiExt.getMonth().get(hr_addingItem.getMonth());
+            String bulan_text = WebApiExt.getMonth().get(hr_addingItem.getMonth());
             spin_month.setSelection(month_adapter.getPosition(bulan_text));
             String tahun_text = Integer.toString(hr_addingItem.getYear());
             spin_year.setSelection(year_adapter.getPosition(tahun_text));
@@ -396,7 +396,7 @@ public class AddingItemNew extends MenuBasePayroll {
                 hr_addingItem.setAdding_id(adding_id);
 
                 String month_name = spin_month.getSelectedItem().toString();
-                int bulan = (Integer) WebApiExt.getMonthInt().get(month_name);
+                int bulan = WebApiExt.getMonthInt().get(month_name);
                 hr_addingItem.setMonth(bulan);
                 int tahun = Integer.parseInt(spin_year.getSelectedItem().toString());
                 hr_addingItem.setYear(tahun);
@@ -540,7 +540,7 @@ public class AddingItemNew extends MenuBasePayroll {
         merchant_id = map_merchant1.get(merchant_name);
 
         String month_name = spin_month.getSelectedItem().toString();
-        bulan = (Integer) WebApiExt.getMonthInt().get(month_name);
+        bulan = WebApiExt.getMonthInt().get(month_name);
         tahun = Integer.parseInt(spin_year.getSelectedItem().toString());
         List<hr_AddingItem> arr_rows = MyAppDB.db.addingItemDao().getAll().stream()
                 .filter(
