@@ -185,7 +185,7 @@ public class AddingList extends MenuBasePayroll {
 		merchant_id =map_merchant1.get(item);
 
 		item = spin_month.getSelectedItem().toString();
-		int bln = (Integer) WebApiExt.getMonthInt().get(item);
+		int bln = WebApiExt.getMonthInt().get(item);
 		int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
 		bulan = bln;
 		tahun = thn;
