@@ -116,7 +116,7 @@ public class AddingNew extends MenuBasePayroll{
 			edt_desc.setText(hr_adding.getDesc());
 			id = map_staf2.get(hr_adding.getUser_id());
 			spin_user.setSelection(staf_adapter.getPosition(id));
-			spin_month.setSelection(month_adapter.getPosition((String) WebApiExt.getMonth().get(hr_adding.getMonth())));
+			spin_month.setSelection(month_adapter.getPosition(WebApiExt.getMonth().get(hr_adding.getMonth())));
 			spin_year.setSelection(year_adapter.getPosition(Integer.toString(hr_adding.getYear())));
 			edt_amount.setText(WebApiExt.Number2CurrencyString("",hr_adding.getAmount(),0));
 		}else{
@@ -152,7 +152,7 @@ public class AddingNew extends MenuBasePayroll{
 			}
 		});
 		btn_goto.setOnClickListener(v->{
-			int sel_bln = (Integer) WebApiExt.getMonthInt().get(spin_month.getSelectedItem().toString());
+			int sel_bln = WebApiExt.getMonthInt().get(spin_month.getSelectedItem().toString());
 			int sel_thn = Integer.parseInt(spin_year.getSelectedItem().toString());
 			List<hr_Allowance> list = MyAppDB.db.allowanceDao().getAll().stream().filter(r-> r.getUser_id()==staf_id && r.getMonth()==sel_bln
 					&& r.getYear()==sel_thn && r.getMerchant_id()==merchant_id).collect(Collectors.toList());
@@ -269,7 +269,7 @@ public class AddingNew extends MenuBasePayroll{
 			int mer_id = map_merchant1.get(item);
 			hr_adding.setMerchant_id(mer_id);
 			item = spin_month.getSelectedItem().toString();
-			int bln = (Integer) WebApiExt.getMonthInt().get(item);
+			int bln = WebApiExt.getMonthInt().get(item);
 			hr_adding.setMonth(bln);
 			int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
 			hr_adding.setYear(thn);
@@ -391,7 +391,7 @@ public class AddingNew extends MenuBasePayroll{
 		item = spin_merchant.getSelectedItem().toString();
 		merchant_id =map_merchant1.get(item);
 		item = spin_month.getSelectedItem().toString();
-		int bln = (Integer) WebApiExt.getMonthInt().get(item);
+		int bln = WebApiExt.getMonthInt().get(item);
 		int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
 
 		List<hr_Adding> list= MyAppDB.db.addingDao().getAll().stream().
