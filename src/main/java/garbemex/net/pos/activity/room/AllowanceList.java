@@ -287,7 +287,7 @@ public class AllowanceList extends MenuBasePayroll
             String bulan_dipilih = spin_month.getSelectedItem().toString();
             // These bulan and tahun are locals that shadow the fields passed to CalculateGaji;
             // only the request below sees them.
-            int bulan = (Integer) WebApiExt.getMonthInt().get( bulan_dipilih );
+            int bulan = WebApiExt.getMonthInt().get( bulan_dipilih );
             int tahun = Integer.parseInt( spin_year.getSelectedItem().toString() );
 
             new WebApi.GetAllowanceData( this,
