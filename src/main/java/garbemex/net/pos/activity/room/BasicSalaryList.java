@@ -223,7 +223,7 @@ public class BasicSalaryList extends MenuBasePayroll {
 
 
         String month = spin_month.getSelectedItem().toString();
-        int bln = (Integer) WebApiExt.getMonthInt().get(month);
+        int bln = WebApiExt.getMonthInt().get(month);
 
         int thn = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = bln;
