@@ -200,7 +200,7 @@ public class BelanjaBahanList extends MenuBaseToko {
                 bahan_name = "";
             }
             String todayMonth = spin_month.getSelectedItem().toString();
-            int _todayMonth = (Integer) WebApiExt.getMonthInt().get(todayMonth);
+            int _todayMonth = WebApiExt.getMonthInt().get(todayMonth);
             int todayYear = Integer.parseInt(spin_year.getSelectedItem().toString());
             // The query gets the month one higher than the getMonthInt value, e.g. 0 is sent as 1.
             WebApiLocal.GetBelanjaData bp = new WebApiLocal.GetBelanjaData(this,
