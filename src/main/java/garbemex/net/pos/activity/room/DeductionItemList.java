@@ -203,7 +203,7 @@ public class DeductionItemList extends MenuBasePayroll {
         String s3 = spin_month.getSelectedItem().toString();
         // The month name is mapped to its number. The cast assumes getMonthInt holds Integer
         // values.
-        int month = (Integer) WebApiExt.getMonthInt().get(s3);
+        int month = WebApiExt.getMonthInt().get(s3);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = month;
         tahun = year;
