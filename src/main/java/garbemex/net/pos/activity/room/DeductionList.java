@@ -229,7 +229,7 @@ public class DeductionList extends MenuBasePayroll
 
         String month_name = spin_month.getSelectedItem().toString();
         // Month names are turned into numbers through WebApiExt.getMonthInt().
-        int month = (Integer) WebApiExt.getMonthInt().get(month_name);
+        int month = WebApiExt.getMonthInt().get(month_name);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = month;
         tahun = year;
