@@ -143,7 +143,7 @@ public class DeductionNew extends MenuBasePayroll
             spin_user.setSelection(staf_adapter.getPosition(user));
 
             int month = deduction.getMonth();
-            String ret = (String) WebApiExt.getMonth().get(month);
+            String ret = WebApiExt.getMonth().get(month);
 
             spin_month.setSelection(month_adapter.getPosition(ret));
 
@@ -354,7 +354,7 @@ public class DeductionNew extends MenuBasePayroll
             int user_merchant_id = map_merchant1.get(merchant);
             hr_Deduction.setMerchant_id(user_merchant_id);
             String month_name = spin_month.getSelectedItem().toString();
-            int month = (Integer) WebApiExt.getMonthInt().get(month_name);
+            int month = WebApiExt.getMonthInt().get(month_name);
             hr_Deduction.setMonth(month);
 
             int year = Integer.parseInt(spin_year.getSelectedItem().toString());
@@ -503,7 +503,7 @@ public class DeductionNew extends MenuBasePayroll
         merchant_id = user_merchant_id;
 
         String month_name = spin_month.getSelectedItem().toString();
-        int month = (Integer) WebApiExt.getMonthInt().get(month_name);
+        int month = WebApiExt.getMonthInt().get(month_name);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = month;
         tahun = year;
