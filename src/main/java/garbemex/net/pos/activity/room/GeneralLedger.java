@@ -162,7 +162,7 @@ public class GeneralLedger extends MenuBaseFinance {
                 String month=spin_month.getSelectedItem().toString();
                 // This adds one to the value getMonthInt maps the month name to. The first load
                 // passes LocalDate's 1-to-12 month directly.
-                int m=(Integer) WebApiExt.getMonthInt().get(month)+1;
+                int m=WebApiExt.getMonthInt().get(month)+1;
                 // Year items must be plain digits, because this parse sits outside any try.
                 int y=Integer.parseInt(spin_year.getSelectedItem().toString());
                 pageNumber=1;
@@ -199,7 +199,7 @@ public class GeneralLedger extends MenuBaseFinance {
             }
 
             String month=spin_month.getSelectedItem().toString();
-            int m=(Integer) WebApiExt.getMonthInt().get(month)+1;
+            int m=WebApiExt.getMonthInt().get(month)+1;
             int y=Integer.parseInt(spin_year.getSelectedItem().toString());
 
             try{
@@ -231,7 +231,7 @@ public class GeneralLedger extends MenuBaseFinance {
 
             }
             String month=spin_month.getSelectedItem().toString();
-            int m=(Integer) WebApiExt.getMonthInt().get(month)+1;
+            int m=WebApiExt.getMonthInt().get(month)+1;
             int y=Integer.parseInt(spin_year.getSelectedItem().toString());
 
             try{
