@@ -125,7 +125,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
 
             // getMonth() turns the stored month number into the display name, because the spinner
             // is selected by its item text.
-            String month = (String) WebApiExt.getMonth().get(hr_basicSalary.getMonth());
+            String month = WebApiExt.getMonth().get(hr_basicSalary.getMonth());
             spin_month.setSelection(month_adapter.getPosition(month));
 
             String year = Integer.toString(hr_basicSalary.getYear());
@@ -239,7 +239,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             String staf_name = spin_user.getSelectedItem().toString();
             // "Semua Staf" is the all-staff entry; a salary needs one specific person.
             if (staf_name.indexOf("Semua Staf") != -1) {
-                alert.showAlertDialog((BasicSalaryNew)this, "Basic Salary", "Nama perlu dilengkapi", false);
+                alert.showAlertDialog(this, "Basic Salary", "Nama perlu dilengkapi", false);
                 return;
             }
             hr_basicSalary = new hr_BasicSalary();
@@ -266,7 +266,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             hr_basicSalary.setMerchant_id(id);
 
             String month = spin_month.getSelectedItem().toString();
-            int month_id = (Integer) WebApiExt.getMonthInt().get(month);
+            int month_id = WebApiExt.getMonthInt().get(month);
             hr_basicSalary.setMonth(month_id);
 
             int year = Integer.parseInt(spin_year.getSelectedItem().toString());
@@ -274,7 +274,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
 
             // A -1 from any lookup means nothing specific was chosen.
             if (user_id == -1 || month_id == -1 || year == -1) {
-                alert.showAlertDialog((BasicSalaryNew)this, "Basic Salary", "Data staf/bulan/tahun perlu dilengkapi", false);
+                alert.showAlertDialog(this, "Basic Salary", "Data staf/bulan/tahun perlu dilengkapi", false);
                 return;
             }
 
@@ -283,7 +283,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             amount = amount.replace(".", "");
             // An empty or zero amount is rejected.
             if (amount.isEmpty() || Double.parseDouble(amount) == 0) {
-                alert.showAlertDialog((BasicSalaryNew)this, "Basic Salary", "Besaran basic salary perlu diisi", false);
+                alert.showAlertDialog(this, "Basic Salary", "Besaran basic salary perlu diisi", false);
                 return;
             }
 
@@ -292,7 +292,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
             // Reopens the database if it was closed, before the write below.
             boolean is_open = MyAppDB.db.isOpen();
             if (!is_open) {
-                WebApiExt.setDatabaseRoom((BasicSalaryNew)this);
+                WebApiExt.setDatabaseRoom(this);
             }
 
             // The choice between insert and update follows the row currently loaded (by opening
@@ -389,11 +389,11 @@ public class BasicSalaryNew extends MenuBasePayroll {
         int id = map_staf1.get(name);
         // -1 is the id of the all-staff entry.
         if (id == -1) {
-            alert.showAlertDialog((BasicSalaryNew)this, "Nama Karyawan/Staf", "Silakan memilih karyawan", false);
+            alert.showAlertDialog(this, "Nama Karyawan/Staf", "Silakan memilih karyawan", false);
             return;
         }
         String month = spin_month.getSelectedItem().toString();
-        int month_id = (Integer) WebApiExt.getMonthInt().get(month);
+        int month_id = WebApiExt.getMonthInt().get(month);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
 
         Date date = new Date();
@@ -430,7 +430,7 @@ public class BasicSalaryNew extends MenuBasePayroll {
         merchant_id = map_merchant1.get(merchant_name);
 
         String month = spin_month.getSelectedItem().toString();
-        int month_id = (Integer) WebApiExt.getMonthInt().get(month);
+        int month_id = WebApiExt.getMonthInt().get(month);
         int year = Integer.parseInt(spin_year.getSelectedItem().toString());
         bulan = month_id;
         tahun = year;
