@@ -197,7 +197,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             txt = map_merchant2.get(di.getMerchant_id());
             spin_merchant.setSelection(merchant_adapter.getPosition(txt));
             // The stored month number is turned back into the label used by spin_month.
-            txt = (String) WebApiExt.getMonth().get(di.getMonth());
+            txt = WebApiExt.getMonth().get(di.getMonth());
             spin_month.setSelection(month_adapter.getPosition(txt));
             txt = Integer.toString(di.getYear());
             spin_year.setSelection(year_adapter.getPosition(txt));
@@ -426,7 +426,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             hr_DeductionItem.setDeduction_id(deduction_id);
 
             txt = spin_month.getSelectedItem().toString();
-            int hd_month = (Integer) WebApiExt.getMonthInt().get(txt);
+            int hd_month = WebApiExt.getMonthInt().get(txt);
             hr_DeductionItem.setMonth(hd_month);
 
             txt = spin_year.getSelectedItem().toString();
@@ -508,7 +508,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             public void afterTextChanged(Editable s) {
                 // Only edits to edt_amount's own text are reformatted.
                 if (s == edt_amount.getEditableText())
-                    setFormatEdit((EditText) edt_amount, s, 0);
+                    setFormatEdit(edt_amount, s, 0);
             }
 
             // The listener is detached while the text is rewritten, because setText would
@@ -563,7 +563,7 @@ public class DeductionItemNew extends MenuBasePayroll {
         merchant_id = map_merchant1.get(txt);
 
         txt = spin_month.getSelectedItem().toString();
-        int month = (Integer) WebApiExt.getMonthInt().get(txt);
+        int month = WebApiExt.getMonthInt().get(txt);
 
         txt = spin_year.getSelectedItem().toString();
         int year = Integer.parseInt(txt);
