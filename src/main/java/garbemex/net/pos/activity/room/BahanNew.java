@@ -461,7 +461,7 @@ public class BahanNew extends MenuBaseToko {
             public void onClick(View v) {
 
                 String url_download = edt_url.getText().toString();
-                new DownloadImageTask((ImageView) img_cat)
+                new DownloadImageTask(img_cat)
                         .execute(url_download);
                 dialog.dismiss();
             }
