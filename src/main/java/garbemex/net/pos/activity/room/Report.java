@@ -671,7 +671,7 @@ public class Report extends MenuBaseReport {
 
                 // The last day comes from java.time, so month length and leap years are handled:
                 // February gives 28 or 29.
-                LocalDate currentLastDate = (LocalDate) LocalDate.parse(sampel_date, DateTimeFormatter.ofPattern("d/M/yyyy")).with(TemporalAdjusters.lastDayOfMonth());
+                LocalDate currentLastDate = LocalDate.parse(sampel_date, DateTimeFormatter.ofPattern("d/M/yyyy")).with(TemporalAdjusters.lastDayOfMonth());
                 int lastDay = currentLastDate.getDayOfMonth();
                 // Every month has 28 to 31 days, so this is 4 for any month. After the loop c
                 // holds the value from the last month processed.
