@@ -70,7 +70,7 @@ public class PajakList extends MenuBasePayroll {
         session = new SessionManager(getApplicationContext());
         // The session value is cast to String and parsed. A missing or non-numeric user_id throws
         // here, before any view is wired.
-        user_id = -1; user_id = Integer.parseInt((String) session.getUserDetails().get("user_id"));
+        user_id = -1; user_id = Integer.parseInt(session.getUserDetails().get("user_id"));
         // staf_id stays -1 for every load on this screen and is passed unchanged to GetTaxData.
         staf_id = -1;
 
