@@ -434,8 +434,8 @@ public class StockNew extends MenuBaseToko {
                                     }
                                 }
                             } else {
-                                stok_inc = (int) liststokof1sorted.stream().filter(s -> s.getStok_change() > 0).mapToInt(ec_Stock::getStok_change).sum();
-                                stok_dec = (int) liststokof1sorted.stream().filter(s -> s.getStok_change() < 0).mapToInt(ec_Stock::getStok_change).sum();
+                                stok_inc = liststokof1sorted.stream().filter(s -> s.getStok_change() > 0).mapToInt(ec_Stock::getStok_change).sum();
+                                stok_dec = liststokof1sorted.stream().filter(s -> s.getStok_change() < 0).mapToInt(ec_Stock::getStok_change).sum();
                             }
                             // Stock on hand before this change. With +10, -3, Reset 5, +2, -1 in
                             // id order, the reset restarts the count at 5, so stok_inc = 7,
@@ -915,8 +915,8 @@ public class StockNew extends MenuBaseToko {
                     }
                 }
             } else {
-                stok_inc = (int) liststokof1sorted.stream().filter(s -> s.getStok_change() > 0).mapToInt(ec_Stock::getStok_change).sum();
-                stok_dec = (int) liststokof1sorted.stream().filter(s -> s.getStok_change() < 0).mapToInt(ec_Stock::getStok_change).sum();
+                stok_inc = liststokof1sorted.stream().filter(s -> s.getStok_change() > 0).mapToInt(ec_Stock::getStok_change).sum();
+                stok_dec = liststokof1sorted.stream().filter(s -> s.getStok_change() < 0).mapToInt(ec_Stock::getStok_change).sum();
             }
 
             if (liststokof1sorted != null && liststokof1sorted.size() > 0) {
