@@ -1042,8 +1042,8 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
                     items.forEach(
                             item ->{
                                 if (MyAppDB.db.productDao().findById(item.getProduct_id()).isIs_konsiyasi()){
-                                    harga_konsi.updateAndGet(v -> new Double((double) (v + item.getHarga_sebelum_pajak())));
-                                    modal_konsi.updateAndGet(v -> new Double((double) (v + item.getHarga_total_modal())));
+                                    harga_konsi.updateAndGet(v -> new Double(v + item.getHarga_sebelum_pajak()));
+                                    modal_konsi.updateAndGet(v -> new Double(v + item.getHarga_total_modal()));
                                 }
                             }
                     );
