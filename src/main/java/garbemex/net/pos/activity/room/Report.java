@@ -720,8 +720,7 @@ public class Report extends MenuBaseReport {
 
         CellStyle headStyle = workbook.createCellStyle();
         Font headFont = workbook.createFont();
-        // Weight 700 is the bold weight in this Font API.
-        headFont.setBoldweight((short) 700);
+        headFont.setBoldweight(Font.BOLDWEIGHT_BOLD);
         headFont.setFontHeightInPoints((short) 12);
         headFont.setColor(IndexedColors.DARK_BLUE.getIndex());
         headStyle.setFont(headFont);
@@ -731,7 +730,7 @@ public class Report extends MenuBaseReport {
         CellStyle titleStyle = workbook.createCellStyle();
 
         Font titleFont = workbook.createFont();
-        titleFont.setBoldweight((short) 700);
+        titleFont.setBoldweight(Font.BOLDWEIGHT_BOLD);
         titleFont.setFontHeightInPoints((short) 10);
         titleFont.setColor(IndexedColors.DARK_BLUE.getIndex());
         titleStyle.setFont(titleFont);
