@@ -73,9 +73,9 @@ public class AttributeValueNew extends MenuBaseToko {
     ec_AttributeValue rak;
     TextView tv_rak_id;
     SearchableSpinner spin_atribut;
-    ArrayAdapter<String> adapter_merchant,adapter_wh ;
+    ArrayAdapter<String> adapter_merchant,adapter_atribut ;
     Map<String, Integer> map_merchant = null;
-    Map<String, Integer> map_wh = null;
+    Map<String, Integer> map_atribut = null;
     Button btInsert,bt_list_rak,btn_choose;
     ImageView img_rak;
     public LinearLayout ll_not_login;
@@ -115,25 +115,25 @@ public class AttributeValueNew extends MenuBaseToko {
             tv_rak_id.setText(val);
             is_new =false;
         }
-        // The list of attribute names feeds the spinner, and map_wh turns the chosen name back
+        // The list of attribute names feeds the spinner, and map_atribut turns the chosen name back
         // into its id. If two attributes share a name, the map keeps the id of the later one.
         List<ec_Attribute> lst = new ArrayList<ec_Attribute>();
         lst = MyAppDB.db.attributeDao().getAll();
-        map_wh = new HashMap<>(lst.size());
+        map_atribut = new HashMap<>(lst.size());
         List<String> list = new ArrayList<String>();
         list.add("- Pilih Atribut -");
         // The placeholder maps to -1, so saving with no attribute chosen stores attribute_id -1.
-        map_wh.put("- Pilih Atribut -",-1);
+        map_atribut.put("- Pilih Atribut -",-1);
         for(ec_Attribute obj :lst){
-            map_wh.put(obj.getName(),obj.getId());
+            map_atribut.put(obj.getName(),obj.getId());
             list.add(obj.getName());
         }
         // Sorting reorders the placeholder along with the names, so its position is looked up by
         // text rather than assumed to be 0.
         Collections.sort(list);
-        adapter_wh = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
-        spin_atribut.setAdapter(adapter_wh);
-        spin_atribut.setSelection(adapter_wh.getPosition("- Pilih Atribut -"));
+        adapter_atribut = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
+        spin_atribut.setAdapter(adapter_atribut);
+        spin_atribut.setSelection(adapter_atribut.getPosition("- Pilih Atribut -"));
 
         // In edit mode the form is filled from the stored row. The spinner is matched to the
         // attribute by name, since it holds names rather than ids.
@@ -147,7 +147,7 @@ public class AttributeValueNew extends MenuBaseToko {
                     int att_id = rak.getAttribute_id();
                     ec_Attribute att = MyAppDB.db.attributeDao().findById(att_id);
                     if (att != null) {
-                        spin_atribut.setSelection(adapter_wh.getPosition(att.getName()));
+                        spin_atribut.setSelection(adapter_atribut.getPosition(att.getName()));
                     }
                 }
         }else{
@@ -183,7 +183,7 @@ public class AttributeValueNew extends MenuBaseToko {
                 String deskripsi = edt_desc.getText().toString();
                 rak.setDeskripsi(deskripsi);
                 String str_att = spin_atribut.getSelectedItem().toString();
-                int att_id = map_wh.get(str_att);
+                int att_id = map_atribut.get(str_att);
                 rak.setAttribute_id(att_id);
                 if (is_new) {
                     MyAppDB.db.attributeValueDao().insert(rak);
