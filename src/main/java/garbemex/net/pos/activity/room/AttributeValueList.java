@@ -43,10 +43,10 @@ public class AttributeValueList extends MenuBaseToko {
     Button btn_new;
 
     RecyclerView rv_rak;
-    AttributeValueAdapter rakAdapter;
+    AttributeValueAdapter attributeValueAdapter;
     SessionManager session;
 
-    List<ec_AttributeValue> listrak = new ArrayList<>();
+    List<ec_AttributeValue> listAttributeValue = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -95,7 +95,7 @@ public class AttributeValueList extends MenuBaseToko {
     private void fetchDataFromRoom() {
         // setDatabaseRoom runs before MyAppDB.db is used on the next line.
         WebApiExt.setDatabaseRoom( this );
-        listrak = MyAppDB.db.attributeValueDao().getAll();
+        listAttributeValue = MyAppDB.db.attributeValueDao().getAll();
     }
 
 
@@ -105,13 +105,13 @@ public class AttributeValueList extends MenuBaseToko {
         llm.setOrientation( LinearLayoutManager.VERTICAL );
         rv_rak.setLayoutManager( llm );
 
-        // The adapter takes listrak as it is now, so fetchDataFromRoom must run before this or the
+        // The adapter takes listAttributeValue as it is now, so fetchDataFromRoom must run before this or the
         // adapter gets the empty initial list.
-        rakAdapter   = new AttributeValueAdapter( this, listrak );
+        attributeValueAdapter   = new AttributeValueAdapter( this, listAttributeValue );
     }
 
     private void setAdapter() {
-        rv_rak.setAdapter( rakAdapter );
+        rv_rak.setAdapter( attributeValueAdapter );
     }
 
 
