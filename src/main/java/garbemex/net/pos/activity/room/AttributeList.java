@@ -42,10 +42,10 @@ public class AttributeList extends MenuBaseToko {
     Button btn_new;
 
     RecyclerView rv_wh;
-    AttributeAdapter whAdapter;
+    AttributeAdapter attributeAdapter;
     SessionManager session;
 
-    List<ec_Attribute> listWh = new ArrayList<>();
+    List<ec_Attribute> listAttribute = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -94,7 +94,7 @@ public class AttributeList extends MenuBaseToko {
     private void fetchDataFromRoom() {
         // setDatabaseRoom runs before MyAppDB.db is used on the next line.
         WebApiExt.setDatabaseRoom( this );
-        listWh = MyAppDB.db.attributeDao().getAll();
+        listAttribute = MyAppDB.db.attributeDao().getAll();
     }
 
 
@@ -104,13 +104,13 @@ public class AttributeList extends MenuBaseToko {
         llm.setOrientation( LinearLayoutManager.VERTICAL );
         rv_wh.setLayoutManager( llm );
 
-        // The adapter takes listWh as it is now, so fetchDataFromRoom must run first; otherwise it
+        // The adapter takes listAttribute as it is now, so fetchDataFromRoom must run first; otherwise it
         // gets the empty initial list.
-        whAdapter   = new AttributeAdapter( this, listWh );
+        attributeAdapter   = new AttributeAdapter( this, listAttribute );
     }
 
     private void setAdapter() {
-        rv_wh.setAdapter( whAdapter );
+        rv_wh.setAdapter( attributeAdapter );
     }
 
 
