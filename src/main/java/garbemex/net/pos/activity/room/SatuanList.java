@@ -40,8 +40,8 @@ public class SatuanList extends MenuBaseToko {
     public NavigationView mNavigationView;
 
     RecyclerView rv_wh;
-    SatuanAdapter whAdapter;
-    List<ec_Satuan> listWh = new ArrayList<>();
+    SatuanAdapter satuanAdapter;
+    List<ec_Satuan> listSatuan = new ArrayList<>();
     SessionManager session;
     Button btn_new;
 
@@ -58,8 +58,8 @@ public class SatuanList extends MenuBaseToko {
         SetupTokoPage(session,null,null,null,null);
 
 
-        // Order matters: fetchDataFromRoom replaces listWh, and initRecyclerView builds the
-        // adapter from listWh, so fetching must come first.
+        // Order matters: fetchDataFromRoom replaces listSatuan, and initRecyclerView builds the
+        // adapter from listSatuan, so fetching must come first.
         fetchDataFromRoom();
 
         initRecyclerView();
@@ -79,7 +79,7 @@ public class SatuanList extends MenuBaseToko {
     private void fetchDataFromRoom(){
         // Opens the Room database before the DAO call, since MyAppDB.db is read right after.
         WebApiExt.setDatabaseRoom(this);
-        listWh = MyAppDB.db.satuanDao().getAll();
+        listSatuan = MyAppDB.db.satuanDao().getAll();
     }
     private void initRecyclerView() {
         rv_wh.setHasFixedSize(true);
@@ -87,12 +87,12 @@ public class SatuanList extends MenuBaseToko {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_wh.setLayoutManager(layoutManager);
 
-        whAdapter = new SatuanAdapter(this, listWh);
+        satuanAdapter = new SatuanAdapter(this, listSatuan);
 
     }
 
     private void setAdapter(){
-        rv_wh.setAdapter(whAdapter);
+        rv_wh.setAdapter(satuanAdapter);
     }
 
 
