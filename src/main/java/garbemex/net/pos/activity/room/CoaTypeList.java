@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class CoaTypeList extends MenuBaseFinance {
     RecyclerView rv_coa_type;
-    List<ac_CoaType> listWh = new ArrayList<>();
+    List<ac_CoaType> listCoaType = new ArrayList<>();
     SessionManager session;
     CoaTypeAdapter coaTypeAdapter;
     Button btn_create;
@@ -70,7 +70,7 @@ public class CoaTypeList extends MenuBaseFinance {
             WebApiExt.setDatabaseRoom(this);
         }
 
-        // Order matters. fetchDataFromRoom replaces listWh, and the adapter is built from listWh,
+        // Order matters. fetchDataFromRoom replaces listCoaType, and the adapter is built from listCoaType,
         // so it must be created after the fetch or it would hold the old empty list.
         fetchDataFromRoom();
         initRecyclerView();
@@ -98,7 +98,7 @@ public class CoaTypeList extends MenuBaseFinance {
     private void fetchDataFromRoom() {
         WebApiExt.setDatabaseRoom(this);
 
-        listWh = MyAppDB.db.coaTypeDao().getAll();
+        listCoaType = MyAppDB.db.coaTypeDao().getAll();
     }
 
     private void initRecyclerView() {
@@ -108,7 +108,7 @@ public class CoaTypeList extends MenuBaseFinance {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_coa_type.setLayoutManager(linearLayoutManager);
-        coaTypeAdapter = new CoaTypeAdapter(this, listWh, "cao_type_list");
+        coaTypeAdapter = new CoaTypeAdapter(this, listCoaType, "cao_type_list");
     }
 
     private void setAdapter() {
