@@ -34,7 +34,7 @@ import java.util.List;
 public class CoaList extends MenuBaseFinance {
 
     RecyclerView rv_coa; Button btn_create;
-    List<ac_Coa> listWh = new ArrayList<>();
+    List<ac_Coa> listCoa = new ArrayList<>();
     CoaAdapter coaAdapter;
     SessionManager session;
     public SearchableSpinner spin_user, spin_month,spin_year,spin_merchant;
@@ -87,7 +87,7 @@ public class CoaList extends MenuBaseFinance {
     private void fetchDataFromRoom() {
         WebApiExt.setDatabaseRoom(CoaList.this);
         // get all coa
-        listWh = MyAppDB.db.coaDao().getAll();
+        listCoa = MyAppDB.db.coaDao().getAll();
     }
     private void initRecyclerView(){
         rv_coa.setHasFixedSize(true);
@@ -95,7 +95,7 @@ public class CoaList extends MenuBaseFinance {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_coa.setLayoutManager(layoutManager);
         // The same list is passed as both the display list and the second list argument.
-        coaAdapter = new CoaAdapter(CoaList.this, listWh, "coa_list",listWh,true);
+        coaAdapter = new CoaAdapter(CoaList.this, listCoa, "coa_list",listCoa,true);
     }
     private void setAdapter(){
         rv_coa.setAdapter(coaAdapter);
