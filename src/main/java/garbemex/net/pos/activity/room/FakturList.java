@@ -33,8 +33,8 @@ import java.util.List;
 public class FakturList extends MenuBaseToko {
     RecyclerView rv_faktur;
     SessionManager session;
-    FakturAdapter whAdapter;
-    List<ac_FakturPajak> listWh = new ArrayList<>();
+    FakturAdapter fakturAdapter;
+    List<ac_FakturPajak> listFaktur = new ArrayList<>();
     public NavigationView mNavigationView;
     public DrawerLayout mDrawerLayout;
     public LinearLayout ll_login;
@@ -62,7 +62,7 @@ public class FakturList extends MenuBaseToko {
         session=new SessionManager(getApplicationContext());
         SetupTokoPage(session,null,null,null,null);
 
-        // Must run before initRecyclerView. The adapter takes whatever listWh holds at that
+        // Must run before initRecyclerView. The adapter takes whatever listFaktur holds at that
         // moment, and fetchDataFromRoom replaces the list instead of filling it.
         fetchDataFromRoom();
         initRecyclerView();
@@ -79,7 +79,7 @@ public class FakturList extends MenuBaseToko {
         // This runs on every create, before MyAppDB.db is read. The query then runs synchronously
         // inside onCreate.
         WebApiExt.setDatabaseRoom(this);
-        listWh = MyAppDB.db.fakturDao().getAll();
+        listFaktur = MyAppDB.db.fakturDao().getAll();
     }
 
     private void initRecyclerView() {
@@ -88,11 +88,11 @@ public class FakturList extends MenuBaseToko {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_faktur.setLayoutManager(layoutManager);
-        whAdapter = new FakturAdapter(this, listWh);
+        fakturAdapter = new FakturAdapter(this, listFaktur);
     }
 
     private void setAdapter() {
-        rv_faktur.setAdapter(whAdapter);
+        rv_faktur.setAdapter(fakturAdapter);
     }
 
     @Override
