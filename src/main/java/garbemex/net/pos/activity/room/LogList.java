@@ -33,8 +33,8 @@ import java.util.List;
 public class LogList extends MenuBaseToko {
     RecyclerView rv_log;
     SessionManager session;
-    LogAdapter rakAdapter;
-    List<ec_Log> listrak = new ArrayList<>();
+    LogAdapter logAdapter;
+    List<ec_Log> listLog = new ArrayList<>();
 
     public NavigationView mNavigationView;
     public DrawerLayout mDrawerLayout;
@@ -63,7 +63,7 @@ public class LogList extends MenuBaseToko {
         session=new SessionManager(getApplicationContext());
         SetupTokoPage(session,null,null,null,null);
 
-        // Must run before initRecyclerView. The adapter takes whatever listrak holds at that
+        // Must run before initRecyclerView. The adapter takes whatever listLog holds at that
         // moment, and fetchDataFromRoom replaces the list instead of filling it.
         fetchDataFromRoom();
         initRecyclerView();
@@ -80,7 +80,7 @@ public class LogList extends MenuBaseToko {
         // This runs on every create, before MyAppDB.db is read. The query then runs synchronously
         // inside onCreate.
         WebApiExt.setDatabaseRoom(this);
-        listrak = MyAppDB.db.logDao().getAll();
+        listLog = MyAppDB.db.logDao().getAll();
     }
 
     private void initRecyclerView() {
@@ -89,11 +89,11 @@ public class LogList extends MenuBaseToko {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_log.setLayoutManager(layoutManager);
-        rakAdapter = new LogAdapter(this, listrak);
+        logAdapter = new LogAdapter(this, listLog);
     }
 
     private void setAdapter() {
-        rv_log.setAdapter(rakAdapter);
+        rv_log.setAdapter(logAdapter);
     }
 
     @Override
