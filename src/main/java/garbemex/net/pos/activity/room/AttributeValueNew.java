@@ -67,10 +67,10 @@ public class AttributeValueNew extends MenuBaseToko {
     SessionManager session;
     private static final String TAG = AttributeValueNew.class.getSimpleName();
     AlertDialogManager alert = new AlertDialogManager();
-    int rak_id = -1;
+    int attribute_value_id = -1;
     boolean is_new=true;
     EditText edt_val,edt_name,edt_desc;
-    ec_AttributeValue rak;
+    ec_AttributeValue attribute_value;
     TextView tv_rak_id;
     SearchableSpinner spin_atribut;
     ArrayAdapter<String> adapter_merchant,adapter_atribut ;
@@ -107,11 +107,11 @@ public class AttributeValueNew extends MenuBaseToko {
         SetupTokoPage(session,null,null,null,null);
         WebApiExt.setDatabaseRoom(this);
         String val = intentx.getStringExtra("value_id");
-        rak_id =-1;
+        attribute_value_id =-1;
         // A null or empty extra keeps new mode. Any other value must be decimal integer text,
         // because it goes straight to parseInt.
         if ((val != null) && (!val.equalsIgnoreCase(""))) {
-            rak_id = Integer.parseInt(val);
+            attribute_value_id = Integer.parseInt(val);
             tv_rak_id.setText(val);
             is_new =false;
         }
@@ -137,14 +137,14 @@ public class AttributeValueNew extends MenuBaseToko {
 
         // In edit mode the form is filled from the stored row. The spinner is matched to the
         // attribute by name, since it holds names rather than ids.
-        if (rak_id >-1) {
-                rak = MyAppDB.db.attributeValueDao().findById(rak_id);
-                if (rak != null) {
-                    tv_rak_id.setText(Integer.toString(rak.getId()));
-                    edt_val.setText(rak.getVal());
-                    edt_name.setText(rak.getName());
-                    edt_desc.setText(rak.getDeskripsi());
-                    int att_id = rak.getAttribute_id();
+        if (attribute_value_id >-1) {
+                attribute_value = MyAppDB.db.attributeValueDao().findById(attribute_value_id);
+                if (attribute_value != null) {
+                    tv_rak_id.setText(Integer.toString(attribute_value.getId()));
+                    edt_val.setText(attribute_value.getVal());
+                    edt_name.setText(attribute_value.getName());
+                    edt_desc.setText(attribute_value.getDeskripsi());
+                    int att_id = attribute_value.getAttribute_id();
                     ec_Attribute att = MyAppDB.db.attributeDao().findById(att_id);
                     if (att != null) {
                         spin_atribut.setSelection(adapter_atribut.getPosition(att.getName()));
@@ -153,8 +153,8 @@ public class AttributeValueNew extends MenuBaseToko {
         }else{
             // A new record gets an id one past the current maximum. For example, a max of 7 gives
             // 8. That id is fixed here, when the form opens, not when Save is pressed.
-            int rak_id_new = MyAppDB.db.attributeValueDao().getMaxId()+1;
-            rak_id = rak_id_new;
+            int attribute_value_id_new = MyAppDB.db.attributeValueDao().getMaxId()+1;
+            attribute_value_id = attribute_value_id_new;
 
         }
 
@@ -173,22 +173,22 @@ public class AttributeValueNew extends MenuBaseToko {
                 // In edit mode the loaded object is reused, so any field this form does not set
                 // keeps its stored value on update.
                 if (is_new) {
-                    rak = new ec_AttributeValue();
+                    attribute_value = new ec_AttributeValue();
                 }
-                rak.setId(rak_id);
+                attribute_value.setId(attribute_value_id);
                 String val_r = edt_val.getText().toString();
-                rak.setVal(val_r);
+                attribute_value.setVal(val_r);
                 String nm_r = edt_name.getText().toString();
-                rak.setName(nm_r);
+                attribute_value.setName(nm_r);
                 String deskripsi = edt_desc.getText().toString();
-                rak.setDeskripsi(deskripsi);
+                attribute_value.setDeskripsi(deskripsi);
                 String str_att = spin_atribut.getSelectedItem().toString();
                 int att_id = map_atribut.get(str_att);
-                rak.setAttribute_id(att_id);
+                attribute_value.setAttribute_id(att_id);
                 if (is_new) {
-                    MyAppDB.db.attributeValueDao().insert(rak);
+                    MyAppDB.db.attributeValueDao().insert(attribute_value);
                 }else{
-                    MyAppDB.db.attributeValueDao().update(rak);
+                    MyAppDB.db.attributeValueDao().update(attribute_value);
                 }
                 // The form is finished after opening the list, so Back does not return to a form
                 // that was already saved.
