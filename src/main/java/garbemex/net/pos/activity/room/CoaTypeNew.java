@@ -45,8 +45,8 @@ public class CoaTypeNew extends MenuBaseToko {
     Map<String, Integer> map_merchant;
     ArrayAdapter<String> adapter_merchant;
     Button btInsert, bt_list_wh;
-    int wh_id;
-    ac_CoaType wh;
+    int coaType_id;
+    ac_CoaType coaType;
     AlertDialogManager alert = new AlertDialogManager();
     SessionManager session;
     SearchableSpinner spin_merchant;
@@ -86,12 +86,12 @@ public class CoaTypeNew extends MenuBaseToko {
 
         // A missing or empty "coatype_id" means a new row. Other text is parsed as an int and
         // throws if not numeric.
-        String tempCat = getIntent().getStringExtra("coatype_id");
-        if (tempCat == null || tempCat.equalsIgnoreCase("")) {
-            wh_id = -1;
+        String tempCoaType = getIntent().getStringExtra("coatype_id");
+        if (tempCoaType == null || tempCoaType.equalsIgnoreCase("")) {
+            coaType_id = -1;
         } else {
-            wh_id = Integer.parseInt(tempCat);
-            tv_wh_id.setText(tempCat);
+            coaType_id = Integer.parseInt(tempCoaType);
+            tv_wh_id.setText(tempCoaType);
             is_new = false;
         }
 
@@ -115,12 +115,12 @@ public class CoaTypeNew extends MenuBaseToko {
         // returns -1 when that name is not in the list.
         spin_merchant.setSelection(adapter_merchant.getPosition(merchant_name));
 
-        if (wh_id > -1) {
-            wh = MyAppDB.db.coaTypeDao().findById(wh_id);
-            if (wh != null) {
-                tv_wh_id.setText(Integer.toString(wh.getId()));
-                edt_kode.setText(wh.getKode());
-                edt_name.setText(wh.getName());
+        if (coaType_id > -1) {
+            coaType = MyAppDB.db.coaTypeDao().findById(coaType_id);
+            if (coaType != null) {
+                tv_wh_id.setText(Integer.toString(coaType.getId()));
+                edt_kode.setText(coaType.getKode());
+                edt_name.setText(coaType.getName());
                 // The merchant is looked up by the inherited merchant_id, not from anything stored
                 // on the type row. The spinner choice is never written back on save.
                 ec_Merchant saleMerchant = MyAppDB.db.merchantDao().findById(merchant_id);
@@ -130,8 +130,8 @@ public class CoaTypeNew extends MenuBaseToko {
             }
         } else {
             // New id is the max plus one. For example, max 7 gives id 8 and default code "CT_8".
-            wh_id = MyAppDB.db.coaTypeDao().getMaxId() + 1;
-            String tempCode = "CT_" + Integer.toString(wh_id);
+            coaType_id = MyAppDB.db.coaTypeDao().getMaxId() + 1;
+            String tempCode = "CT_" + Integer.toString(coaType_id);
             edt_kode.setText(tempCode);
         }
 
@@ -147,26 +147,26 @@ public class CoaTypeNew extends MenuBaseToko {
             public void onClick(View view) {
                 // Only the name is required here, whereas CoaNew requires the code.
                 if (!edt_name.getText().toString().isEmpty()) {
-                    if (is_new == true || wh == null) {
+                    if (is_new == true || coaType == null) {
                         is_new = true;
-                        wh = new ac_CoaType();
-                        wh.setId(wh_id);
+                        coaType = new ac_CoaType();
+                        coaType.setId(coaType_id);
                     }
                     String kode = edt_kode.getText().toString();
-                    wh.setKode(kode);
+                    coaType.setKode(kode);
                     String name = edt_name.getText().toString();
-                    wh.setName(name);
+                    coaType.setName(name);
                     // The create date is set only for a new row; the update date is set
                     // to now on every save.
                     if (is_new) {
-                        wh.setCreate_date(new Date());
+                        coaType.setCreate_date(new Date());
                     }
-                    wh.setUpdate_date(new Date());
+                    coaType.setUpdate_date(new Date());
 
                     if (is_new) {
-                        MyAppDB.db.coaTypeDao().insert(wh);
+                        MyAppDB.db.coaTypeDao().insert(coaType);
                     } else {
-                        MyAppDB.db.coaTypeDao().update(wh);
+                        MyAppDB.db.coaTypeDao().update(coaType);
                     }
                     startActivity(new Intent(CoaTypeNew.this, CoaTypeList.class));
                     finish();
