@@ -122,15 +122,15 @@ public class AddingItemNew extends MenuBasePayroll {
             is_new = true;
         }
         til_name.setVisibility(View.GONE);
-        List<hr_Adding> listCatTemp = MyAppDB.db.addingDao().getAddingByUserMonthYear(staf_id, bulan, tahun);
+        List<hr_Adding> listAdding = MyAppDB.db.addingDao().getAddingByUserMonthYear(staf_id, bulan, tahun);
         // In edit mode, list the addings for the stored item's own user, month and year rather
         // than the current session selection, so the record's adding can be found.
         if (!is_new) {
             hr_AddingItem hr_addingItem = MyAppDB.db.addingItemDao().findById(adding_item_id);
-            listCatTemp = MyAppDB.db.addingDao().getAddingByUserMonthYear(hr_addingItem.getUser_id(), hr_addingItem.getMonth(), hr_addingItem.getYear());
+            listAdding = MyAppDB.db.addingDao().getAddingByUserMonthYear(hr_addingItem.getUser_id(), hr_addingItem.getMonth(), hr_addingItem.getYear());
         }
-        map_adding1 = new HashMap<>(listCatTemp.size());
-        map_adding2 = new HashMap<>(listCatTemp.size());
+        map_adding1 = new HashMap<>(listAdding.size());
+        map_adding2 = new HashMap<>(listAdding.size());
         // load adding_adapter
         List<String> listCat = new ArrayList<>();
         // The placeholder maps to id -1 in both maps. It starts with '-', which sorts before
@@ -138,7 +138,7 @@ public class AddingItemNew extends MenuBasePayroll {
         listCat.add("- Pilih Jenis Adding -");
         map_adding1.put("- Pilih Jenis Adding -", -1);
         map_adding2.put(-1, "- Pilih Jenis Adding -");
-        for (hr_Adding x : listCatTemp) {
+        for (hr_Adding x : listAdding) {
             map_adding1.put(x.getName(), x.getId());
             map_adding2.put(x.getId(), x.getName());
             listCat.add(x.getName());
