@@ -58,7 +58,7 @@ public class BahanList extends MenuBaseToko {
 
     public TextView edtSearch,cart_itm_count;
     public ImageView imv_product,imv_akun,imv_tiket,imv_home,imv_admin;
-    List<ec_Bahan> listcategory = new ArrayList<>();
+    List<ec_Bahan> listBahan = new ArrayList<>();
     public LinearLayout ll_not_login;
     public LinearLayout ll_login;
     public TextView txt_headLogin,txt_headRegister;
@@ -90,18 +90,18 @@ public class BahanList extends MenuBaseToko {
 
         session = new SessionManager(getApplicationContext());
         SetupTokoPage(session,null,null,null,null);
-        List<ec_Bahan> listcategory = MyAppDB.db.bahanDao().getAll().stream()
+        List<ec_Bahan> listBahan = MyAppDB.db.bahanDao().getAll().stream()
                 .filter(x -> x.getMerchant_id().intValue() == merchant_id) // filtering by merchant
                 .collect(Collectors.toList());
-        map_bhns = new HashMap<>(listcategory.size());
-        map_bhns1 = new HashMap<>(listcategory.size());
+        map_bhns = new HashMap<>(listBahan.size());
+        map_bhns1 = new HashMap<>(listBahan.size());
         List<String> listBhn = new ArrayList<String>();
         listBhn.add(pilih_bahan);
         // The placeholder maps to -1 in both directions. If two items share a name, map_bhns keeps
         // the id of the later one.
         map_bhns.put(pilih_bahan,-1);
         map_bhns1.put(-1,pilih_bahan);
-        for (ec_Bahan item : listcategory) {
+        for (ec_Bahan item : listBahan) {
             map_bhns.put(item.getName(), item.getId());
             map_bhns1.put(item.getId(), item.getName());
             listBhn.add(item.getName());
@@ -116,7 +116,7 @@ public class BahanList extends MenuBaseToko {
         });
         // The first count comes from the local table and may be overwritten by GetBahanData
         // through tv_jumlah_bahan.
-        tv_jumlah_bahan.setText(Integer.toString(listcategory.size()));
+        tv_jumlah_bahan.setText(Integer.toString(listBahan.size()));
         pageSize=20;
         pageNumber=1;
         initRecyclerView();
