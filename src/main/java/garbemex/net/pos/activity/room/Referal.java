@@ -50,7 +50,7 @@ public class Referal extends MenuBaseFinance {
     SessionManager session;
     RecyclerView rv_komisi, rv_withdraw;
     ProgressBar progressBar;
-    JournalAdapter journaAdapter;
+    JournalAdapter journalAdapter;
     List<ac_Journal> listJournal = new ArrayList<>();
     SearchableSpinner spin_status_k,spin_status_w;
     ArrayAdapter<String> adapter_status_k,adapter_status_w;
