@@ -1012,9 +1012,9 @@ public class Report extends MenuBaseReport {
                         row_nr++;
                     }
 
-                    Row jumlahMintu = hrn_sheet.createRow(row_nr);
+                    Row jumlahMinggu = hrn_sheet.createRow(row_nr);
 
-                    Cell gt = jumlahMintu.createCell(0);
+                    Cell gt = jumlahMinggu.createCell(0);
                     gt.setCellValue("  Jumlah");
                     hrn_sheet.addMergedRegion(new CellRangeAddress(
                             row_nr, //first row (0-based)
@@ -1024,36 +1024,36 @@ public class Report extends MenuBaseReport {
                     ));
                     gt.setCellStyle(dataStringStyle);
 
-                    Cell qty = jumlahMintu.createCell(4);
+                    Cell qty = jumlahMinggu.createCell(4);
                     qty.setCellValue(p_toko.getQty_Perminggu());
                     qty.setCellStyle(dataNumberStyle);
 
-                    Cell headerSatuan = jumlahMintu.createCell(5);
+                    Cell headerSatuan = jumlahMinggu.createCell(5);
                     headerSatuan.setCellValue(" ");
                     headerSatuan.setCellStyle(dataStringStyle);
 
-                    Cell headerHarga = jumlahMintu.createCell(6);
+                    Cell headerHarga = jumlahMinggu.createCell(6);
                     headerHarga.setCellValue(" ");
                     headerHarga.setCellStyle(dataStringStyle);
 
-                    Cell grandtotal = jumlahMintu.createCell(7);
+                    Cell grandtotal = jumlahMinggu.createCell(7);
                     grandtotal.setCellValue(p_toko.getTotal_Perminggu());
                     grandtotal.setCellStyle(dataNumberStyle);
 
-                    Cell hargaJualMingguan = jumlahMintu.createCell(8);
+                    Cell hargaJualMingguan = jumlahMinggu.createCell(8);
                     hargaJualMingguan.setCellValue(p_toko.getTotal_Perminggu());
                     hargaJualMingguan.setCellStyle(dataNumberStyle);
 
 
-                    Cell jualMingguan = jumlahMintu.createCell(9);
+                    Cell jualMingguan = jumlahMinggu.createCell(9);
                     jualMingguan.setCellValue(" ");
                     jualMingguan.setCellStyle(dataStringStyle);
 
-                    Cell hargaMingguan = jumlahMintu.createCell(10);
+                    Cell hargaMingguan = jumlahMinggu.createCell(10);
                     hargaMingguan.setCellValue(p_toko.getTotal_Perminggu_dasar());
                     hargaMingguan.setCellStyle(dataNumberStyle);
 
-                    Cell totalModalMingguan = jumlahMintu.createCell(11);
+                    Cell totalModalMingguan = jumlahMinggu.createCell(11);
                     totalModalMingguan.setCellValue(p_toko.getTotal_Perminggu_dasar());
                     totalModalMingguan.setCellStyle(dataNumberStyle);
 
@@ -2112,19 +2112,19 @@ public class Report extends MenuBaseReport {
                         row_nr++;
                     }
 
-                    Row jumlahMintu = ll_sheet.createRow(row_nr);
+                    Row jumlahMinggu = ll_sheet.createRow(row_nr);
 
-                    Cell gt = jumlahMintu.createCell(1);
+                    Cell gt = jumlahMinggu.createCell(1);
                     gt.setCellValue("Jumlah");
-                    Cell qty = jumlahMintu.createCell(4);
+                    Cell qty = jumlahMinggu.createCell(4);
                     qty.setCellValue("");
-                    Cell jum = jumlahMintu.createCell(5);
+                    Cell jum = jumlahMinggu.createCell(5);
                     jum.setCellValue(p_toko.getQty_Perminggu());
-                    Cell satuan = jumlahMintu.createCell(6);
+                    Cell satuan = jumlahMinggu.createCell(6);
                     satuan.setCellValue("");
-                    Cell grandtotal = jumlahMintu.createCell(7);
+                    Cell grandtotal = jumlahMinggu.createCell(7);
                     grandtotal.setCellValue(p_toko.getTotal_Perminggu());
-                    Cell item = jumlahMintu.createCell(8);
+                    Cell item = jumlahMinggu.createCell(8);
                     item.setCellValue(p_toko.getTotal_Perminggu());
                     // One blank row follows Jumlah, then the next week's label goes at row_nr - 1.
                     row_nr += 3;
