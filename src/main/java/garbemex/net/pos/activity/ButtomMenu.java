@@ -181,7 +181,7 @@ public class ButtomMenu {
                     Intent i = new Intent(activity, UserNew.class);
                     // The user id travels as a String extra under "id", so the receiving screen
                     // has to parse it back to a number.
-                    i.putExtra("id", Integer.toString(((MenuBaseAbsen) activity).user_id));
+                    i.putExtra("id", Integer.toString(activity.user_id));
                     activity.startActivity(i);
 
                 } else {
@@ -330,7 +330,7 @@ public class ButtomMenu {
                     Intent i = new Intent(activity, UserNew.class);
                     // The user id is sent as a String extra under "id", the same way as the
                     // attendance profile entry.
-                    i.putExtra("id", Integer.toString(((MenuBaseToko) activity).user_id));
+                    i.putExtra("id", Integer.toString(activity.user_id));
                     activity.startActivity(i);
                 } else {
                     Intent i = new Intent(activity, LoginActivity.class);
