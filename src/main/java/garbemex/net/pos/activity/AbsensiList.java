@@ -165,7 +165,7 @@ public class AbsensiList extends MenuBaseAbsen {
         namaBulanList.add("Pilih Bulan");
         adapter_bulan = new ArrayAdapter<String>(AbsensiList.this, android.R.layout.simple_spinner_item, namaBulanList);
         sp_bulan.setAdapter(adapter_bulan);
-        String nama_bulan=(String) WebApiExt.getMonth().get(month);
+        String nama_bulan=WebApiExt.getMonth().get(month);
         // Selects by name, so this works only while the getMonth entry matches a getBulan entry
         // exactly.
         sp_bulan.setSelection(adapter_bulan.getPosition(nama_bulan));
