@@ -36,7 +36,7 @@ public class AlamatActivity extends AppCompatActivity {
         user_id="";
         if(session.isLoggedIn()){
             // get user data from session
-            user_id=(String) session.getUserDetails().get("user_id");
+            user_id=session.getUserDetails().get("user_id");
         }
 
         sp_propinsi=findViewById(R.id.sp_propinsi);
