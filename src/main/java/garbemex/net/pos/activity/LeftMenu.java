@@ -182,10 +182,10 @@ public class LeftMenu {
      * Opens the video help for the screen's key. All keys of one section share a video id, so
      * several cases put the same value.
      */
-    private void BuildHelpVideo(Activity activity, String help_title, int merchat_id) {
+    private void BuildHelpVideo(Activity activity, String help_title, int merchant_id) {
         Intent intent = new Intent(activity, VideoActivity.class);
         // The merchant type is read for every key, although only trx_board uses it.
-        String tipe_toko = MyAppDB.db.merchantDao().findById(merchat_id).getTipe_toko();
+        String tipe_toko = MyAppDB.db.merchantDao().findById(merchant_id).getTipe_toko();
         String token = "";
 
         // help_title must not be null. A key with no case starts VideoActivity with no "id" extra.
