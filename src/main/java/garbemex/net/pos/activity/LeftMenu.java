@@ -678,8 +678,7 @@ public class LeftMenu {
                 else
                     menuItem.setChecked(true);
                 activity.mDrawerLayout.closeDrawers();
-                boolean result = setMenu(activity, menuItem, activity.user_id,merchant_id);
-                return result;
+                return setMenu(activity, menuItem, activity.user_id,merchant_id);
             }
         });
 
