@@ -173,8 +173,7 @@ public class LeftMenu {
         if (title.length > 0)
             judul = title[0];
 
-        MenuBaseToko act = activity;
-        setPaket(act, product_id, judul, help_title, activity.merchant_id);
+        setPaket(activity, product_id, judul, help_title, activity.merchant_id);
     }
 
 
