@@ -609,7 +609,7 @@ public class LeftMenu {
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         activity.getSupportActionBar().setTitle(judul);
         activity.mDrawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer);
-        ActionBarDrawerToggle mToogle = new ActionBarDrawerToggle(activity, activity.mDrawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer) {
+        ActionBarDrawerToggle mToggle = new ActionBarDrawerToggle(activity, activity.mDrawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer) {
             @Override
             public void onDrawerClosed(View drawerView) {
                 super.onDrawerClosed(drawerView);
@@ -623,8 +623,8 @@ public class LeftMenu {
         // The toggle links the toolbar's home button to the drawer. syncState afterwards makes the
         // icon match the drawer's current open or closed state. The overridden callbacks only call
         // super and are the places to hook drawer events.
-        activity.mDrawerLayout.setDrawerListener(mToogle);
-        mToogle.syncState();
+        activity.mDrawerLayout.setDrawerListener(mToggle);
+        mToggle.syncState();
         // Removes any header title from the personnel submenu. This is skipped when the menu has
         // no such entry.
         if (tv_sdm!= null) {
