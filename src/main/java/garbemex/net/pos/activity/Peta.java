@@ -90,12 +90,12 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
         if (mMap != null) {
             mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
                 @Override
-                public void onMapLongClick(LatLng argg0) {
+                public void onMapLongClick(LatLng point) {
                     Geocoder geocoder = new Geocoder(Peta.this);
                     List<Address> listAddresses;
                     try {
-                        listAddresses = geocoder.getFromLocation(argg0.latitude,
-                                argg0.longitude, 1);
+                        listAddresses = geocoder.getFromLocation(point.latitude,
+                                point.longitude, 1);
                     } catch (IOException e) {
                         return;
                     }
@@ -277,12 +277,12 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
             // the handler.
             mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
                 @Override
-                public void onMapLongClick(LatLng argg0) {
+                public void onMapLongClick(LatLng point) {
                     Geocoder geocoder = new Geocoder(Peta.this);
                     List<Address> listAddresses;
                     try {
-                        listAddresses = geocoder.getFromLocation(argg0.latitude,
-                                argg0.longitude, 1);
+                        listAddresses = geocoder.getFromLocation(point.latitude,
+                                point.longitude, 1);
                     } catch (IOException e) {
                         return;
                     }
