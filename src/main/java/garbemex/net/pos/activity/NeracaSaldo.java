@@ -116,9 +116,9 @@ public class NeracaSaldo extends MenuBaseFinance {
         // first loadData call.
         if (MyAppDB.db == null) WebApiExt.setDatabaseRoom(this);
 
-        Intent iin = getIntent();
-        iin.getStringExtra("crud");
-        iin.getStringExtra("id");
+        Intent intent = getIntent();
+        intent.getStringExtra("crud");
+        intent.getStringExtra("id");
 
         // Starts unchecked so the first loadData(false) matches what the checkbox shows.
         cb_show.setChecked(false);
