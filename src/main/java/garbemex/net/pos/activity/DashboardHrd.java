@@ -729,10 +729,10 @@ public class DashboardHrd extends MenuBaseAbsen{
         return d;
     }
     public static class BarLabelValueFormatter extends ValueFormatter {
-        private final BarDataSet chart;
+        private final BarDataSet dataSet;
 
-        public BarLabelValueFormatter(BarDataSet chart) {
-            this.chart = chart;
+        public BarLabelValueFormatter(BarDataSet dataSet) {
+            this.dataSet = dataSet;
         }
 
         @Override
@@ -744,10 +744,10 @@ public class DashboardHrd extends MenuBaseAbsen{
         }
     }
     public static class LineLabelValueFormatter extends ValueFormatter {
-        private final LineDataSet chart;
+        private final LineDataSet dataSet;
 
-        public LineLabelValueFormatter(LineDataSet chart) {
-            this.chart = chart;
+        public LineLabelValueFormatter(LineDataSet dataSet) {
+            this.dataSet = dataSet;
         }
 
         @Override
@@ -763,10 +763,10 @@ public class DashboardHrd extends MenuBaseAbsen{
      */
     public class BulanAxisValueFormatter extends ValueFormatter{
 
-        private final AxisBase chart;
+        private final AxisBase axis;
 
-        public BulanAxisValueFormatter(AxisBase chart) {
-            this.chart = chart;
+        public BulanAxisValueFormatter(AxisBase axis) {
+            this.axis = axis;
         }
 
         @Override
