@@ -27,8 +27,7 @@ public class AboutUs extends AppCompatActivity {
         try {
             info = manager.getPackageInfo(
                     getPackageName(), 1);
-            String finalData=info.versionName;
-            tv_version.setText("Version "+finalData);
+            tv_version.setText("Version "+info.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
