@@ -26,7 +26,7 @@ public class AboutUs extends AppCompatActivity {
         PackageInfo info = null;
         try {
             info = manager.getPackageInfo(
-                    getPackageName(), 1);
+                    getPackageName(), PackageManager.GET_ACTIVITIES);
             tv_version.setText("Version "+info.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
