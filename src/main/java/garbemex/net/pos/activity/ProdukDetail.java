@@ -365,9 +365,9 @@ public class ProdukDetail extends AppCompatActivity {
 
         // The merchant id comes from tv_idmerchant. Empty text gives -1, and non-numeric text
         // throws NumberFormatException.
-        String sidm_ = String.valueOf(tv_idmerchant.getText());
-        if(!sidm_.isEmpty()) {
-            merchant.setId(Integer.parseInt(sidm_));
+        String id_merchant = String.valueOf(tv_idmerchant.getText());
+        if(!id_merchant.isEmpty()) {
+            merchant.setId(Integer.parseInt(id_merchant));
         }
         else {
             merchant.setId(Integer.parseInt("-1"));
