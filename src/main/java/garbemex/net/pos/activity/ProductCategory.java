@@ -238,8 +238,8 @@ public class ProductCategory extends MenuBaseToko {
 
             ec_Customer customer_dtl = new ec_Customer();
             customer_dtl.setId(Integer.parseInt(customer_id));
-            List<ec_Customer> products =  WebApiExt.Customer("findbyid", this,customer_dtl);
-            customer_meja = products.get(0).getMeja();
+            List<ec_Customer> customers =  WebApiExt.Customer("findbyid", this,customer_dtl);
+            customer_meja = customers.get(0).getMeja();
         }
         tv_meja = findViewById(R.id.tv_meja);
         // The buyer label appears only when both meja and the customer id are non-empty. Example:
