@@ -428,79 +428,79 @@ public class LabaRugi extends MenuBaseFinance {
         // updated on later runs.
         if (saldo_awal >= 0) {
             ac_Coa acc = MyAppDB.db.coaDao().findById(30102);
-            ac_Journal wv = new ac_Journal();
+            ac_Journal journal = new ac_Journal();
 
             if (isNew) {
-                wv.setId((int) i_laba); // new Detail
+                journal.setId((int) i_laba); // new Detail
             } else
-                wv = MyAppDB.db.journalDao().findById((int) i_laba);
+                journal = MyAppDB.db.journalDao().findById((int) i_laba);
 
-            wv.setCreate_date(now);
-            wv.setUpdate_date(now);
-            wv.setCreate_id(-1);
-            wv.setUpdate_id(-1);
-            wv.setMerchant_id(merchant_id);
+            journal.setCreate_date(now);
+            journal.setUpdate_date(now);
+            journal.setCreate_id(-1);
+            journal.setUpdate_id(-1);
+            journal.setMerchant_id(merchant_id);
             // Date.getMonth() is zero-based, so January is stored as 0. getYear() counts from
             // 1900, so 1900 is added to store the calendar year.
-            wv.setMonth(now.getMonth());
-            wv.setYear(now.getYear() + 1900);
+            journal.setMonth(now.getMonth());
+            journal.setYear(now.getYear() + 1900);
 
-            wv.setDate(now);
-            wv.setCoa_id(acc.getId());
-            wv.setCoa_kode(acc.getKode());
-            wv.setCoa_name(acc.getName());
-            wv.setKode(journal_no);
-            wv.setRef(v_ref_no);
-            wv.setDescription("Jurnal Penutup");
-            wv.setDebet(0);
+            journal.setDate(now);
+            journal.setCoa_id(acc.getId());
+            journal.setCoa_kode(acc.getKode());
+            journal.setCoa_name(acc.getName());
+            journal.setKode(journal_no);
+            journal.setRef(v_ref_no);
+            journal.setDescription("Jurnal Penutup");
+            journal.setDebet(0);
             // saldo_awal is already non-negative here, so Math.abs does not change the value.
-            wv.setKredit(Math.abs(saldo_awal));
-            wv.setJournal_type1_id(2);
-            wv.setJournal_type2_id(2);
+            journal.setKredit(Math.abs(saldo_awal));
+            journal.setJournal_type1_id(2);
+            journal.setJournal_type2_id(2);
 
             if (isNew)
-                MyAppDB.db.journalDao().insert(wv);
+                MyAppDB.db.journalDao().insert(journal);
             else
-                MyAppDB.db.journalDao().update(wv);
+                MyAppDB.db.journalDao().update(journal);
 
         } else { // Defisit
 
             // A deficit is booked as a debet of its absolute value on 30102.
             ac_Coa acc = MyAppDB.db.coaDao().findById(30102);
-            ac_Journal wv = new ac_Journal();
+            ac_Journal journal = new ac_Journal();
 
             if (isNew) {
-                wv.setId((int) i_laba); // new
+                journal.setId((int) i_laba); // new
             } else
-                wv = MyAppDB.db.journalDao().findById((int) i_laba);
+                journal = MyAppDB.db.journalDao().findById((int) i_laba);
 
             // In this branch the id is set to i_laba after the record is chosen, so the update
             // targets the existing closing journal and the insert uses the new id.
-            wv.setId((int) i_laba);
-            wv.setCreate_date(now);
-            wv.setUpdate_date(now);
-            wv.setCreate_id(-1);
-            wv.setUpdate_id(-1);
-            wv.setMerchant_id(merchant_id);
-            wv.setMonth(now.getMonth());
-            wv.setYear(now.getYear() + 1900);
+            journal.setId((int) i_laba);
+            journal.setCreate_date(now);
+            journal.setUpdate_date(now);
+            journal.setCreate_id(-1);
+            journal.setUpdate_id(-1);
+            journal.setMerchant_id(merchant_id);
+            journal.setMonth(now.getMonth());
+            journal.setYear(now.getYear() + 1900);
 
-            wv.setDate(now);
-            wv.setCoa_id(acc.getId());
-            wv.setCoa_kode(acc.getKode());
-            wv.setCoa_name(acc.getName());
-            wv.setKode(journal_no);
-            wv.setRef(v_ref_no);
-            wv.setDescription("Jurnal Penutup");
-            wv.setDebet(Math.abs(saldo_awal));
-            wv.setKredit(0);
-            wv.setJournal_type1_id(2);
-            wv.setJournal_type2_id(2);
+            journal.setDate(now);
+            journal.setCoa_id(acc.getId());
+            journal.setCoa_kode(acc.getKode());
+            journal.setCoa_name(acc.getName());
+            journal.setKode(journal_no);
+            journal.setRef(v_ref_no);
+            journal.setDescription("Jurnal Penutup");
+            journal.setDebet(Math.abs(saldo_awal));
+            journal.setKredit(0);
+            journal.setJournal_type1_id(2);
+            journal.setJournal_type2_id(2);
 
             if (isNew)
-                MyAppDB.db.journalDao().insert(wv);
+                MyAppDB.db.journalDao().insert(journal);
             else
-                MyAppDB.db.journalDao().update(wv);
+                MyAppDB.db.journalDao().update(journal);
 
         }
     }
