@@ -408,9 +408,7 @@ public class DashboardHrd extends MenuBaseAbsen{
 
         Calendar cal = Calendar.getInstance();
         cal.setTime(year);
-        int iMonth = cal.get(Calendar.MONTH) + 1;
-
-        return iMonth;
+        return cal.get(Calendar.MONTH) + 1;
     }
     /**
      * show() comes first because the dialog builds its own content when shown; setting the custom
