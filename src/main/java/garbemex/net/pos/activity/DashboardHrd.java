@@ -404,10 +404,10 @@ public class DashboardHrd extends MenuBaseAbsen{
      * Current month, 1-based: March gives 3.
      */
     private int getMonth() {
-        Date year = new Date();
+        Date now = new Date();
 
         Calendar cal = Calendar.getInstance();
-        cal.setTime(year);
+        cal.setTime(now);
         return cal.get(Calendar.MONTH) + 1;
     }
     /**
