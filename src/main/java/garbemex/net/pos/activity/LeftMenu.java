@@ -3,7 +3,6 @@ package garbemex.net.pos.activity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -587,8 +586,7 @@ public class LeftMenu {
             String path_foto = file_logo.getAbsolutePath();
             // When the file is missing, the image view keeps the image set by the layout.
             if (file_logo.exists()) {
-                Bitmap drawable = BitmapFactory.decodeFile(path_foto.trim());
-                activity.imv_user_login.setImageBitmap(drawable);
+                activity.imv_user_login.setImageBitmap(BitmapFactory.decodeFile(path_foto.trim()));
             }
         } else {
             activity.ll_login.setVisibility(View.GONE);
