@@ -1116,10 +1116,9 @@ public class LeftMenu {
         String date = WebApiExt.getDateTimeForFileName(Calendar.getInstance());
         String path = WebApiExt.documentAbsoluteFolder() + File.separator + WebApiExt.GARBEMEX_MAIN;
         String name = WebApiExt.documentAbsoluteFolder() + File.separator + "Garbemex_" + date + ".zip";
-        String path2 = name;
         String pass = "<BACKUP_ZIP_PASSWORD>";
         String file_name = email;
-        WebApiExt.compressAsZip(activity, path, path2, pass, file_name, is_restore);
+        WebApiExt.compressAsZip(activity, path, name, pass, file_name, is_restore);
     }
 
     void setRole(String role) {
