@@ -302,16 +302,16 @@ public class Peta extends FragmentActivity implements OnMapReadyCallback {
                     if (comma < 0) {
                         return false;
                     }
-                    String ket2 = ket.substring(0, comma);
-                    // The id follows the last comma, so a comma in the name is kept in ket2.
-                    String ket3 = ket.substring(comma + 1).trim();
+                    String nama_merchant = ket.substring(0, comma);
+                    // The id follows the last comma, so a comma in the name is kept in nama_merchant.
+                    String id_merchant = ket.substring(comma + 1).trim();
 
-                    ec_Merchant data_merchant = MyAppDB.db.merchantDao().findById(Integer.parseInt(ket3));
+                    ec_Merchant data_merchant = MyAppDB.db.merchantDao().findById(Integer.parseInt(id_merchant));
 
                     String alamat = data_merchant.getAlamat();
                     String address_id = Integer.toString(data_merchant.getAddress_id());
 
-                    tv_name.setText("Nama : " + ket2);
+                    tv_name.setText("Nama : " + nama_merchant);
                     tv_jenis.setText("Jenis : Padi");
 
                     String area = String.format("%,.2f",Peta.getArea(GetPetani1()));
