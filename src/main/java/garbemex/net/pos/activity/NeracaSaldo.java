@@ -292,9 +292,9 @@ public class NeracaSaldo extends MenuBaseFinance {
 
                 // The debit/credit side is dropped. Debet 1,500,000 with kredit 400,000 and the
                 // reverse both show 1,100,000.
-                double tt1 = Math.abs(jurnalDebet - jurnalKredit);
+                double saldo = Math.abs(jurnalDebet - jurnalKredit);
 
-                String lsItem = WebApiExt.Number2CurrencyString1("", tt1, 0);
+                String lsItem = WebApiExt.Number2CurrencyString1("", saldo, 0);
                 WebApiExt.Number2CurrencyString1("", jurnalDebet, 0);
                 WebApiExt.Number2CurrencyString1("", jurnalKredit, 0);
 
