@@ -14,47 +14,47 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.Map;
 
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void m(BitmapFactory.Options options, Bitmap.Config config) {
+    public static /* synthetic */ void setOutConfig(BitmapFactory.Options options, Bitmap.Config config) {
         options.outConfig = config;
     }
 
     /**
      * The arguments are package name, pid and uid, in that order.
      */
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo newRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static /* synthetic */ void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m_2() {
+    public static /* synthetic */ void doNothing() {
     }
 
     /**
-     * This writes the output field outColorSpace, unlike the m overload with the same parameters,
-     * which sets the requested inPreferredColorSpace.
+     * This writes the output field outColorSpace, unlike setInPreferredColorSpace, which sets the
+     * requested inPreferredColorSpace.
      */
-    public static /* synthetic */ void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static /* synthetic */ void setOutColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.outColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ InspectionCompanion.UninitializedPropertyMapException m() {
+    public static /* synthetic */ InspectionCompanion.UninitializedPropertyMapException newUninitializedPropertyMapException() {
         return new InspectionCompanion.UninitializedPropertyMapException();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        // The returned loader searches str before delegating to classLoader, which reverses the
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String searchPath, ClassLoader parent) {
+        // The returned loader searches searchPath before delegating to parent, which reverses the
         // usual parent-first lookup order.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(searchPath, parent);
     }
 }
