@@ -546,7 +546,6 @@ public class MasterData {
      * then writes fixed rows through the class's insert helpers.
      */
 
-
     /**
      * Only ensures the database handle exists; merchant_id is not read here.
      */
@@ -928,8 +927,8 @@ public class MasterData {
     }
 
     /*
-     * Seeds the fixed tax master rows and the bracket tables through insertTax and insertTer. The
-     * class holds no state; every value is a literal in the calls below.
+     * Seeds the fixed tax master rows and the bracket tables through insertTax and insertTer. Every
+     * value is a literal in the calls below.
      */
 
     /**
