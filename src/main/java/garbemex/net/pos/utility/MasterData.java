@@ -1905,12 +1905,12 @@ public class MasterData {
      * an Activity, they read MyAppDB.db directly, so it must already be set when they are called.
      */
 
-    public static void insertCoaType(int id, String kode,String name, int paret_id, String desc, int debet_kredit, int type) {
+    public static void insertCoaType(int id, String kode,String name, int parent_id, String desc, int debet_kredit, int type) {
         ac_CoaType data = new ac_CoaType();
         data.setId(id);
         data.setKode(kode);
         data.setName(name);
-        data.setParent_id(paret_id);
+        data.setParent_id(parent_id);
         data.setDescription(desc);
         data.setDebet_kredit(debet_kredit);
         data.setTipe(type);
@@ -2008,7 +2008,7 @@ public class MasterData {
         merchant.setMerchant_id(-1);
         MyAppDB.db.merchantDao().insert(merchant);
     }
-    public static void insertCategory(int id, String name, String desc, int parent_id, String picture_name, int leve,int merchant_id) {
+    public static void insertCategory(int id, String name, String desc, int parent_id, String picture_name, int level,int merchant_id) {
         ec_Category category = new ec_Category();
         // The row's id is always the current maximum plus one, e.g. 7 gives 8. Categories,
         // ingredients, organizations, discounts, product masters, stock, suppliers, warehouses,
@@ -2017,7 +2017,7 @@ public class MasterData {
         category.setName(name);
         category.setParent_id(parent_id);
         category.setPicture_name(picture_name);
-        category.setLevel(leve);
+        category.setLevel(level);
         category.setMerchant_id(merchant_id);
 
         MyAppDB.db.categoryDao().insert(category);
@@ -2048,13 +2048,13 @@ public class MasterData {
         MyAppDB.db.organizationDao().insert(org);
     }
 
-    public static void insertDiskon(int id, String name, String desc, double prosen, double nomina, Date start, Date end) {
+    public static void insertDiskon(int id, String name, String desc, double prosen, double nominal, Date start, Date end) {
         ec_Discount discount = new ec_Discount();
         discount.setId(MyAppDB.db.discountDao().getMaxId() + 1);
         discount.setName(name);
         discount.setDesc(desc);
         discount.setDiscount_prosen(prosen);
-        discount.setDiscount_nom(nomina);
+        discount.setDiscount_nom(nominal);
         // The start and end dates are stored as given; no order between them is checked.
         discount.setDiscount_start(start);
         discount.setDiscount_end(end);
@@ -2062,7 +2062,7 @@ public class MasterData {
         MyAppDB.db.discountDao().insert(discount);
     }
     public static void insertProduct(int id, String name, String sdesc, String ldesc,
-                                     float price,float wholesale_price, boolean isdiscount, float discount, float ratting,
+                                     float price,float wholesale_price, boolean isdiscount, float discount, float rating,
                                      boolean islike, int is_stok, int persen_stok,
                                      int kategori_product_id,String picture_name,String file_gambar,int display_order,
                                      String paket_satuan,String paket_berisi, float tax_rate,String satuan
