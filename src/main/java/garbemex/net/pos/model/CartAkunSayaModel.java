@@ -18,14 +18,13 @@ public class CartAkunSayaModel {
     String session_id;
 
     /**
-     * The cas argument fills customer. quantity is stored as given, and zero or negative values
-     * are not rejected.
+     * quantity is stored as given, and zero or negative values are not rejected.
      */
-    public CartAkunSayaModel(int id, m_ProductAkunSaya product, int quantity, m_Customer cas, m_Merchant merchant, String session_id) {
+    public CartAkunSayaModel(int id, m_ProductAkunSaya product, int quantity, m_Customer customer, m_Merchant merchant, String session_id) {
         this.id = id;
         this.product = product;
         this.quantity = quantity;
-        this.customer = cas;
+        this.customer = customer;
         this.merchant = merchant;
         this.session_id = session_id;
     }
