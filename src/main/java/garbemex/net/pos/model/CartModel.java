@@ -14,9 +14,6 @@ public class CartModel {
     int quantity;
     m_Customer customer;
     m_Merchant merchant;
-    /**
-     * Filled from the constructor's ids argument.
-     */
     String session_id;//Ids
 
     public double getHarga_satuan() {
@@ -84,13 +81,13 @@ public class CartModel {
      * and harga_satuan here.
      */
     public CartModel(int id, m_Product product, int quantity, m_Customer customer, m_Merchant merchant,
-                     String ids, double harga_satuan, String satuan, String ldesc, int service_id, int order_id, String description) {
+                     String session_id, double harga_satuan, String satuan, String ldesc, int service_id, int order_id, String description) {
         this.id = id;
         this.product = product;
         this.quantity = quantity;
         this.customer = customer;
         this.merchant = merchant;
-        this.session_id = ids;
+        this.session_id = session_id;
         this.harga_satuan = harga_satuan;
         this.satuan = satuan;
         this.ldesc = ldesc;
