@@ -67,10 +67,10 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
      * mContext must be an Activity, because the long-click handler casts it to reach the fragment
      * manager.
      */
-    public ShoppingCartAdapter(Context mContext, List<ec_ShoppingCart> albumList)
+    public ShoppingCartAdapter(Context mContext, List<ec_ShoppingCart> shoppingCarts)
     {
         this.mContext = mContext;
-        this.myList = albumList;
+        this.myList = shoppingCarts;
     }
 
     @Override
