@@ -670,7 +670,7 @@ public class WebApiLocal {
      */
     public static class GetReferalData extends AsyncTask<String, Void, String> {
         double saldo = 0;
-        Referal ckPrdActivity;
+        Referal referalActivity;
         RecyclerView rv_komisi, rv_withdraw;
         TextView tv_total_komisi, tv_total_withdraw, tv_saldo;
         ProgressBar progressBar;
@@ -686,12 +686,12 @@ public class WebApiLocal {
                 pageCount_w = 0, pageSize_w = 10, pageNumber_w = 1;
         String aff_guid;
 
-        public GetReferalData(Referal ckPrdActivity, RecyclerView rv_komisi, RecyclerView rv_withdraw, TextView tv_total_komisi, TextView tv_total_withdraw, TextView tv_saldo,
+        public GetReferalData(Referal referalActivity, RecyclerView rv_komisi, RecyclerView rv_withdraw, TextView tv_total_komisi, TextView tv_total_withdraw, TextView tv_saldo,
                               ProgressBar progressBar,
                               Button btn_prev_k, Button btn_next_k, TextView tv_jumlah_k, TextView tv_page_k,
                               Button btn_prev_w, Button btn_next_w, TextView tv_jumlah_w, TextView tv_page_w,
                               SearchableSpinner spin_status_k, SearchableSpinner spin_status_w, Button btn_withdraw, String aff_guid) {
-            this.ckPrdActivity = ckPrdActivity;
+            this.referalActivity = referalActivity;
             this.rv_komisi = rv_komisi;
             this.rv_withdraw = rv_withdraw;
             this.tv_total_komisi = tv_total_komisi;
@@ -747,7 +747,7 @@ public class WebApiLocal {
                     ex.printStackTrace();
                 }
             }
-            ckPrdActivity.runOnUiThread(new Runnable() {
+            referalActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
