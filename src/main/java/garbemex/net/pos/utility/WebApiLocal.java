@@ -1524,7 +1524,7 @@ public class WebApiLocal {
      */
     public static class GetEmailUtama extends AsyncTask<String, Void, String> {
         private String result;
-        MerchantList alActivity;
+        MerchantList merchantListActivity;
         List<AkunUtamaModel> afiliators;
         TextInputEditText edt_email;
         int user_id;
@@ -1539,13 +1539,13 @@ public class WebApiLocal {
 
         int paging_email;
 
-        public GetEmailUtama(MerchantList alActivity, List<AkunUtamaModel> afiliators,
+        public GetEmailUtama(MerchantList merchantListActivity, List<AkunUtamaModel> afiliators,
                              TextInputEditText edt_email, int user_id,
                              Button btn_kirim, RecyclerView rv_email1, Spinner sp_template,
                              ArrayAdapter<String> adapter_template, ProgressBar progressBar,
                              TextView tv_ttl1, TextView tv_page, int paging_email,
                              TextView tv_prev, TextView tv_next, RadioButton rd_email) {
-            this.alActivity = alActivity;
+            this.merchantListActivity = merchantListActivity;
             this.afiliators = afiliators;
             this.edt_email = edt_email;
             this.user_id = user_id;
@@ -1593,7 +1593,7 @@ public class WebApiLocal {
                     er.printStackTrace();
                 }
             }
-            alActivity.runOnUiThread(new Runnable() {
+            merchantListActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     ec_User u = MyAppDB.db.userDao().findById(user_id);
