@@ -274,12 +274,11 @@ public class RetrofitClient {
                     if (response.isSuccessful()) {
 
                         String responseBodyString = response.body().string();
-                        String wa_link = responseBodyString;
                         AppExecutors.getInstance().diskIO().execute(() -> {
 
                             // An empty body counts as failure. Any non-empty body counts as
                             // success without its content being checked.
-                            if (!wa_link.equalsIgnoreCase("")) {
+                            if (!responseBodyString.equalsIgnoreCase("")) {
 
                                 AppExecutors.getInstance().mainThread().execute(() -> {
 
@@ -345,13 +344,12 @@ public class RetrofitClient {
                 if (response.isSuccessful()) {
 
                     String responseBodyString = response.body().string();
-                    String wa_link = responseBodyString;
                     AppExecutors.getInstance().diskIO().execute(() -> {
 
-                        if (!wa_link.equalsIgnoreCase("")) {
+                        if (!responseBodyString.equalsIgnoreCase("")) {
                             // Success means "sukses" appears anywhere in the body, ignoring case.
                             // For example, "Absensi Sukses" is true, and "gagal" is false.
-                            boolean Sukses = wa_link.toLowerCase().indexOf("sukses") > - 1;
+                            boolean Sukses = responseBodyString.toLowerCase().indexOf("sukses") > - 1;
                             AppExecutors.getInstance().mainThread().execute(() -> {
                                 progressIndicator.setVisibility(View.GONE);
                                 if(Sukses) {
@@ -570,10 +568,9 @@ public class RetrofitClient {
 
                     String responseBodyString = response.body().string();
 
-                    String wa_link = responseBodyString;
                     AppExecutors.getInstance().diskIO().execute(() -> {
 
-                        if (!wa_link.equalsIgnoreCase("")) {
+                        if (!responseBodyString.equalsIgnoreCase("")) {
 
                             AppExecutors.getInstance().mainThread().execute(() -> {
                                 progressIndicator.setVisibility(View.GONE);
@@ -642,10 +639,9 @@ public class RetrofitClient {
 
                     String responseBodyString = response.body().string();
 
-                    String wa_link = responseBodyString;
                     AppExecutors.getInstance().diskIO().execute(() -> {
 
-                        if (!wa_link.equalsIgnoreCase("")) {
+                        if (!responseBodyString.equalsIgnoreCase("")) {
 
                             AppExecutors.getInstance().mainThread().execute(() -> {
                                 progressIndicator.setVisibility(View.GONE);
