@@ -135,24 +135,24 @@ public class Alert {
                 // Fixed chart-of-account row id; the row must exist, or the getters below fail on
                 // null.
                 ac_Coa coa_debet = MyAppDB.db.coaDao().findById(10101);
-                ac_Journal journal_debet000 = new ac_Journal();
-                journal_debet000.setId(max_journal_id+1);
-                journal_debet000.setCreate_date(saatini); journal_debet000.setUpdate_date(saatini);
-                journal_debet000.setCreate_id(order.getCreate_id()); journal_debet000.setUpdate_id(order.getUpdate_id());
-                journal_debet000.setMerchant_id(order.getMerchant_id());
+                ac_Journal journal_debet = new ac_Journal();
+                journal_debet.setId(max_journal_id+1);
+                journal_debet.setCreate_date(saatini); journal_debet.setUpdate_date(saatini);
+                journal_debet.setCreate_id(order.getCreate_id()); journal_debet.setUpdate_id(order.getUpdate_id());
+                journal_debet.setMerchant_id(order.getMerchant_id());
                 // Date.getMonth is 0-based (January is 0), and getYear returns the year minus
                 // 1900, so +1900 gives the calendar year.
-                journal_debet000.setMonth(saatini.getMonth()); journal_debet000.setYear(saatini.getYear()+1900);
-                journal_debet000.setDate(saatini);
-                journal_debet000.setCoa_id(coa_debet.getId()); journal_debet000.setCoa_kode(coa_debet.getKode()); journal_debet000.setCoa_name(coa_debet.getName());
-                journal_debet000.setKode(order.getNo_ref());journal_debet000.setRef(order.getNo_ref());
-                journal_debet000.setDescription(coa_debet.getName());
+                journal_debet.setMonth(saatini.getMonth()); journal_debet.setYear(saatini.getYear()+1900);
+                journal_debet.setDate(saatini);
+                journal_debet.setCoa_id(coa_debet.getId()); journal_debet.setCoa_kode(coa_debet.getKode()); journal_debet.setCoa_name(coa_debet.getName());
+                journal_debet.setKode(order.getNo_ref());journal_debet.setRef(order.getNo_ref());
+                journal_debet.setDescription(coa_debet.getName());
                 // The debit line here and the credit line below carry the same instalment amount,
                 // so the pair balances.
-                journal_debet000.setDebet(cicilan.getBesar_cicilan());
-                journal_debet000.setKredit(0.0);
-                journal_debet000.setJournal_type1_id(5); journal_debet000.setJournal_type2_id(8);
-                MyAppDB.db.journalDao().insert(journal_debet000);
+                journal_debet.setDebet(cicilan.getBesar_cicilan());
+                journal_debet.setKredit(0.0);
+                journal_debet.setJournal_type1_id(5); journal_debet.setJournal_type2_id(8);
+                MyAppDB.db.journalDao().insert(journal_debet);
 
                 ac_Coa coa_kredit_cicilan = MyAppDB.db.coaDao().findById(10103);
                 ac_Journal journal_kredit = new ac_Journal();
