@@ -39,12 +39,12 @@ public class IndoFiturModel {
         return imageId;
     }
 
-    public void setImageId(int id) {
-        this.imageId = id;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
-    public void setDescription(String imageUrl) {
-        this.description = imageUrl;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public void setImageUrl(String imageUrl) {
