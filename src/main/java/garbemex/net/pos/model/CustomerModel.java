@@ -59,16 +59,16 @@ public class CustomerModel {
         return tanggal_register;
     }
 
-    public void setEmail(String id) {
-        this.email = id;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public void setId(int id) {
         this.id = id;
     }
 
-    public void setName(String id) {
-        this.name = id;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**
