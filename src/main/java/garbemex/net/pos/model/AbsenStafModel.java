@@ -144,20 +144,20 @@ public class AbsenStafModel {
         Bujur = bujur;
     }
 
-    public void setJumlahMasuk(String jualan_masuk) {
-        JumlahMasuk = jualan_masuk;
+    public void setJumlahMasuk(String jumlahMasuk) {
+        JumlahMasuk = jumlahMasuk;
     }
 
-    public void setJumlahIjin(String jualan_ijin) {
-        JumlahIjin = jualan_ijin;
+    public void setJumlahIjin(String jumlahIjin) {
+        JumlahIjin = jumlahIjin;
     }
 
-    public void setJumlahHari(String jualan_hari) {
-        JumlahHari = jualan_hari;
+    public void setJumlahHari(String jumlahHari) {
+        JumlahHari = jumlahHari;
     }
 
-    public void setJumlahLibur(String jualan_libur) {
-        JumlahLibur = jualan_libur;
+    public void setJumlahLibur(String jumlahLibur) {
+        JumlahLibur = jumlahLibur;
     }
 
     public void setKeterangan(String keterangan) {
