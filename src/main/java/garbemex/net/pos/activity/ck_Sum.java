@@ -1401,7 +1401,7 @@ public class ck_Sum extends MenuBaseToko {
         String harga_total_txt = tv_harga_total.getText().toString();
         String bayar_tunai_str = tv_bayar_tunai.getText().toString();
         String sisa_bayar_str = tv_bayar_sisa.getText().toString();
-        return WebApiLocal.createStuk(nama_rest, alamat_rest, waktu, kwit, id_trx, nama_pl, hp_pl, npwp_pl,
+        return WebApiLocal.createStruk(nama_rest, alamat_rest, waktu, kwit, id_trx, nama_pl, hp_pl, npwp_pl,
                 harga_jual_txt, disc_str, harga_diskon_txt, pajak_txt, harga_total_txt,
                 bayar_tunai_str, sisa_bayar_str, order_active, 31);
     }

@@ -945,7 +945,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         ThermalPrinterUtils.detectPaperWidth(mmInputStream, mmOutputStream);
         int mm = 31;
 
-        String struk = WebApiLocal.createStuk(namaMerchant, alamatMerchant, tanggal, noFaktur,
+        String struk = WebApiLocal.createStruk(namaMerchant, alamatMerchant, tanggal, noFaktur,
                 noClient, namaPembeli, nomorHp, NPWP, subTotalHarga, jmlPotongan, jmlSetelahPotongan, jmlPPN, totalHarga, tunai, sisa, order, mm);
 
         return struk;

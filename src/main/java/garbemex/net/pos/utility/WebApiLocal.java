@@ -177,7 +177,7 @@ public class WebApiLocal {
      * Builds the plain-text receipt for order_active, line by line at LINE_WIDTH. Amount strings
      * are printed as given and must use "." only as a thousands separator.
      */
-    public static String createStuk(String com_name, String com_addr,
+    public static String createStruk(String com_name, String com_addr,
                                     String tanggal, String struk_kwit, String struk_psn,
                                     String pembeli, String hp, String npwp,
                                     String harga_jual, String diskon, String harga_diskon,
