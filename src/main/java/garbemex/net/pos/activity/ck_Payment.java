@@ -1095,7 +1095,7 @@ public class ck_Payment extends MenuBaseToko {
                         invoice.setOrder_id(order.getId());
                         invoice.setDate(new java.util.Date());
                         invoice.setDue_date(WebApiExt.addDays(new java.util.Date(), 30));
-                        nomor = WebApiExt.creatInvoiceNumber(last_invoice_id);
+                        nomor = WebApiExt.createInvoiceNumber(last_invoice_id);
                         invoice.setNomor(nomor);
                         invoice.setReferensi(order.getNo_ref());
                         invoice.setCoa_id(-1);

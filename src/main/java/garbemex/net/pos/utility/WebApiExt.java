@@ -939,7 +939,7 @@ public class WebApiExt {
         return String.valueOf(100000 + System.currentTimeMillis() % 900000);
     }
 
-    public static String creatInvoiceNumber(int invoice_id) {
+    public static String createInvoiceNumber(int invoice_id) {
         return "INV/" + new SimpleDateFormat("yyyyMM", Locale.US).format(new Date()) + "/" + String.format(Locale.US, "%05d", invoice_id);
     }
 

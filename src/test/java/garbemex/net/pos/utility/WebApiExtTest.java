@@ -197,7 +197,7 @@ public class WebApiExtTest {
         for (int i = 0; i < 12; i++) sum += (code.charAt(i) - '0') * (i % 2 == 0 ? 1 : 3);
         assertEquals((10 - sum % 10) % 10, code.charAt(12) - '0');
         assertTrue(WebApiExt.createBarcode("bad").matches("2\\d{12}"));
-        assertTrue(WebApiExt.creatInvoiceNumber(7).matches("INV/\\d{6}/00007"));
+        assertTrue(WebApiExt.createInvoiceNumber(7).matches("INV/\\d{6}/00007"));
     }
 
     @Test

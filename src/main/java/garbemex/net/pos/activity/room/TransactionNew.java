@@ -174,7 +174,7 @@ public class TransactionNew extends MenuBaseFinance {
         // Computed when the screen opens and reused as the saved invoice id, so the number shown
         // in edt_ref belongs to the invoice that save writes.
         int new_invoice_id = MyAppDB.db.invoiceDao().getMaxId()+1;
-        invoice_number = WebApiExt.creatInvoiceNumber(new_invoice_id);
+        invoice_number = WebApiExt.createInvoiceNumber(new_invoice_id);
         edt_ref.setText(invoice_number);
         edt_tanggal = findViewById(R.id.edt_tanggal);
         edt_keterangan = findViewById(R.id.edt_keterangan);
