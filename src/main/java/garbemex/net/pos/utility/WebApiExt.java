@@ -587,7 +587,7 @@ public class WebApiExt {
         return new String[]{"Belum Dicairkan", "Sudah Dicairkan"};
     }
 
-    public static String[] getStatusWithdaw() {
+    public static String[] getStatusWithdraw() {
         return new String[]{"Belum Dicairkan", "Sudah Dicairkan"};
     }
 

@@ -116,7 +116,7 @@ public class Referal extends MenuBaseFinance {
         status_ks = WebApiExt.getStatusKomisi();
         adapter_status_k = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,status_ks);
         spin_status_k.setAdapter(adapter_status_k);
-        status_ws = WebApiExt.getStatusWithdaw();
+        status_ws = WebApiExt.getStatusWithdraw();
         adapter_status_w = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,status_ws);
         spin_status_w.setAdapter(adapter_status_w);
 
