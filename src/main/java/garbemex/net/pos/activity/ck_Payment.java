@@ -169,7 +169,7 @@ public class ck_Payment extends MenuBaseToko {
         if (MyAppDB.db == null)
             WebApiExt.setDatabaseRoom(this);
         if (WebApiExt.isPKP(this, merchant_id)) ppn_keluaran_rate = WebApiExt.GetPPN_Keluar(this);
-        if (WebApiExt.isRetoran(this, merchant_id)) pb1_rate = WebApiExt.GetPB1(this);
+        if (WebApiExt.isRestoran(this, merchant_id)) pb1_rate = WebApiExt.GetPB1(this);
         toko = MyAppDB.db.merchantDao().findById(merchant_id);
 
         if (from == null) {
@@ -1112,7 +1112,7 @@ public class ck_Payment extends MenuBaseToko {
 
                         java.util.Date today = new java.util.Date();
                         boolean is_pkp = WebApiExt.isPKP(ck_Payment.this, merchant_id);
-                        boolean is_pajak_daerah = WebApiExt.isRetoran(ck_Payment.this, merchant_id);
+                        boolean is_pajak_daerah = WebApiExt.isRestoran(ck_Payment.this, merchant_id);
                         boolean is_50juta = WebApiExt.isOmset48Milyar(ck_Payment.this, merchant_id);
                         int is_kredit = order.getIs_kredit();
                         int max_journal_id = MyAppDB.db.journalDao().getMaxId();

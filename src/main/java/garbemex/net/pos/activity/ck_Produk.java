@@ -175,7 +175,7 @@ public class ck_Produk extends MenuBaseToko
             ppn_keluaran_rate = WebApiExt.GetPPN_Keluar(this);
         }
 
-        if(WebApiExt.isRetoran(this,merchant_id))
+        if(WebApiExt.isRestoran(this,merchant_id))
         {
             pb1_rate = WebApiExt.GetPB1(this);
         }

@@ -702,7 +702,7 @@ public class WebApiExt {
         return m != null && m.getPkp() != null && m.getPkp().equalsIgnoreCase("PKP");
     }
 
-    public static boolean isRetoran(Context context, int merchant_id) {
+    public static boolean isRestoran(Context context, int merchant_id) {
         ec_Merchant m = merchant(context, merchant_id);
         return m != null && m.getTipe_toko() != null && m.getTipe_toko().equalsIgnoreCase("restoran");
     }

@@ -143,8 +143,8 @@ public class WebApiExtTest {
         assertEquals(0.1, WebApiExt.GetPB1(app), 1e-6);
         assertTrue(WebApiExt.isPKP(app, 1));
         assertFalse(WebApiExt.isPKP(app, 2));
-        assertTrue(WebApiExt.isRetoran(app, 1));
-        assertFalse(WebApiExt.isRetoran(app, 2));
+        assertTrue(WebApiExt.isRestoran(app, 1));
+        assertFalse(WebApiExt.isRestoran(app, 2));
         assertTrue(WebApiExt.isOmset48Milyar(app, 1));
         assertFalse(WebApiExt.isOmset48Milyar(app, 2));
 

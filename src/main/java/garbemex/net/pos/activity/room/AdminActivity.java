@@ -1375,7 +1375,7 @@ public class AdminActivity extends MenuBaseToko {
         t0.add(new ChildItem(R.id.bt_atr_list, getResources().getString(R.string.txt_atr), R.drawable.ic_hpp));
         t0.add(new ChildItem(R.id.bt_val_list, getResources().getString(R.string.txt_val), R.drawable.ic_hpp));
         t0.add(new ChildItem(R.id.bt_satuan_list, getResources().getString(R.string.txt_satuan), R.drawable.ic_hpp));
-        if (WebApiExt.isRetoran(this, merchant_id)) {
+        if (WebApiExt.isRestoran(this, merchant_id)) {
             t0.add(new ChildItem(R.id.bt_bahan, getResources().getString(R.string.men_reset_bahan), R.drawable.ic_bahan1));
             t0.add(new ChildItem(R.id.bt_input_bahan, getResources().getString(R.string.men_bahan0), R.drawable.ic_bahan0));
             t0.add(new ChildItem(R.id.bt_input_belanja, getResources().getString(R.string.men_belanja0), R.drawable.ic_belanja0));

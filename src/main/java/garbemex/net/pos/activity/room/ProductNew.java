@@ -294,7 +294,7 @@ public class ProductNew extends MenuBaseToko {
         ll_hpp = findViewById(R.id.ll_hpp);
         btn_hpp.setVisibility(View.GONE);
         // The HPP button shows only for merchants that WebApiExt reports as restaurants.
-        if (WebApiExt.isRetoran(ProductNew.this,merchant_id)){btn_hpp.setVisibility(View.VISIBLE);}
+        if (WebApiExt.isRestoran(ProductNew.this,merchant_id)){btn_hpp.setVisibility(View.VISIBLE);}
         btn_cetak = findViewById(R.id.btn_cetak);
         cb_konsinyasi =findViewById(R.id.cb_konsinyasi);
         rv_product_price =findViewById(R.id.rv_product_price);

@@ -830,7 +830,7 @@ public class TransactionNew extends MenuBaseFinance {
                 }
 
                 is_pkp = WebApiExt.isPKP(TransactionNew.this, merchant_id);
-                is_restoran = WebApiExt.isRetoran(TransactionNew.this, merchant_id);
+                is_restoran = WebApiExt.isRestoran(TransactionNew.this, merchant_id);
                 is_aset_48_milyar = WebApiExt.isOmset48Milyar(TransactionNew.this, merchant_id);
 
                 ll_edt_ppn.setVisibility(View.GONE);
@@ -1341,7 +1341,7 @@ public class TransactionNew extends MenuBaseFinance {
         // with the threshold from GetPPHFinal42_48.
         merchant = MyAppDB.db.merchantDao().findById(merchant_id);
         is_pkp = WebApiExt.isPKP(this, merchant_id);
-        is_restoran = WebApiExt.isRetoran(this, merchant_id);
+        is_restoran = WebApiExt.isRestoran(this, merchant_id);
         is_aset_48_milyar = merchant.getOmset_tahunan() > WebApiExt.GetPPHFinal42_48(this);
 
         ll_edt_ppn.setVisibility(View.GONE);
