@@ -3517,7 +3517,7 @@ public class MasterData {
     /**
      * Adds an attribute whose new id is the table's maximum plus 1.
      */
-    public static void insertAtribute(int id,String name,String deskripsi){
+    public static void insertAttribute(int id,String name,String deskripsi){
 
 
         ec_Attribute s=new ec_Attribute();
@@ -3533,7 +3533,7 @@ public class MasterData {
     /**
      * Adds a value row linked to attribute_id. The new id is the table's maximum plus 1.
      */
-    public static void insertAtributeValue(int id,int attribute_id,String nilai,String name,String deskripsi){
+    public static void insertAttributeValue(int id,int attribute_id,String nilai,String name,String deskripsi){
 
 
         ec_AttributeValue s=new ec_AttributeValue();
