@@ -1110,23 +1110,23 @@ public class WebApiLocal {
             String url = strings[0];
             // Pages are 1-based: page 3 at 20 per page gives offset 40.
             int offset = ((pageNumber - 1) * pageSize);
-            List<ec_Bahan> products = MyAppDB.db.bahanDao().getAllPaging(merchant_id, name, pageSize, offset);
+            List<ec_Bahan> rows = MyAppDB.db.bahanDao().getAllPaging(merchant_id, name, pageSize, offset);
             // start hitung page dan jumlah data
-            List<ec_Bahan> productTotal = MyAppDB.db.bahanDao().getAllPagingTotal(merchant_id, name);
+            List<ec_Bahan> allRows = MyAppDB.db.bahanDao().getAllPagingTotal(merchant_id, name);
             // The count comes from a second, unpaged query. An empty result still shows "1/1".
-            int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
+            int pageCount = (int) Math.ceil((double) allRows.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
             String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
-            BahanAdapter ppAdapter = new BahanAdapter(activity, products);
+            BahanAdapter adapter = new BahanAdapter(activity, rows);
             // The adapter is built off the UI thread; the views are set on it.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     tv_page.setText(page);
-                    tv_jumlah_bahan.setText(Integer.toString(productTotal.size()));
-                    rv_bahan.setAdapter(ppAdapter);
+                    tv_jumlah_bahan.setText(Integer.toString(allRows.size()));
+                    rv_bahan.setAdapter(adapter);
                 }
             });
             return null;
@@ -1146,7 +1146,7 @@ public class WebApiLocal {
         private String result;
         Activity activity;
         RecyclerView rv_customer;
-        CustomerAdapter ppAdapter;
+        CustomerAdapter adapter;
         ProgressBar progressBar;
         String name;
 
@@ -1173,20 +1173,20 @@ public class WebApiLocal {
             String url = strings[0];
             // Pages are 1-based: page 3 at 20 per page gives offset 40.
             int offset = ((pageNumber - 1) * pageSize);
-            List<ec_Customer> products = MyAppDB.db.customerDao().getAllPaging(merchant_id, name, pageSize, offset);
+            List<ec_Customer> rows = MyAppDB.db.customerDao().getAllPaging(merchant_id, name, pageSize, offset);
             // start hitung page dan jumlah data
-            List<ec_Customer> productTotal = MyAppDB.db.customerDao().getAllPagingTotal(merchant_id, name);
-            int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
+            List<ec_Customer> allRows = MyAppDB.db.customerDao().getAllPagingTotal(merchant_id, name);
+            int pageCount = (int) Math.ceil((double) allRows.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
             String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
-            ppAdapter = new CustomerAdapter(activity, products);
+            adapter = new CustomerAdapter(activity, rows);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     tv_page.setText(page);
-                    tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
+                    tv_jumlah_cat.setText(Integer.toString(allRows.size()));
                 }
             });
             return null;
@@ -1195,7 +1195,7 @@ public class WebApiLocal {
         @Override
         protected void onPostExecute(String s) {
             // The adapter is attached here because onPostExecute runs on the UI thread.
-            rv_customer.setAdapter(ppAdapter);
+            rv_customer.setAdapter(adapter);
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -1233,21 +1233,21 @@ public class WebApiLocal {
         protected String doInBackground(String... strings) {
             String url = strings[0];
             int offset = ((pageNumber - 1) * pageSize);
-            List<ec_Category> products = MyAppDB.db.categoryDao().getAllPaging(merchant_id, name, pageSize, offset);
+            List<ec_Category> rows = MyAppDB.db.categoryDao().getAllPaging(merchant_id, name, pageSize, offset);
             // start hitung page dan jumlah data
-            List<ec_Category> productTotal = MyAppDB.db.categoryDao().getAllPagingTotal(merchant_id, name);
-            int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
+            List<ec_Category> allRows = MyAppDB.db.categoryDao().getAllPagingTotal(merchant_id, name);
+            int pageCount = (int) Math.ceil((double) allRows.size() / pageSize);
             if (pageCount <= 0) pageCount = 1;
             String page = Integer.toString(pageNumber) + "/" + Integer.toString(pageCount);
             // end hitung page dan jumlah data
 
-            AdapterCategory ppAdapter = new AdapterCategory(activity, products);
+            AdapterCategory adapter = new AdapterCategory(activity, rows);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     tv_page.setText(page);
-                    tv_jumlah_cat.setText(Integer.toString(productTotal.size()));
-                    rv_category.setAdapter(ppAdapter);
+                    tv_jumlah_cat.setText(Integer.toString(allRows.size()));
+                    rv_category.setAdapter(adapter);
                 }
             });
             return null;
@@ -1270,7 +1270,7 @@ public class WebApiLocal {
         List<ec_ProductPrice> prices = new ArrayList<ec_ProductPrice>();
 
         ProgressBar progressBar;
-        BelanjaBahanAdapter ppAdapter;
+        BelanjaBahanAdapter adapter;
         String barcode_flag;
         String name;
         int pageNumber;
@@ -1321,14 +1321,14 @@ public class WebApiLocal {
                 cal.add(Calendar.MILLISECOND, -1); // satu milidetik sebelum akhir bulan
                 endOfMonth = cal.getTimeInMillis();
             }
-            List<ec_BelanjaBahan> products = MyAppDB.db.belanjaDao().getAllPaging(merchant_id, name, pageSize, offset, bulan, tahun, startOfMonth, endOfMonth);
+            List<ec_BelanjaBahan> rows = MyAppDB.db.belanjaDao().getAllPaging(merchant_id, name, pageSize, offset, bulan, tahun, startOfMonth, endOfMonth);
             // start hitung page dan jumlah data
-            List<ec_BelanjaBahan> productTotal = MyAppDB.db.belanjaDao().getAllPagingTotal(merchant_id, name, bulan, tahun, startOfMonth, endOfMonth);
-            int pageCount = (int) Math.ceil((double) productTotal.size() / pageSize);
+            List<ec_BelanjaBahan> allRows = MyAppDB.db.belanjaDao().getAllPagingTotal(merchant_id, name, bulan, tahun, startOfMonth, endOfMonth);
+            int pageCount = (int) Math.ceil((double) allRows.size() / pageSize);
             double total_nominal = 0;
             // The grand total covers every matching row, not just this page. Each row's unit price
             // is re-read by id, so this is one query per row.
-            for (ec_BelanjaBahan bb : productTotal) {
+            for (ec_BelanjaBahan bb : allRows) {
                 double hrg = MyAppDB.db.belanjaDao().findById(bb.getId()).getHarga_satuan();
                 double nom = hrg * bb.getQty();
                 total_nominal += nom;
@@ -1340,15 +1340,15 @@ public class WebApiLocal {
             int pages = pageCount;
             // end hitung page dan jumlah data
 
-            ppAdapter = new BelanjaBahanAdapter(activity, products);
+            adapter = new BelanjaBahanAdapter(activity, rows);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (activity instanceof BelanjaBahanList) ((BelanjaBahanList) activity).pageCount = pages;
                     tv_total.setText(f_all_nominal);
                     tv_page.setText(page);
-                    tv_jumlah_belanja.setText(Integer.toString(productTotal.size()));
-                    rv_belanja.setAdapter(ppAdapter);
+                    tv_jumlah_belanja.setText(Integer.toString(allRows.size()));
+                    rv_belanja.setAdapter(adapter);
                 }
             });
             return null;
@@ -1370,7 +1370,7 @@ public class WebApiLocal {
         RecyclerView rv_jurnal;
         List<ec_ProductPrice> prices = new ArrayList<ec_ProductPrice>();
         ProgressBar progressBar;
-        JournalAdapter ppAdapter;
+        JournalAdapter adapter;
         String barcode_flag;
         int jurnal_type_id;
         int pageNumber;
@@ -1390,13 +1390,13 @@ public class WebApiLocal {
         protected String doInBackground(String... strings) {
             String url = strings[0];
             int offset = ((pageNumber - 1) * pageSize);
-            List<ac_Journal> products = MyAppDB.db.journalDao().getAllPaging(jurnal_type_id, pageSize, offset);
+            List<ac_Journal> rows = MyAppDB.db.journalDao().getAllPaging(jurnal_type_id, pageSize, offset);
 
-            ppAdapter = new JournalAdapter(activity, products, true);
+            adapter = new JournalAdapter(activity, rows, true);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    rv_jurnal.setAdapter(ppAdapter);
+                    rv_jurnal.setAdapter(adapter);
                 }
             });
             return null;
@@ -1418,7 +1418,7 @@ public class WebApiLocal {
         RecyclerView rv_gl;
         List<ec_ProductPrice> prices = new ArrayList<ec_ProductPrice>();
         ProgressBar progressBar;
-        GlAdapter ppAdapter;
+        GlAdapter adapter;
         String barcode_flag;
         int coa_id;
         int pageNumber;
@@ -1454,21 +1454,21 @@ public class WebApiLocal {
             // Akhir dari bulan
             String dt = yearMonth.atEndOfMonth().format(formatter);
             ac_Coa coa = MyAppDB.db.coaDao().findById(coa_id);
-            List<BukuBesarRow> products = MyAppDB.db.glDao().getBukuBesarLengkap(coa.getKode());
-            if (products.size() > 0) {
+            List<BukuBesarRow> rows = MyAppDB.db.glDao().getBukuBesarLengkap(coa.getKode());
+            if (rows.size() > 0) {
                 // Null dates are removed here because filterByDateRange cannot parse them.
-                products = products.stream().filter(p -> p.getDate() != null).collect(Collectors.toList());
+                rows = rows.stream().filter(p -> p.getDate() != null).collect(Collectors.toList());
             }
             // The range covers the whole month inclusively; month 2 of a leap year ends on the
             // 29th.
-            products = filterByDateRange(products, df, dt);
+            rows = filterByDateRange(rows, df, dt);
 
-            ppAdapter = new GlAdapter(this.activity, products);
+            adapter = new GlAdapter(this.activity, rows);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     tv_page.setText(Integer.toString(pageNumber) + "/" + Integer.toString(pageCount));
-                    rv_gl.setAdapter(ppAdapter);
+                    rv_gl.setAdapter(adapter);
                 }
             });
             return null;
