@@ -2394,23 +2394,23 @@ public class MasterData {
         MyAppDB.db.orderItemDao().insert(item_order_item);
     }
     public static void insertMasterOrderItem(int id, int order_id, int product_id,String product_name,int quantity,float harga, String tanggal,int merchant_id,String merchant) {
-        ec_OrderItem order = new ec_OrderItem();
-        order.setDiskon(0.0);
-        order.setHarga_total_diskon(0.0);
-        order.setShoppingcart_id(0);
-        order.setId(MyAppDB.db.orderItemDao().getMaxId() + 1);
-        order.setOrder_id(order_id);
-        order.setProduct_id(product_id);
-        order.setName(product_name);
-        order.setQuantity(quantity);
+        ec_OrderItem orderItem = new ec_OrderItem();
+        orderItem.setDiskon(0.0);
+        orderItem.setHarga_total_diskon(0.0);
+        orderItem.setShoppingcart_id(0);
+        orderItem.setId(MyAppDB.db.orderItemDao().getMaxId() + 1);
+        orderItem.setOrder_id(order_id);
+        orderItem.setProduct_id(product_id);
+        orderItem.setName(product_name);
+        orderItem.setQuantity(quantity);
         // Only the unit price is stored and no line total is computed here. Both discount fields
         // start at 0.
-        order.setHarga_satuan_jual(harga);
-        order.setTanggal(tanggal);
-        order.setMerchant_id(merchant_id);
-        order.setMerchant(merchant);
+        orderItem.setHarga_satuan_jual(harga);
+        orderItem.setTanggal(tanggal);
+        orderItem.setMerchant_id(merchant_id);
+        orderItem.setMerchant(merchant);
         try {
-            MyAppDB.db.orderItemDao().insert(order);
+            MyAppDB.db.orderItemDao().insert(orderItem);
         }catch (Exception e) {
             e.getMessage();
         }
@@ -3452,44 +3452,44 @@ public class MasterData {
      */
     public static void insertProfitLoos(int user_id,Date tanggal,boolean is_insert,boolean is_debet,int id,int coa_id,
                                      double amount,String keterangan,String ref,String pref){
-        ac_ProfitLoos balance;
+        ac_ProfitLoos profitLoss;
         Date current=new Date();
         if(is_insert){
             int mx_id=MyAppDB.db.profitloosDao().getMaxId()+1;
-            balance=new ac_ProfitLoos();
-            balance.setId(mx_id);
+            profitLoss=new ac_ProfitLoos();
+            profitLoss.setId(mx_id);
         }
         else
-            balance=MyAppDB.db.profitloosDao().findById(id);
-        balance.setCreate_date(current);
-        balance.setUpdate_date(current);
-        balance.setCreate_id(user_id);
-        balance.setUpdate_id(user_id);
+            profitLoss=MyAppDB.db.profitloosDao().findById(id);
+        profitLoss.setCreate_date(current);
+        profitLoss.setUpdate_date(current);
+        profitLoss.setCreate_id(user_id);
+        profitLoss.setUpdate_id(user_id);
         int merchant_id=MasterData.getMerchantId();
-        balance.setMerchant_id(merchant_id);
-        balance.setMonth(current.getMonth());
-        balance.setYear(current.getYear()+1900);
-        balance.setKode(pref);
-        balance.setDate(tanggal);
-        balance.setCoa_id(coa_id);
+        profitLoss.setMerchant_id(merchant_id);
+        profitLoss.setMonth(current.getMonth());
+        profitLoss.setYear(current.getYear()+1900);
+        profitLoss.setKode(pref);
+        profitLoss.setDate(tanggal);
+        profitLoss.setCoa_id(coa_id);
         ac_Coa coa=MyAppDB.db.coaDao().findById(coa_id);
-        balance.setKode(coa.getKode());
-        balance.setCoa_name(coa.getName());
-        balance.setCoa_type_name(MyAppDB.db.coaTypeDao().findById(coa.getType()).getName());
-        balance.setDescription(ref+"-"+keterangan);
+        profitLoss.setKode(coa.getKode());
+        profitLoss.setCoa_name(coa.getName());
+        profitLoss.setCoa_type_name(MyAppDB.db.coaTypeDao().findById(coa.getType()).getName());
+        profitLoss.setDescription(ref+"-"+keterangan);
         if(is_debet) {
-            balance.setDebet(amount);
-            balance.setKredit(0);
+            profitLoss.setDebet(amount);
+            profitLoss.setKredit(0);
         }
         else{
-            balance.setDebet(0);
-            balance.setKredit(amount);
+            profitLoss.setDebet(0);
+            profitLoss.setKredit(amount);
         }
 
         if(is_insert)
-            MyAppDB.db.profitloosDao().insert(balance);
+            MyAppDB.db.profitloosDao().insert(profitLoss);
         else
-            MyAppDB.db.profitloosDao().update(balance);
+            MyAppDB.db.profitloosDao().update(profitLoss);
     }
 
 
