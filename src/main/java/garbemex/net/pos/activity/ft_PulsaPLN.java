@@ -47,7 +47,7 @@ public class ft_PulsaPLN extends AppCompatActivity {
         // user_id is read here and again in onResume, so it stays null only while no session is
         // logged in.
         if (session.isLoggedIn()) {
-            user_id   =   (String) session.getUserDetails().get("user_id");
+            user_id   =   session.getUserDetails().get("user_id");
         }
 
         // These are fixed for this screen and go into both the price query and the payment intent.
@@ -218,7 +218,7 @@ public class ft_PulsaPLN extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (session.isLoggedIn()) {
-            user_id   =   (String) session.getUserDetails().get("user_id");
+            user_id   =   session.getUserDetails().get("user_id");
         }
     }
 
