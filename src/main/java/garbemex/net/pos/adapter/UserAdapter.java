@@ -87,30 +87,30 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(final UserAdapter.MyViewHolder holder, final int position) {
-        final ec_User obj = myList.get(position);
+        final ec_User staff = myList.get(position);
         // This is the row's merchant, not the session's. Its product id picks the plan in setPlan.
-        final ec_Merchant merchant = MyAppDB.db.merchantDao().findById(obj.getMerchant_id());
-        holder.tv_id.setText(String.valueOf(obj.getId()));
-        holder.tv_name.setText(obj.getName());
-        holder.tv_posisi.setText(obj.getPosisi());
-        holder.tv_user_name.setText(obj.getUser_name());
-        holder.tv_email.setText(obj.getEmail());
-        holder.tv_role.setText(obj.getRole());
-        holder.tv_nik.setText(obj.getNik());
-        holder.tv_merchant_id.setText(String.valueOf(obj.getMerchant_id()));
-        holder.tv_ktp.setText(obj.getKtp());
-        holder.tv_npwp.setText(obj.getNpwp());
-        holder.tv_alamat.setText(obj.getAlamat());
-        holder.tv_telepon.setText(obj.getTelepon());
-        holder.tv_mobile_phone.setText(obj.getMobile_phone());
-        holder.tv_desa_id.setText(String.valueOf(obj.getDesa_id()));
+        final ec_Merchant merchant = MyAppDB.db.merchantDao().findById(staff.getMerchant_id());
+        holder.tv_id.setText(String.valueOf(staff.getId()));
+        holder.tv_name.setText(staff.getName());
+        holder.tv_posisi.setText(staff.getPosisi());
+        holder.tv_user_name.setText(staff.getUser_name());
+        holder.tv_email.setText(staff.getEmail());
+        holder.tv_role.setText(staff.getRole());
+        holder.tv_nik.setText(staff.getNik());
+        holder.tv_merchant_id.setText(String.valueOf(staff.getMerchant_id()));
+        holder.tv_ktp.setText(staff.getKtp());
+        holder.tv_npwp.setText(staff.getNpwp());
+        holder.tv_alamat.setText(staff.getAlamat());
+        holder.tv_telepon.setText(staff.getTelepon());
+        holder.tv_mobile_phone.setText(staff.getMobile_phone());
+        holder.tv_desa_id.setText(String.valueOf(staff.getDesa_id()));
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("MMMM yyyy", Locale.US);
         // The month label always shows the current month, with the month name in English because
         // of Locale.US.
         holder.tv_bulan.setText(dateFormat1.format(calendar.getTime()));
-        List<ec_Attendance> attendanceList = MyAppDB.db.attendanceDao().findByStaffId(obj.getId());
+        List<ec_Attendance> attendanceList = MyAppDB.db.attendanceDao().findByStaffId(staff.getId());
         // This uses the no-argument WorkingDay overload. The absence count below uses the Calendar
         // overload.
         holder.tv_hari.setText(Integer.toString(WebApiExt.WorkingDay()));
@@ -132,7 +132,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
         holder.tv_alfa.setText(Integer.toString(nAlfa));
         // picture_name holds file names separated by ';'. Only the first four are used, and
         // trailing empty entries are dropped by split.
-        String[] strPicture = obj.getPicture_name().split(";");
+        String[] strPicture = staff.getPicture_name().split(";");
         // Reset first so names from the previously bound row cannot carry over when this user has
         // fewer pictures.
         gambar1 = "";
@@ -190,7 +190,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
         setRole(((MenuBase) mContext).user_role, merchant.getProduct_id(), holder.ll_payroll, holder.ll_link, holder.ll_profil, holder.ll_absen);
         // This must run after setRole, because setPlan can make ll_link visible. The link action
         // is shown only for users whose customer_id is -1.
-        if (obj.getCustomer_id() == -1) {
+        if (staff.getCustomer_id() == -1) {
             holder.ll_link.setVisibility(View.VISIBLE);
         } else {
             holder.ll_link.setVisibility(View.GONE);
@@ -351,21 +351,21 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
      * password are not copied. All rows are redrawn.
      */
     @Override
-    public void updateListenerUser(int position, ec_User obj) {
-        myList.get(position).setId(obj.getId());
-        myList.get(position).setName(obj.getName());
-        myList.get(position).setPosisi(obj.getPosisi());
-        myList.get(position).setUser_name(obj.getUser_name());
-        myList.get(position).setEmail(obj.getEmail());
-        myList.get(position).setRole(obj.getRole());
-        myList.get(position).setNik(obj.getNik());
-        myList.get(position).setMerchant_id(obj.getMerchant_id());
-        myList.get(position).setKtp(obj.getKtp());
-        myList.get(position).setNpwp(obj.getNpwp());
-        myList.get(position).setAlamat(obj.getAlamat());
-        myList.get(position).setTelepon(obj.getTelepon());
-        myList.get(position).setMobile_phone(obj.getMobile_phone());
-        myList.get(position).setDesa_id(obj.getDesa_id());
+    public void updateListenerUser(int position, ec_User user) {
+        myList.get(position).setId(user.getId());
+        myList.get(position).setName(user.getName());
+        myList.get(position).setPosisi(user.getPosisi());
+        myList.get(position).setUser_name(user.getUser_name());
+        myList.get(position).setEmail(user.getEmail());
+        myList.get(position).setRole(user.getRole());
+        myList.get(position).setNik(user.getNik());
+        myList.get(position).setMerchant_id(user.getMerchant_id());
+        myList.get(position).setKtp(user.getKtp());
+        myList.get(position).setNpwp(user.getNpwp());
+        myList.get(position).setAlamat(user.getAlamat());
+        myList.get(position).setTelepon(user.getTelepon());
+        myList.get(position).setMobile_phone(user.getMobile_phone());
+        myList.get(position).setDesa_id(user.getDesa_id());
         notifyDataSetChanged();
     }
 
