@@ -52,21 +52,21 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
-        final ec_Customer myClass = myList.get(position);
+        final ec_Customer customer = myList.get(position);
 
         Context context = holder.itemView.getContext();
         // The item's context must be a MenuBase, or this cast throws ClassCastException. The store
         // name comes from that screen, not from the customer.
         String merchant_name = ((MenuBase) context).merchant_name;
 
-        holder.tv_id.setText(String.valueOf(myClass.getId()));
-        holder.tv_name.setText(myClass.getName());
-        holder.tv_email.setText(myClass.getEmail());
-        holder.tv_merchant_id.setText(String.valueOf(myClass.getMerchant_id()));
+        holder.tv_id.setText(String.valueOf(customer.getId()));
+        holder.tv_name.setText(customer.getName());
+        holder.tv_email.setText(customer.getEmail());
+        holder.tv_merchant_id.setText(String.valueOf(customer.getMerchant_id()));
 
-        holder.tv_ktp.setText(myClass.getKtp());
-        holder.tv_npwp.setText(myClass.getNpwp());
-        holder.tv_telepon.setText(myClass.getPhone());
+        holder.tv_ktp.setText(customer.getKtp());
+        holder.tv_npwp.setText(customer.getNpwp());
+        holder.tv_telepon.setText(customer.getPhone());
 
         holder.tv_toko.setText(merchant_name);
         // The year label is fixed text, not taken from the customer.
@@ -93,7 +93,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
         });
 
 
-        String picture_name = myClass.getPicture_name();
+        String picture_name = customer.getPicture_name();
         holder.img_customer1.setImageDrawable(null);
         holder.img_customer2.setImageDrawable(null);
         holder.img_customer3.setImageDrawable(null);
@@ -172,16 +172,16 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
     }
 
     @Override
-    public void updateListenerCustomer(int position, ec_Customer myClass) {
-        myList.get(position).setId(myClass.getId());
-        myList.get(position).setName(myClass.getName());
-        myList.get(position).setEmail(myClass.getEmail());
-        myList.get(position).setMerchant_id(myClass.getMerchant_id());
+    public void updateListenerCustomer(int position, ec_Customer customer) {
+        myList.get(position).setId(customer.getId());
+        myList.get(position).setName(customer.getName());
+        myList.get(position).setEmail(customer.getEmail());
+        myList.get(position).setMerchant_id(customer.getMerchant_id());
 
 
-        myList.get(position).setKtp(myClass.getKtp());
-        myList.get(position).setNpwp(myClass.getNpwp());
-        myList.get(position).setDesa_id(myClass.getDesa_id());
+        myList.get(position).setKtp(customer.getKtp());
+        myList.get(position).setNpwp(customer.getNpwp());
+        myList.get(position).setDesa_id(customer.getDesa_id());
 
 
         notifyDataSetChanged();
