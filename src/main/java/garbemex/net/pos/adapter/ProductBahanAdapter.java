@@ -66,28 +66,28 @@ public class ProductBahanAdapter extends RecyclerView.Adapter<ProductBahanAdapte
 
     @Override
     public void onBindViewHolder(final ProductBahanAdapter.MyViewHolder holder, final int position) {
-        ec_ProductBahan mech = myList.get(position);
+        ec_ProductBahan productBahan = myList.get(position);
         double harga = 0;
         String str_harga;
 
         // Rows with id -1 get no text, and ll_view is hidden.
-        if(mech.getId()!=-1) {
+        if(productBahan.getId()!=-1) {
             // Numbering is 1-based: position 0 shows "1.".
             holder.tv_no.setText(Integer.toString(position + 1)+".");
-            holder.tv_id.setText(Integer.toString(mech.getId()));
-            ec_Bahan mBahan = MyAppDB.db.bahanDao().findById(mech.getBahan_id());
+            holder.tv_id.setText(Integer.toString(productBahan.getId()));
+            ec_Bahan mBahan = MyAppDB.db.bahanDao().findById(productBahan.getBahan_id());
             String name = "";
             if(mBahan!=null) name = mBahan.getName();
             holder.tv_name.setText(name);
-            holder.tv_jumlah.setText(Double.toString(mech.getQty()));
-            holder.tv_satuan.setText(mech.getSatuan());
+            holder.tv_jumlah.setText(Double.toString(productBahan.getQty()));
+            holder.tv_satuan.setText(productBahan.getSatuan());
 
-            str_harga = WebApiExt.Number2CurrencyString("",mech.getHarga_satuan(),0);
+            str_harga = WebApiExt.Number2CurrencyString("",productBahan.getHarga_satuan(),0);
             holder.tv_harga_satuan.setText(str_harga);
 
             // Line total is unit price × quantity, e.g. 2500 × 1.5 = 3750, formatted with no
             // symbol and 0 decimals.
-            harga = mech.getHarga_satuan() * mech.getQty();
+            harga = productBahan.getHarga_satuan() * productBahan.getQty();
             str_harga = WebApiExt.Number2CurrencyString("",harga,0);
             holder.tv_harga.setText(str_harga);
 
