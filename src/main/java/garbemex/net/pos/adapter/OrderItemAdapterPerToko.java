@@ -127,28 +127,28 @@ public class OrderItemAdapterPerToko extends RecyclerView.Adapter<OrderItemAdapt
         // myList.get(0).
         posAdapter = posAdapter-1;
 
-        m_PaymentPerToko allahproduk = myList.get(posAdapter);
+        m_PaymentPerToko paymentPerToko = myList.get(posAdapter);
 
         // Numbering uses position, so the first data row is labelled "1. ".
         holder.tv_nomer.setText(Integer.toString(position)+". ");
-        holder.tv_toko.setText(allahproduk.getToko());
-        holder.tv_jml_trans.setText(Integer.toString(allahproduk.getJml_trans()));
-        holder.tv_jml_barang.setText(Integer.toString(allahproduk.getJml_barang()));
+        holder.tv_toko.setText(paymentPerToko.getToko());
+        holder.tv_jml_trans.setText(Integer.toString(paymentPerToko.getJml_trans()));
+        holder.tv_jml_barang.setText(Integer.toString(paymentPerToko.getJml_barang()));
 
-        String strjml_jual = WebApiExt.Number2CurrencyString("",allahproduk.getJml_jual(),0);
-        String strjml_jual_modal = WebApiExt.Number2CurrencyString("",allahproduk.getJml_jual_modal(),0);
-        String strjml_untung = WebApiExt.Number2CurrencyString("",allahproduk.getJml_untung(),0);
+        String strjml_jual = WebApiExt.Number2CurrencyString("",paymentPerToko.getJml_jual(),0);
+        String strjml_jual_modal = WebApiExt.Number2CurrencyString("",paymentPerToko.getJml_jual_modal(),0);
+        String strjml_untung = WebApiExt.Number2CurrencyString("",paymentPerToko.getJml_untung(),0);
         holder.tv_jml_jual.setText(strjml_jual);
         holder.tv_jml_jual_modal.setText(strjml_jual_modal);
         holder.tv_untung.setText(strjml_untung);
-        holder.tv_detil.setText(allahproduk.getDetil());
+        holder.tv_detil.setText(paymentPerToko.getDetil());
 
         // Add this row to the running sums; the totals row recomputes them from the whole list.
-        jumlah_trans = jumlah_trans + allahproduk.getJml_trans();
-        jumlah_barang = jumlah_barang + allahproduk.getJml_barang();
-        jumlah_total = jumlah_total + allahproduk.getJml_jual();
-        jumlah_total_modal = jumlah_total_modal + allahproduk.getJml_jual_modal();
-        jumlah_untung = jumlah_untung + allahproduk.getJml_untung();
+        jumlah_trans = jumlah_trans + paymentPerToko.getJml_trans();
+        jumlah_barang = jumlah_barang + paymentPerToko.getJml_barang();
+        jumlah_total = jumlah_total + paymentPerToko.getJml_jual();
+        jumlah_total_modal = jumlah_total_modal + paymentPerToko.getJml_jual_modal();
+        jumlah_untung = jumlah_untung + paymentPerToko.getJml_untung();
 
     }
 
