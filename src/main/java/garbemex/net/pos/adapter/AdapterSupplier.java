@@ -45,17 +45,17 @@ public class AdapterSupplier extends RecyclerView.Adapter<AdapterSupplier.MyView
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        ec_Supplier curTem = dataset.get(position);
+        ec_Supplier supplier = dataset.get(position);
         YesNoDialogManager alert = new YesNoDialogManager();
         // The context must be a SupplierList activity, otherwise binding throws
         // ClassCastException.
         final Activity act = (SupplierList)mContext;
-        holder.tv_id.setText(Integer.toString(curTem.getId()));
-        holder.tv_name.setText(curTem.getName());
-        holder.tv_desc.setText(curTem.getDeskripsi());
-        holder.tv_alamat.setText(curTem.getAlamat());
-        holder.tv_phone.setText(curTem.getTelepon());
-        holder.tv_email.setText(curTem.getEmail());
+        holder.tv_id.setText(Integer.toString(supplier.getId()));
+        holder.tv_name.setText(supplier.getName());
+        holder.tv_desc.setText(supplier.getDeskripsi());
+        holder.tv_alamat.setText(supplier.getAlamat());
+        holder.tv_phone.setText(supplier.getTelepon());
+        holder.tv_email.setText(supplier.getEmail());
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
 
