@@ -726,15 +726,15 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                 // written.
                 items = MyAppDB.db.orderItemDao().findByOrderId(sale.getId());
                 double harga_modal=0,harga_jual=0,dis_jual=0,harga_diskon=0,pajak_pusat=0,hsbppn=0,hsuppn=0,pajak_daerah=0;
-                for (ec_OrderItem itemxx: items
+                for (ec_OrderItem orderItem: items
                 ) {
-                    harga_modal+=itemxx.getHarga_total_modal();
-                    harga_jual+=itemxx.getHarga_total_jual();
-                    dis_jual+=itemxx.getDiskon();
-                    harga_diskon+=itemxx.getHarga_total_diskon();
-                    pajak_pusat+=itemxx.getPajak();
-                    hsbppn+=itemxx.getHarga_sebelum_pajak();
-                    hsuppn+=itemxx.getHarga_sesudah_pajak();
+                    harga_modal+=orderItem.getHarga_total_modal();
+                    harga_jual+=orderItem.getHarga_total_jual();
+                    dis_jual+=orderItem.getDiskon();
+                    harga_diskon+=orderItem.getHarga_total_diskon();
+                    pajak_pusat+=orderItem.getPajak();
+                    hsbppn+=orderItem.getHarga_sebelum_pajak();
+                    hsuppn+=orderItem.getHarga_sesudah_pajak();
 
                 }
                 sale.setHarga_modal(harga_modal);
