@@ -618,7 +618,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
             String whole_total_price =tv_prd_price.getText().toString();
             Float fwhole_total_price = Float.parseFloat(WebApiExt.CurrencyString2NumberString(WebApiExt.CURRENCY_SYMBOL,whole_total_price));
             price = price*qty_number;
-            String price_str =WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL,(float)price.floatValue(),0);
+            String price_str =WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL,price.floatValue(),0);
             tv_prd_price.setText(price_str);
 
             // Get all prices
