@@ -221,7 +221,7 @@ public class OrderAkunSayaAdapter extends RecyclerView.Adapter<OrderAkunSayaAdap
         cellLayout4.span = 2;
 
         TableRow.LayoutParams cellLayout3 = new TableRow.LayoutParams();
-        cellLayout3.gravity = 5;
+        cellLayout3.gravity = Gravity.RIGHT;
 
         rowContent = new TableRow(activity);
         rowContent.setLayoutParams(lp);
