@@ -256,7 +256,7 @@ public class AdapterStock extends RecyclerView.Adapter<AdapterStock.MyViewHolder
         tbl_stok.removeAllViews();
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        tbl_stok.setBackgroundColor(0xFFFFFFFF);
+        tbl_stok.setBackgroundColor(Color.WHITE);
         tbl_stok.setLayoutParams(lp);
         TableRow row = new TableRow(activity);
         row.setPadding(5, 0, 5, 0);
@@ -449,7 +449,7 @@ public class AdapterStock extends RecyclerView.Adapter<AdapterStock.MyViewHolder
         tbl_stok_rekap.removeAllViews();
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        tbl_stok_rekap.setBackgroundColor(0xFFFFFFFF);
+        tbl_stok_rekap.setBackgroundColor(Color.WHITE);
         tbl_stok_rekap.setLayoutParams(lp);
         TableRow row = new TableRow(activity);
         row.setPadding(5, 0, 5, 0);
