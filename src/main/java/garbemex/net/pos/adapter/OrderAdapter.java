@@ -1009,8 +1009,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             String bayar = WebApiExt.Number2CurrencyString("", oder.getDp(), 0);
             tv_bayar_tunai.setText(bayar);
 
-            double ost_yeti = Math.abs(oder.getHarga_total() - oder.getDp());
-            String sisa = WebApiExt.Number2CurrencyString("", ost_yeti, 0);
+            double jumlah_sisa = Math.abs(oder.getHarga_total() - oder.getDp());
+            String sisa = WebApiExt.Number2CurrencyString("", jumlah_sisa, 0);
             tv_bayar_sisa.setText(sisa);
 
             if (oder.getPayment_method().equalsIgnoreCase("Bertahap")) {
