@@ -951,45 +951,45 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         return struk;
     }
 
-    public void openDetil(ec_Order oder, View v, int position, int i, MyViewHolder holder, String tanggal, String nomer_kwitansi, String nomer_struk, String total_harga_str, String total_bayar_str, String pajak_str,
+    public void openDetil(ec_Order order, View v, int position, int i, MyViewHolder holder, String tanggal, String nomer_kwitansi, String nomer_struk, String total_harga_str, String total_bayar_str, String pajak_str,
                           double harga_order) {
 
         pop_detil = new PopupWindow(v, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         pop_detil.showAtLocation(holder.tv_no_ref, Gravity.CENTER, 0, 0);
-        String no_ref = new String(oder.getNo_ref());
+        String no_ref = new String(order.getNo_ref());
         Spannable spannable = new SpannableString(no_ref);
 
         spannable.setSpan(new UnderlineSpan(), 0, no_ref.length(), 0);
 
         try {
 
-            tv_desc.setText(oder.getDesc());
-            tv_comment.setText(oder.getComment());
-            tv_tanggal_order.setText(oder.getTanggal_order());
-            tv_tanggal_bayar.setText(oder.getTanggal_bayar());
+            tv_desc.setText(order.getDesc());
+            tv_comment.setText(order.getComment());
+            tv_tanggal_order.setText(order.getTanggal_order());
+            tv_tanggal_bayar.setText(order.getTanggal_bayar());
 
-            tv_merchant_id.setText(Integer.toString(oder.getMerchant_id()));
-            int customerOder = oder.getCustomer_id();
-            tv_customer_id.setText(Integer.toString(customerOder));
+            tv_merchant_id.setText(Integer.toString(order.getMerchant_id()));
+            int customerId = order.getCustomer_id();
+            tv_customer_id.setText(Integer.toString(customerId));
 
-            tv_status_order_id.setText(oder.getStatus_order());
-            tv_payment_id.setText(oder.getPayment_method());
+            tv_status_order_id.setText(order.getStatus_order());
+            tv_payment_id.setText(order.getPayment_method());
 
             tv_struk_id.setText(nomer_struk);
             tv_struk.setText("INV-" + nomer_struk);
             tv_struk_kwit.setText(nomer_kwitansi);
 
-            tv_hp.setText(oder.getHp());
-            tv_ktp.setText(oder.getKtp());
-            tv_npwp.setText(oder.getNpwp());
+            tv_hp.setText(order.getHp());
+            tv_ktp.setText(order.getKtp());
+            tv_npwp.setText(order.getNpwp());
 
-            if (oder.getHp() == null || oder.getHp().trim().equalsIgnoreCase("")) {
+            if (order.getHp() == null || order.getHp().trim().equalsIgnoreCase("")) {
                 tr_hp.setVisibility(View.GONE);
             }
-            if (oder.getKtp() == null || oder.getKtp().trim().equalsIgnoreCase("")) {
+            if (order.getKtp() == null || order.getKtp().trim().equalsIgnoreCase("")) {
                 tr_ktp.setVisibility(View.GONE);
             }
-            if (oder.getNpwp() == null || oder.getNpwp().trim().equalsIgnoreCase("")) {
+            if (order.getNpwp() == null || order.getNpwp().trim().equalsIgnoreCase("")) {
                 tr_npwp.setVisibility(View.GONE);
             }
 
@@ -999,38 +999,38 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             tv_total_pajak1.setText(pajak_str);
             tv_hrg_stl_pajak.setText(total_harga_str);
 
-            boolean isPKP = WebApiExt.isPKP(((Activity) mContext), oder.getMerchant_id());
-            if (oder.getStatus_order().equalsIgnoreCase("lunas") && isPKP) {
+            boolean isPKP = WebApiExt.isPKP(((Activity) mContext), order.getMerchant_id());
+            if (order.getStatus_order().equalsIgnoreCase("lunas") && isPKP) {
                 btn_faktur.setVisibility(View.VISIBLE);
             } else {
                 btn_faktur.setVisibility(View.GONE);
             }
 
-            String bayar = WebApiExt.Number2CurrencyString("", oder.getDp(), 0);
+            String bayar = WebApiExt.Number2CurrencyString("", order.getDp(), 0);
             tv_bayar_tunai.setText(bayar);
 
-            double jumlah_sisa = Math.abs(oder.getHarga_total() - oder.getDp());
+            double jumlah_sisa = Math.abs(order.getHarga_total() - order.getDp());
             String sisa = WebApiExt.Number2CurrencyString("", jumlah_sisa, 0);
             tv_bayar_sisa.setText(sisa);
 
-            if (oder.getPayment_method().equalsIgnoreCase("Bertahap")) {
+            if (order.getPayment_method().equalsIgnoreCase("Bertahap")) {
                 tv_bayar_tunai_title.setText("");
                 tv_sisa_title.setText("Dibayar bertahap");
             }
 
             jumlah_harga += harga_order;
-            jumlah_pajak += (oder.getHarga_total() - harga_order);
-            jumlah_total += oder.getHarga_total();
+            jumlah_pajak += (order.getHarga_total() - harga_order);
+            jumlah_total += order.getHarga_total();
 
             Activity mActivity = ((Activity) mContext);
             ArrayList<TabelStrukModel> list = new ArrayList<>();
-            List<ec_Order> order_customers = WebApiExt.Order("findbycustomerid", mActivity, null, customerOder);
+            List<ec_Order> order_customers = WebApiExt.Order("findbycustomerid", mActivity, null, customerId);
 
             if (order_customers != null && order_customers.size() > 0 && tanggal != null) {
 
-                List<ec_OrderItem> oderItems = WebApiExt.OrderItem("findbyorderid", mActivity, null, oder.getId());
+                List<ec_OrderItem> orderItems = WebApiExt.OrderItem("findbyorderid", mActivity, null, order.getId());
 
-                for (ec_OrderItem orderItem : oderItems) {
+                for (ec_OrderItem orderItem : orderItems) {
 
                     TabelStrukModel model = new TabelStrukModel();
 
@@ -1058,14 +1058,14 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             adapter2.setHasStableIds(true);
             rv_table_struk.setAdapter(adapter2);
             rv_table_struk1.setAdapter(adapter2);
-            ec_Customer customer = MyAppDB.db.customerDao().findById(customerOder);
+            ec_Customer customer = MyAppDB.db.customerDao().findById(customerId);
             if (customer != null) {
                 tv_nama_pembeli.setText(customer.getName());
                 tv_alamat_pembeli.setText("");
                 tv_kota.setText("");
             }
             Context context = holder.itemView.getContext();
-            ec_Merchant merchant = MyAppDB.db.merchantDao().findById(oder.getMerchant_id());
+            ec_Merchant merchant = MyAppDB.db.merchantDao().findById(order.getMerchant_id());
             if (merchant != null) {
                 tv_merchant_alamat.setText(merchant.getAlamat());
                 tv_merchant_phone.setText("Phone:" + merchant.getMobile_phone());
@@ -1089,17 +1089,17 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
             List<ec_User> users = MyAppDB.db.userDao().getAll();
             if (users != null && users.size() > 0) {
-                List<ec_User> manajer = users.stream().filter(p -> p.getMerchant_id() == oder.getMerchant_id() && p.getRole().equalsIgnoreCase("manager")).collect(Collectors.toList());
+                List<ec_User> manajer = users.stream().filter(p -> p.getMerchant_id() == order.getMerchant_id() && p.getRole().equalsIgnoreCase("manager")).collect(Collectors.toList());
                 tv_manajer.setText("(" + manajer.get(0).getName() + ")");
             }
 
-            if (oder.getStatus_order().equalsIgnoreCase("kredit")) {
+            if (order.getStatus_order().equalsIgnoreCase("kredit")) {
                 ll_order_detl.setVisibility(View.VISIBLE);
             } else {
                 ll_order_detl.setVisibility(View.VISIBLE);
             }
 
-            String nsfp = oder.getNsfp();
+            String nsfp = order.getNsfp();
             if (nsfp == null) {
                 nsfp = "";
             }
@@ -1108,7 +1108,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             if (npwp_m == null) {
                 npwp_m = "";
             }
-            String faktur_token = oder.getFaktur_token();
+            String faktur_token = order.getFaktur_token();
             if (faktur_token == null) {
                 faktur_token = "";
             }
@@ -1134,9 +1134,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                 imv_faktur.setImageBitmap(bmp);
             }
 
-            int is_kredit = oder.getIs_kredit();
+            int is_kredit = order.getIs_kredit();
             if (is_kredit == 1) {
-                List findByOrderIdAll = MyAppDB.db.kreditDao().findByOrderIdAll(oder.getId());
+                List findByOrderIdAll = MyAppDB.db.kreditDao().findByOrderIdAll(order.getId());
                 OrderKreditAdapter adapter = new OrderKreditAdapter(new ArrayList<>(findByOrderIdAll));
                 rv_kredit.setAdapter(adapter);
                 tv_kredit.setVisibility(View.VISIBLE);
@@ -1160,7 +1160,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                 Bundle arg = new Bundle();
                 // Row 0 of the list is the header, so the order of row position is myList's
                 // position - 1, and it is the order shown here.
-                arg.putInt("id", oder.getId());
+                arg.putInt("id", order.getId());
                 arg.putInt("id_list", position - 1);
 
                 dialog.setArguments(arg);
