@@ -41,18 +41,18 @@ public class UlasanProduk extends Fragment {
         String jsonUlasan= bundle.getString("ulasan");
         Gson gson = new Gson();
         m_Review[] res_reviews = gson.fromJson(jsonUlasan, m_Review[].class);
-        ReviewModel miss;
+        ReviewModel reviewModel;
 
         // A null array leaves the list empty. The adapter is still set, so the view shows no rows.
         if (res_reviews != null) {
-            for (m_Review ulasn : res_reviews) {
-                miss = new ReviewModel();
-                miss.setRatingBar(ulasn.getRating());
-                miss.setTitle(ulasn.getTitle());
-                miss.setUlasan(ulasn.getUlasan());
-                miss.setSender(ulasn.getSender());
-                miss.setTanggal(ulasn.getTanggal());
-                listReviewModels.add(miss);
+            for (m_Review review : res_reviews) {
+                reviewModel = new ReviewModel();
+                reviewModel.setRatingBar(review.getRating());
+                reviewModel.setTitle(review.getTitle());
+                reviewModel.setUlasan(review.getUlasan());
+                reviewModel.setSender(review.getSender());
+                reviewModel.setTanggal(review.getTanggal());
+                listReviewModels.add(reviewModel);
             }
         }
 
