@@ -422,8 +422,8 @@ public class AdapterStock extends RecyclerView.Adapter<AdapterStock.MyViewHolder
             Integer id_produk = product.getKey();
 
             for (Map.Entry<String, Integer> penjualan : product.getValue().entrySet()) {
-                String la = penjualan.getKey();
-                stok_akhir += Integer.toString(penjualan.getValue())+" : "+la;
+                String satuan = penjualan.getKey();
+                stok_akhir += Integer.toString(penjualan.getValue())+" : "+satuan;
             }
 
         }
