@@ -87,10 +87,10 @@ public class Ringkasan extends Fragment {
         Bundle bundle = activity.getBundleAkunSaya();
 
         if (bundle != null) {
-            String string = bundle.getString("customer");
+            String customerString = bundle.getString("customer");
 
             Gson gson = new Gson();
-            m_Customer customer = gson.fromJson(string, m_Customer.class);
+            m_Customer customer = gson.fromJson(customerString, m_Customer.class);
 
             if(customer != null){
                 tv_judul_nama = (TextView) rootView.findViewById(R.id.tv_judul_nama);
