@@ -142,7 +142,7 @@ public class DialogPaymentBertahap extends DialogFragment {
                 pListparam.setId(order_id);
 
                 // The order is reloaded by id. get(0) assumes a match exists.
-                ec_Order order = (ec_Order) WebApiExt.Order("findbyid", getActivity(), pListparam, 0).get(0);
+                ec_Order order = WebApiExt.Order("findbyid", getActivity(), pListparam, 0).get(0);
 
                 // Stage 1: the rest goes to stage 2 unless stage 2 is already "Lunas". For
                 // example, total 10,000,000 with DP 2,000,000 and payment 3,000,000 leaves
@@ -237,7 +237,7 @@ public class DialogPaymentBertahap extends DialogFragment {
         ec_Order pListparam = new ec_Order();
         pListparam.setId(order_id);
 
-        ec_Order order = (ec_Order) WebApiExt.Order("findbyid", context, pListparam, 0).get(0);
+        ec_Order order = WebApiExt.Order("findbyid", context, pListparam, 0).get(0);
 
         tv_order_id.setText(Integer.toString(order_id));
         tv_tahap_ke.setText(Integer.toString(tahap_ke));
