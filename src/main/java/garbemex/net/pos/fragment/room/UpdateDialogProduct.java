@@ -125,7 +125,7 @@ public class UpdateDialogProduct extends DialogFragment {
         int type = 0;
         String jenis="";
         // Only the first entry of the lookup result is used to fill the form.
-        ec_Product produk = (ec_Product) WebApiExt.Produk(operasi,activity,mproduct,type,jenis).get(0);
+        ec_Product produk = WebApiExt.Produk(operasi,activity,mproduct,type,jenis).get(0);
         edt_name.setText(produk.getName());
         edt_sdesc.setText(produk.getSdesc());
         edt_ldesc.setText(produk.getLdesc());
