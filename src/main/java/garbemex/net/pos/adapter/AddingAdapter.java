@@ -132,7 +132,7 @@ public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHold
 
         // Loads every adding item and filters in memory. Only items matching this period, staff,
         // merchant and adding are kept.
-        List<hr_AddingItem> addingItemList = (List<hr_AddingItem>) MyAppDB.db.addingItemDao().getAll().stream().filter(c -> (c.getMonth() == bulan) && (c.getYear() == tahun) && (c.getUser_id() == staf_id) && (c.getMerchant_id() == merchant_id) && (c.getAdding_id() == adding_id)).collect(Collectors.toList());
+        List<hr_AddingItem> addingItemList = MyAppDB.db.addingItemDao().getAll().stream().filter(c -> (c.getMonth() == bulan) && (c.getYear() == tahun) && (c.getUser_id() == staf_id) && (c.getMerchant_id() == merchant_id) && (c.getAdding_id() == adding_id)).collect(Collectors.toList());
 
         // The stored adding amount is shown only when no matching items exist. Otherwise the total
         // is the sum of item amounts whose user_id equals the adding's owner, e.g. items of 50000
@@ -237,7 +237,7 @@ public class AddingAdapter extends RecyclerView.Adapter<AddingAdapter.MyViewHold
                             int adding_id = Integer.parseInt(tv_id.getText().toString());
 
                             // delete all adding_item based on adding_id
-                            List<hr_AddingItem> addingItemList = (List<hr_AddingItem>) MyAppDB.db.addingItemDao().getAll().stream().filter(c -> (c.getAdding_id() == adding_id)).collect(Collectors.toList());
+                            List<hr_AddingItem> addingItemList = MyAppDB.db.addingItemDao().getAll().stream().filter(c -> (c.getAdding_id() == adding_id)).collect(Collectors.toList());
                             for(hr_AddingItem addingItem: addingItemList) {
                                 MyAppDB.db.addingItemDao().delete(addingItem);
                             }
