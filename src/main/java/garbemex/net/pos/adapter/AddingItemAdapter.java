@@ -114,11 +114,11 @@ public class AddingItemAdapter extends RecyclerView.Adapter<AddingItemAdapter.My
         // inside an allowance screen items are lettered (a., b., ...), otherwise numbered
         String no;
         if (allowance != null) {
-            int char_no = (int) 'a';
+            int char_no = 'a';
             // The letter is 'a' offset by position, e.g. position 2 gives "c.".
             no = Character.toString((char) (char_no + listPosition)) + ".";
             if (listPosition == 0) {
-                char_no = (int) 'a';
+                char_no = 'a';
                 no = Character.toString((char) char_no) + ".";
             }
         }
