@@ -143,9 +143,7 @@ public class DeductionItemAdapter extends RecyclerView.Adapter<DeductionItemAdap
         final int user_id;
         user_id = dataSet.get(listPosition).getUser_id();
 
-        String x = MyAppDB.db.userDao().findById(user_id).getName();
-
-        tv_staf.setText(x);
+        tv_staf.setText(MyAppDB.db.userDao().findById(user_id).getName());
 
         // The stored amount is shown unless the name matches a BPJS tile.
         double d = dataSet.get(listPosition).getAmount();
