@@ -136,8 +136,7 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
         // The raw number is kept next to the formatted price so it can be read back without
         // parsing the currency text.
         holder.tv_price_number.setText(Double.toString(e.getHarga_jual()));
-        String k = WebApiExt.Number2CurrencyString("Rp ", e.getHarga_jual(), 0);
-        holder.tv_price.setText(k);
+        holder.tv_price.setText(WebApiExt.Number2CurrencyString("Rp ", e.getHarga_jual(), 0));
         holder.tv_discount.setText(Float.toString(e.getDiscount_id()));
         holder.tv_rating.setText(Double.toString(e.getRating()));
         holder.tv_stok.setText(Integer.toString(e.getStok()));
