@@ -138,9 +138,9 @@ public class AdapterMerchant extends RecyclerView.Adapter<AdapterMerchant.MyView
     user_id = Integer.parseInt(session.getUserDetails().get("user_id"));
     holder.tv_id.setText(Integer.toString(merchant.getId()));
     holder.tv_name.setText(merchant.getName());
-    ec_User taUser = MyAppDB.db.userDao().findByRoleAndMerchantId("admin",merchant.getId());
-    if(taUser!=null)
-       holder.tv_email.setText(taUser.getEmail());
+    ec_User adminUser = MyAppDB.db.userDao().findByRoleAndMerchantId("admin",merchant.getId());
+    if(adminUser!=null)
+       holder.tv_email.setText(adminUser.getEmail());
     else
       holder.tv_email.setText("Belum Ada Admin");
 
