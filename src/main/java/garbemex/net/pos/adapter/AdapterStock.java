@@ -120,21 +120,21 @@ public class AdapterStock extends RecyclerView.Adapter<AdapterStock.MyViewHolder
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        ec_Stock curTem = myList.get(position);
-        holder.tv_nomer.setText(Integer.toString(curTem.getId()));
-        holder.tv_transaksi.setText(Integer.toString(curTem.getId_orderitem()));
-        holder.tv_tanggal.setText(curTem.getTanggal_update_str());
-        holder.tv_produk.setText(curTem.getNama_produk());
-        holder.tv_produk_id.setText(Integer.toString(curTem.getId_produk()));
-        holder.tv_tanggal_terakhir.setText(curTem.getTanggal_terakhir());
-        holder.tv_tipe.setText(curTem.getTipe());
-        holder.tv_change.setText(Integer.toString(curTem.getStok_change()));
-        holder.tv_kasir.setText(curTem.getNama_user());
-        holder.tv_stok_masuk_eceran.setText(Integer.toString(curTem.getStok()));
+        ec_Stock stock = myList.get(position);
+        holder.tv_nomer.setText(Integer.toString(stock.getId()));
+        holder.tv_transaksi.setText(Integer.toString(stock.getId_orderitem()));
+        holder.tv_tanggal.setText(stock.getTanggal_update_str());
+        holder.tv_produk.setText(stock.getNama_produk());
+        holder.tv_produk_id.setText(Integer.toString(stock.getId_produk()));
+        holder.tv_tanggal_terakhir.setText(stock.getTanggal_terakhir());
+        holder.tv_tipe.setText(stock.getTipe());
+        holder.tv_change.setText(Integer.toString(stock.getStok_change()));
+        holder.tv_kasir.setText(stock.getNama_user());
+        holder.tv_stok_masuk_eceran.setText(Integer.toString(stock.getStok()));
         // The "keluar" column shows total_change without its sign, so a value of -4 and a value of
         // 4 both display as 4.
-        holder.tv_stok_keluar_eceran.setText(Integer.toString(Math.abs(curTem.getTotal_change())));
-        holder.tv_stok_akhir_eceran.setText(Integer.toString(curTem.getStok_akhir()));
+        holder.tv_stok_keluar_eceran.setText(Integer.toString(Math.abs(stock.getTotal_change())));
+        holder.tv_stok_akhir_eceran.setText(Integer.toString(stock.getStok_akhir()));
         // Only retail (eceran) figures are bound; the wholesale (grosir) cells always show a dash.
         holder.tv_stok_masuk_grosir.setText("-");
         holder.tv_stok_keluar_grosir.setText("-");
@@ -146,14 +146,14 @@ public class AdapterStock extends RecyclerView.Adapter<AdapterStock.MyViewHolder
         // Loads the whole stock table on every bind and keeps this product's rows in ascending id
         // order. The "No." column in the detail table follows that order.
         List<ec_Stock> list = MyAppDB.db.stockDao().getAll().stream()
-                .filter(x->x.getId_produk() == curTem.getId_produk())
+                .filter(x->x.getId_produk() == stock.getId_produk())
                 .sorted(Comparator.comparing(BaseDocument::getId))
                 .collect(Collectors.toList());
 
         // Both tables receive the same list. The per-warehouse table filters by product id again
         // on the summaries.
-        CreateStokTable(activity, holder.tbl_stok, list, curTem.getId_produk(),holder);
-        CreateStokTablePerGudang(activity, holder.tbl_stok_rekap_per_gudang, list, curTem.getId_produk(),holder);
+        CreateStokTable(activity, holder.tbl_stok, list, stock.getId_produk(),holder);
+        CreateStokTablePerGudang(activity, holder.tbl_stok_rekap_per_gudang, list, stock.getId_produk(),holder);
 
     }
 
