@@ -74,14 +74,14 @@ public class AttributeAdapter  extends RecyclerView.Adapter<AttributeAdapter.MyV
 
     @Override
     public void onBindViewHolder(final AttributeAdapter.MyViewHolder holder, final int position) {
-        final ec_Attribute wh = dataset.get(position);
+        final ec_Attribute attribute = dataset.get(position);
         final YesNoDialogManager alert = new YesNoDialogManager();
         // The cast throws ClassCastException if mContext is any other activity.
         final Activity act = (AttributeList) mContext;
 
-        holder.tv_id.setText(Integer.toString(wh.getId()));
-        holder.tv_name.setText(wh.getName());
-        holder.tv_desc.setText(wh.getDeskripsi());
+        holder.tv_id.setText(Integer.toString(attribute.getId()));
+        holder.tv_name.setText(attribute.getName());
+        holder.tv_desc.setText(attribute.getDeskripsi());
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,8 +125,8 @@ public class AttributeAdapter  extends RecyclerView.Adapter<AttributeAdapter.MyV
      * redrawn.
      */
     @Override
-    public void updateListenerAttribute(int id, ec_Attribute wh){
-        dataset.get(id).setName(wh.getName());
+    public void updateListenerAttribute(int id, ec_Attribute attribute){
+        dataset.get(id).setName(attribute.getName());
         notifyDataSetChanged();
     }
 }
