@@ -76,15 +76,15 @@ public class AttributeValueAdapter extends RecyclerView.Adapter<AttributeValueAd
 
     @Override
     public void onBindViewHolder(final AttributeValueAdapter.MyViewHolder holder, final int position) {
-        final ec_AttributeValue rak = dataset.get(position);
+        final ec_AttributeValue attributeValue = dataset.get(position);
         final YesNoDialogManager alert = new YesNoDialogManager();
         // The cast throws ClassCastException if mContext is any other activity.
         final Activity act = (AttributeValueList) mContext;
 
-        holder.tv_id.setText(Integer.toString(rak.getId()));
-        holder.tv_name.setText(rak.getName());
-        holder.tv_desc.setText(rak.getDeskripsi());
-        holder.tv_val.setText(rak.getVal());
+        holder.tv_id.setText(Integer.toString(attributeValue.getId()));
+        holder.tv_name.setText(attributeValue.getName());
+        holder.tv_desc.setText(attributeValue.getDeskripsi());
+        holder.tv_val.setText(attributeValue.getVal());
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,8 +128,8 @@ public class AttributeValueAdapter extends RecyclerView.Adapter<AttributeValueAd
      * stay as they were until the next full reload.
      */
     @Override
-    public void updateListenerAttributeValue(int id, ec_AttributeValue rak){
-        dataset.get(id).setName(rak.getName());
+    public void updateListenerAttributeValue(int id, ec_AttributeValue attributeValue){
+        dataset.get(id).setName(attributeValue.getName());
         notifyDataSetChanged();
     }
 }
