@@ -69,18 +69,18 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        ec_Doctor warehouse = dataset.get(position);
+        ec_Doctor doctor = dataset.get(position);
         YesNoDialogManager alert = new YesNoDialogManager();
         // mContext must be a DoctorList activity. Any other context throws ClassCastException
         // here, on every bind.
         Activity act = (DoctorList) mContext;
 
-        holder.tv_id.setText(Integer.toString(warehouse.getId()));
-        holder.tv_name.setText(warehouse.getName());
-        holder.tv_desc.setText(warehouse.getDeskripsi());
-        holder.tv_alamat.setText(warehouse.getAlamat());
-        holder.tv_phone.setText(warehouse.getTelepon());
-        holder.tv_email.setText(warehouse.getEmail());
+        holder.tv_id.setText(Integer.toString(doctor.getId()));
+        holder.tv_name.setText(doctor.getName());
+        holder.tv_desc.setText(doctor.getDeskripsi());
+        holder.tv_alamat.setText(doctor.getAlamat());
+        holder.tv_phone.setText(doctor.getTelepon());
+        holder.tv_email.setText(doctor.getEmail());
          holder.btn_edit.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
