@@ -74,26 +74,26 @@ public class FakturAdapter extends RecyclerView.Adapter<FakturAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        ac_FakturPajak warehouse = dataset.get(position);
+        ac_FakturPajak faktur = dataset.get(position);
         // mContext must be a FakturList activity. Any other context throws ClassCastException on
         // every bind.
         Activity act = (FakturList) mContext;
 
-        holder.tv_id.setText(Integer.toString(warehouse.getId()));
-        holder.tv_no_faktur.setText(warehouse.getNo_faktur());
-        holder.tv_token.setText(warehouse.getToken());
-        holder.tv_tanggal.setText(WebApiExt.getDateStr(warehouse.getTanggal()));
-        holder.tv_nama_pembeli.setText(warehouse.getNama_pembeli());
-        holder.tv_npwp_pembeli.setText(warehouse.getNpwp_pembeli());
+        holder.tv_id.setText(Integer.toString(faktur.getId()));
+        holder.tv_no_faktur.setText(faktur.getNo_faktur());
+        holder.tv_token.setText(faktur.getToken());
+        holder.tv_tanggal.setText(WebApiExt.getDateStr(faktur.getTanggal()));
+        holder.tv_nama_pembeli.setText(faktur.getNama_pembeli());
+        holder.tv_npwp_pembeli.setText(faktur.getNpwp_pembeli());
         // Both amounts go through the same formatter with the same arguments, so the DPP and PPN
         // columns read alike.
-        String dpp = WebApiExt.Number2CurrencyString("", warehouse.getDpp(), 0);
-        String ppn = WebApiExt.Number2CurrencyString("", warehouse.getPpn(), 0);
+        String dpp = WebApiExt.Number2CurrencyString("", faktur.getDpp(), 0);
+        String ppn = WebApiExt.Number2CurrencyString("", faktur.getPpn(), 0);
         holder.tv_dpp.setText(dpp);
         holder.tv_ppn.setText(ppn);
         // The XML sits in an editable field, but this adapter only writes to it and never reads it
         // back.
-        holder.edt_xml.setText(warehouse.getXml_file());
+        holder.edt_xml.setText(faktur.getXml_file());
 
          holder.btn_edit.setOnClickListener(new View.OnClickListener() {
              @Override
