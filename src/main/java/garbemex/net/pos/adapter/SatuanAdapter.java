@@ -67,7 +67,7 @@ public class SatuanAdapter extends RecyclerView.Adapter<SatuanAdapter.MyViewHold
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        ec_Satuan male = dataset.get(position);
+        ec_Satuan satuan = dataset.get(position);
         YesNoDialogManager alert = new YesNoDialogManager();
 
         // mContext must be a SatuanList; any other context throws ClassCastException on every
@@ -75,9 +75,9 @@ public class SatuanAdapter extends RecyclerView.Adapter<SatuanAdapter.MyViewHold
         Activity act = (SatuanList) mContext;
 
         //assign data
-        holder.tv_id.setText(Integer.toString(male.getId()));
-        holder.tv_name.setText(male.getSatuan());
-        holder.tv_desc.setText(male.getDeskripsi());
+        holder.tv_id.setText(Integer.toString(satuan.getId()));
+        holder.tv_name.setText(satuan.getSatuan());
+        holder.tv_desc.setText(satuan.getDeskripsi());
 
         //click event
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
