@@ -67,18 +67,18 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final ac_Transaction coa = dataset.get(position);
+        final ac_Transaction transaction = dataset.get(position);
         final YesNoDialogManager alert = new YesNoDialogManager();
         // mContext must be a CoaList, or this cast throws when a row is bound.
         final Activity act = (CoaList) mContext;
 
-        holder.tv_id.setText(Integer.toString(coa.getId()));
+        holder.tv_id.setText(Integer.toString(transaction.getId()));
 
-        holder.tv_name.setText(coa.getDate().toString());
-        holder.tv_tipe.setText(coa.getDescription());
+        holder.tv_name.setText(transaction.getDate().toString());
+        holder.tv_tipe.setText(transaction.getDescription());
 
         // The amount always goes in the debit column. The credit column is always written as "0".
-        holder.tv_debet_awal.setText(Double.toString(coa.getAmount()));
+        holder.tv_debet_awal.setText(Double.toString(transaction.getAmount()));
         holder.tv_kredit_awal.setText("0");
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
