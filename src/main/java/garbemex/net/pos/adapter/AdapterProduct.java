@@ -122,27 +122,27 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final ec_Product e = myList.get(position);
-        holder.tv_id.setText(Integer.toString(e.getId()));
+        final ec_Product product = myList.get(position);
+        holder.tv_id.setText(Integer.toString(product.getId()));
         // The name must not be null here, or toUpperCase throws.
-        holder.tv_name.setText(e.getName().toUpperCase());
+        holder.tv_name.setText(product.getName().toUpperCase());
 
         // This runs a database lookup on every bind. A category id with no match shows as blank
         // instead of failing.
-        ec_Category cat =  MyAppDB.db.categoryDao().findById(e.getCategory_id());
+        ec_Category cat =  MyAppDB.db.categoryDao().findById(product.getCategory_id());
         holder.tv_cat.setText(cat == null ? "" : cat.getName());
-        holder.tv_sdesc.setText(e.getSdesc());
-        holder.tv_ldesc.setText(e.getLdesc());
+        holder.tv_sdesc.setText(product.getSdesc());
+        holder.tv_ldesc.setText(product.getLdesc());
         // The raw number is kept next to the formatted price so it can be read back without
         // parsing the currency text.
-        holder.tv_price_number.setText(Double.toString(e.getHarga_jual()));
-        holder.tv_price.setText(WebApiExt.Number2CurrencyString("Rp ", e.getHarga_jual(), 0));
-        holder.tv_discount.setText(Float.toString(e.getDiscount_id()));
-        holder.tv_rating.setText(Double.toString(e.getRating()));
-        holder.tv_stok.setText(Integer.toString(e.getStok()));
-        holder.tv_category_id.setText(Integer.toString(e.getCategory_id()));
+        holder.tv_price_number.setText(Double.toString(product.getHarga_jual()));
+        holder.tv_price.setText(WebApiExt.Number2CurrencyString("Rp ", product.getHarga_jual(), 0));
+        holder.tv_discount.setText(Float.toString(product.getDiscount_id()));
+        holder.tv_rating.setText(Double.toString(product.getRating()));
+        holder.tv_stok.setText(Integer.toString(product.getStok()));
+        holder.tv_category_id.setText(Integer.toString(product.getCategory_id()));
 
-        String category = e.getFile_gambar();
+        String category = product.getFile_gambar();
         // An empty or null file list falls back to four placeholder names. split drops trailing
         // empty strings, so "a.png;b.png;" yields two tokens, not three.
         if (category==null || category.isEmpty()){ category = "gambar1.png;gambar2.png;gambar3.png;gambar4.png;"; }
@@ -202,7 +202,7 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
         }
 
         // The barcode strip is rebuilt on every bind because holders are reused.
-        createBarcode((ProductList) mContext, e.getBarcode(), holder.ll_barcode);
+        createBarcode((ProductList) mContext, product.getBarcode(), holder.ll_barcode);
         holder.cv_barcode.setVisibility(View.VISIBLE);
         holder.cv_barcode.invalidate();
 
