@@ -142,11 +142,11 @@ public class AdapterProduct extends RecyclerView.Adapter<AdapterProduct.MyViewHo
         holder.tv_stok.setText(Integer.toString(product.getStok()));
         holder.tv_category_id.setText(Integer.toString(product.getCategory_id()));
 
-        String category = product.getFile_gambar();
+        String file_gambar = product.getFile_gambar();
         // An empty or null file list falls back to four placeholder names. split drops trailing
         // empty strings, so "a.png;b.png;" yields two tokens, not three.
-        if (category==null || category.isEmpty()){ category = "gambar1.png;gambar2.png;gambar3.png;gambar4.png;"; }
-        String[] token = category.split(";");
+        if (file_gambar==null || file_gambar.isEmpty()){ file_gambar = "gambar1.png;gambar2.png;gambar3.png;gambar4.png;"; }
+        String[] token = file_gambar.split(";");
         gambar1 = ""; gambar2 = ""; gambar3 = ""; gambar4 = "";
         holder.tv_produk_satu.setText(""); holder.tv_produk_dua.setText("");
         holder.tv_produk_tiga.setText(""); holder.tv_produk_empat.setText("");
