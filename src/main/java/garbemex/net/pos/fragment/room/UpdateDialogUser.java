@@ -68,17 +68,17 @@ public class UpdateDialogUser extends DialogFragment {
             }
 
             // The stored user keeps its other columns; only the name changes.
-            ec_User new_category = MyAppDB.db.userDao().findById(id);
-            new_category.setName(edt_name.getText().toString());
+            ec_User new_user = MyAppDB.db.userDao().findById(id);
+            new_user.setName(edt_name.getText().toString());
 
 
 
             // The DAO update comes before the listener, so the list row changes only after the
             // database call returns.
-            MyAppDB.db.userDao().update(new_category);
+            MyAppDB.db.userDao().update(new_user);
 
 
-            mOnclickRecycler.updateListenerUser(idList,new_category);
+            mOnclickRecycler.updateListenerUser(idList,new_user);
             dismiss();
 
         });
