@@ -43,17 +43,17 @@ public class UpdateDialogPayment extends DialogFragment {
         btUpdate.setOnClickListener(v -> {
 
             // The stored method is changed in place; a new object has no id to update.
-            ec_PaymentMethod new_category = MyAppDB.db.paymentMethodDao().findById(id);
-            new_category.setName(edt_name.getText().toString());
-            new_category.setChannel(edt_channel.getText().toString());
-            new_category.setRole(edt_role.getText().toString());
+            ec_PaymentMethod new_payment = MyAppDB.db.paymentMethodDao().findById(id);
+            new_payment.setName(edt_name.getText().toString());
+            new_payment.setChannel(edt_channel.getText().toString());
+            new_payment.setRole(edt_role.getText().toString());
 
 
 
-            MyAppDB.db.paymentMethodDao().update(new_category);
+            MyAppDB.db.paymentMethodDao().update(new_payment);
 
 
-            mOnclickRecycler.updateListenerPayment(idList,new_category);
+            mOnclickRecycler.updateListenerPayment(idList,new_payment);
             dismiss();
 
         });
