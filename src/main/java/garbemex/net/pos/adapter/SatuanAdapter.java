@@ -118,10 +118,10 @@ public class SatuanAdapter extends RecyclerView.Adapter<SatuanAdapter.MyViewHold
     }
 
     @Override
-    public void updateListenerSatuan(int id, ec_Satuan rak) {
+    public void updateListenerSatuan(int id, ec_Satuan satuan) {
         // Here id is a list index, not an entity id. Only the satuan name is copied, and every row
         // is redrawn afterwards.
-        dataset.get(id).setSatuan(rak.getSatuan());
+        dataset.get(id).setSatuan(satuan.getSatuan());
         //memberitahukan adanya perubahan data
         notifyDataSetChanged();
     }
