@@ -1413,17 +1413,17 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
     }
 
     @Override
-    public void updateListenerOrder(int id, ec_Order orderclass) {
-        myList.get(id).setId(orderclass.getId());
-        myList.get(id).setNo_ref(orderclass.getNo_ref());
-        myList.get(id).setDesc(orderclass.getDesc());
-        myList.get(id).setComment(orderclass.getComment());
-        myList.get(id).setTanggal_order(orderclass.getTanggal_order());
-        myList.get(id).setTanggal_bayar(orderclass.getTanggal_bayar());
-        myList.get(id).setMerchant_id(orderclass.getMerchant_id());
-        myList.get(id).setCustomer_id(orderclass.getCustomer_id());
-        myList.get(id).setStatus_order(orderclass.getStatus_order());
-        myList.get(id).setPayment_method(orderclass.getPayment_method());
+    public void updateListenerOrder(int id, ec_Order order) {
+        myList.get(id).setId(order.getId());
+        myList.get(id).setNo_ref(order.getNo_ref());
+        myList.get(id).setDesc(order.getDesc());
+        myList.get(id).setComment(order.getComment());
+        myList.get(id).setTanggal_order(order.getTanggal_order());
+        myList.get(id).setTanggal_bayar(order.getTanggal_bayar());
+        myList.get(id).setMerchant_id(order.getMerchant_id());
+        myList.get(id).setCustomer_id(order.getCustomer_id());
+        myList.get(id).setStatus_order(order.getStatus_order());
+        myList.get(id).setPayment_method(order.getPayment_method());
 
         notifyDataSetChanged();
     }
