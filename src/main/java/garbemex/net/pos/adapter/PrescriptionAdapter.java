@@ -85,7 +85,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
         // Three DAO queries run on every bind, once per visible row.
         listCustomer = MyAppDB.db.customerDao().findById(id_pasien);
         listDoctor = MyAppDB.db.doctorDao().findById(id_dokter);
-        ec_Prescription idResep = MyAppDB.db.prescriptionDao().findById(id_resep);
+        ec_Prescription prescription = MyAppDB.db.prescriptionDao().findById(id_resep);
 
 
         // When no customer matches id_pasien, the name and phone views are cleared.
@@ -121,7 +121,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
 
         _tv_date.setText(createDate);
         _tv_note.setText(dataSet.get(position).getNote());
-        _tv_id_resep.setText(String.valueOf(idResep.getId()));
+        _tv_id_resep.setText(String.valueOf(prescription.getId()));
 
         // Opens PrescriptionNew with the text of tv_id_resep, the prescription's id, passed as a
         // String extra under "resep_id".
