@@ -183,7 +183,7 @@ public class OrderAkunSayaAdapter extends RecyclerView.Adapter<OrderAkunSayaAdap
 
         // Rows are numbered from 1 in list order. An empty list leaves only the header row and the
         // three total rows.
-        for (m_ProductAkunSaya objarticle : mylist) {
+        for (m_ProductAkunSaya product : mylist) {
 
             rowContent = new TableRow(activity);
             rowContent.setLayoutParams(lp);
@@ -195,7 +195,7 @@ public class OrderAkunSayaAdapter extends RecyclerView.Adapter<OrderAkunSayaAdap
             rowContent.addView(textViewStuff);
 
             textViewStuff = new TextView(activity);
-            textViewStuff.setText(objarticle.getName());
+            textViewStuff.setText(product.getName());
             // Lets a long product name wrap inside its cell instead of staying on one line.
             textViewStuff.setHorizontallyScrolling(false);
 
@@ -204,7 +204,7 @@ public class OrderAkunSayaAdapter extends RecyclerView.Adapter<OrderAkunSayaAdap
             textViewStuff = new TextView(activity);
             // The price is shown as a raw float string, so 15000 appears as "15000.0" and 15000000
             // as "1.5E7".
-            textViewStuff.setText(Float.toString(objarticle.getPrice()));
+            textViewStuff.setText(Float.toString(product.getPrice()));
             textViewStuff.setGravity(Gravity.RIGHT);
 
             rowContent.addView(textViewStuff);
