@@ -64,16 +64,16 @@ public class AdapterRak extends RecyclerView.Adapter<AdapterRak.MyViewHolder> im
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int pos) {
-        final ec_Rak e = dataset.get(pos);
+        final ec_Rak rak = dataset.get(pos);
 
         // Each bind makes a fresh dialog manager, and the delete button of that row holds on to
         // it.
         final YesNoDialogManager alert = new YesNoDialogManager();
 
         final Activity act = (RakList) mContext;
-        holder.tv_id.setText(Integer.toString(e.getId()));
-        holder.tv_name.setText(e.getName());
-        holder.tv_desc.setText(e.getDeskripsi());
+        holder.tv_id.setText(Integer.toString(rak.getId()));
+        holder.tv_name.setText(rak.getName());
+        holder.tv_desc.setText(rak.getDeskripsi());
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
             @Override
