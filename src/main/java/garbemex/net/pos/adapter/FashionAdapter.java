@@ -173,8 +173,8 @@ public class FashionAdapter extends RecyclerView.Adapter<FashionAdapter.MyViewHo
         String imageUrl = WebApiExt.IMAGE_PRODUCT_DEFAULT;
         String imageArrayLink = "";
         if (pictureList != null && pictureList.size() > 0) {
-            for (m_Picture dt : pictureList) {
-                imageUrl = WebApiExt.URL_WEB_API_IMAGE_PRODUCT_FOLDER + dt.getImageUrl();
+            for (m_Picture picture : pictureList) {
+                imageUrl = WebApiExt.URL_WEB_API_IMAGE_PRODUCT_FOLDER + picture.getImageUrl();
                 imageArrayLink += (imageUrl + ";");
             }
         }
