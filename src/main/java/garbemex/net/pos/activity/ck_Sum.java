@@ -708,7 +708,7 @@ public class ck_Sum extends MenuBaseToko {
                                 output_stream.write(new byte[]{});
                                 output_stream.write(new byte[]{});
 
-                                String struk_content = createStuk(inputStream, output_stream);
+                                String struk_content = createStruk(inputStream, output_stream);
                                 output_stream.write(struk_content.getBytes("UTF-8"));
                                 output_stream.write(new byte[]{});
                                 output_stream.write(new byte[]{});
@@ -1384,7 +1384,7 @@ public class ck_Sum extends MenuBaseToko {
         }
     }
 
-    String createStuk(InputStream is, OutputStream os) {
+    String createStruk(InputStream is, OutputStream os) {
         ThermalPrinterUtils.detectPaperWidth(is, os);
         String nama_rest = tv_nama_rest_1.getText().toString(); // nama_rest
         String alamat_rest = tv_alamat_rest_1.getText().toString(); //alamat_rest

@@ -771,7 +771,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
                                     final byte[] LF = new byte[]{};
                                     final byte[] FEED_PAPER_AND_CUT = new byte[]{};
-                                    final byte[] text_struk = createStuk(order, mmInputStream, mmOutputStream).getBytes("UTF-8");
+                                    final byte[] text_struk = createStruk(order, mmInputStream, mmOutputStream).getBytes("UTF-8");
 
                                     mmOutputStream.write(LF);
                                     mmOutputStream.write(LF);
@@ -923,7 +923,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
     }
 
-    String createStuk(ec_Order order, InputStream mmInputStream, OutputStream mmOutputStream) {
+    String createStruk(ec_Order order, InputStream mmInputStream, OutputStream mmOutputStream) {
         ec_Merchant merchant = MyAppDB.db.merchantDao().findById(order.getMerchant_id());
         String namaMerchant = merchant.getName();
         String alamatMerchant = merchant.getAlamat();
