@@ -116,9 +116,8 @@ public class CaraBayar extends MenuBaseToko {
         }
 
         if (price != null) {
-            // A non-numeric price throws NumberFormatException here. A float keeps whole numbers
-            // exactly only up to 16,777,216, so for example 16,777,217 is shown as 16,777,216.
-            float d = Float.parseFloat(price);
+            // A non-numeric price throws NumberFormatException here.
+            double d = Double.parseDouble(price);
             String resultPrice = WebApiExt.Number2CurrencyString(WebApiExt.CURRENCY_SYMBOL, d, 0);
             tv_price.setText(resultPrice);
         }

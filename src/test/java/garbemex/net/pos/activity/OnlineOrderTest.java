@@ -134,4 +134,10 @@ public class OnlineOrderTest {
         assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_desk_atm).getVisibility());
         assertEquals(View.VISIBLE, guide.findViewById(R.id.imv_up_desk_atm).getVisibility());
     }
+
+    @Test
+    public void thePaymentGuideShowsAPriceOfMillionsToTheRupiah() {
+        CaraBayar guide = start(CaraBayar.class, "va", "8808123", "pym", "BRI", "price", "16777217");
+        assertEquals(rupiah(16777217), text(guide, R.id.tv_price));
+    }
 }
