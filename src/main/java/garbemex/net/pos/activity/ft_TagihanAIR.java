@@ -230,6 +230,12 @@ public class ft_TagihanAIR extends AppCompatActivity{
 						// The amount forwarded is whatever text the total view holds at the moment
 						// of the tap.
 						String sTotalBayar = total_bayar.getText().toString();
+						// No amount yet: this tap asks the bill's price into total_bayar, and the
+						// next tap pays it.
+						if (sTotalBayar.length() == 0) {
+							HargaFiturTambahan(URL_API);
+							return;
+						}
 						// The extra names are the contract with ck_Payment. This screen sends the
 						// meter number under "nomer_meteran_pln1" and also sends "ft_lokpdam_id".
 						ck_payment.putExtra("user_id", user_id);

@@ -204,6 +204,9 @@ public class BillPaymentTest {
         tap(air.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(air, R.id.edt_idPel));
         type(air, R.id.edt_idPel, "0100234");
+        // no amount yet: the tap asks the bill's price, and no payment opens
+        tap(air.findViewById(R.id.btn_bayar));
+        assertNull(next(air));
         type(air, R.id.total_bayar, "64000");
         tap(air.findViewById(R.id.btn_bayar));
         toPay = payment(air);
