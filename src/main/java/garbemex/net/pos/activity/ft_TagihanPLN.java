@@ -92,8 +92,15 @@ public class ft_TagihanPLN extends AppCompatActivity{
 						Intent ck_payment = new Intent(ft_TagihanPLN.this, ck_Payment.class);
 
 						String nomer_pelanggan = edtIdpel.getText().toString();
+						nomer_meteran_pln = nomer_pelanggan;
 						// This forwards the total view's text as it reads at tap time.
 						String sTotalBayar = total_bayar.getText().toString();
+						// No amount yet: this tap asks the bill's price into total_bayar, and the
+						// next tap pays it.
+						if (sTotalBayar.length() == 0) {
+							HargaFiturTambahan(URL_API);
+							return;
+						}
 						// This screen sends "ft_operator_id" and puts the meter number under
 						// "nomer_meteran_pln". The extra names are the contract with ck_Payment.
 						ck_payment.putExtra("user_id", user_id);

@@ -191,6 +191,9 @@ public class BillPaymentTest {
         assertEquals("Id Pelanggan tidak boleh kosong!", error(pln, R.id.edt_idPel));
         assertNull(next(pln));
         type(pln, R.id.edt_idPel, "532100123456");
+        // no amount yet: the tap asks the bill's price, and no payment opens
+        tap(pln.findViewById(R.id.btn_bayar));
+        assertNull(next(pln));
         type(pln, R.id.total_bayar, "187500");
         tap(pln.findViewById(R.id.btn_bayar));
         Intent toPay = payment(pln);
@@ -204,7 +207,6 @@ public class BillPaymentTest {
         tap(air.findViewById(R.id.btn_bayar));
         assertEquals("Id Pelanggan tidak boleh kosong!", error(air, R.id.edt_idPel));
         type(air, R.id.edt_idPel, "0100234");
-        // no amount yet: the tap asks the bill's price, and no payment opens
         tap(air.findViewById(R.id.btn_bayar));
         assertNull(next(air));
         type(air, R.id.total_bayar, "64000");
