@@ -1462,6 +1462,10 @@ public class WebApiLocal {
             // The range covers the whole month inclusively; month 2 of a leap year ends on the
             // 29th.
             rows = filterByDateRange(rows, df, dt);
+            // The page count comes from these rows. For example, 45 rows with pageSize 20 gives
+            // ceil(2.25) = 3, shown as "1/3", and it bounds the screen's next button.
+            pageCount = (int) Math.ceil(rows.size() / (double) pageSize);
+            activity.pageCount = pageCount;
 
             adapter = new GlAdapter(this.activity, rows);
             activity.runOnUiThread(new Runnable() {

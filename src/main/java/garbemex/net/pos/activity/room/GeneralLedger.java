@@ -117,9 +117,7 @@ public class GeneralLedger extends MenuBaseFinance {
 
         }
 
-        // The page count comes from the number of COA rows. For example, 45 rows with pageSize 20
-        // gives ceil(2.25) = 3, shown as "1/3".
-        pageCount=(int)Math.ceil(MyAppDB.db.coaDao().getAll().size()/(double)pageSize);
+        // The page count comes from the ledger rows that GetGlData loads.
         tv_page.setText(Integer.toString(pageNumber)+"/"+Integer.toString(pageCount));
 
         LeftMenu leftMenu=new LeftMenu();

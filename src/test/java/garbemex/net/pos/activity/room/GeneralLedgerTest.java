@@ -38,6 +38,8 @@ public class GeneralLedgerTest {
         android.view.View row = row(ledger.rv_gl, 0);
         assertEquals(WebApiExt.Number2CurrencyString("", 500000, 0), text(row, R.id.tv_debet_awal));
         assertEquals(WebApiExt.Number2CurrencyString("", 650000, 0), text(row, R.id.tv_saldo));
+        // One cash line this month is one page, however many accounts the chart holds.
+        assertEquals("1/1", text(ledger, R.id.tv_page));
 
         // Choosing the earlier month shows its two cash lines, the balance running line by line.
         ledger.spin_month.setSelection(earlier.get(Calendar.MONTH));
