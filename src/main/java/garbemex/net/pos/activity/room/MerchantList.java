@@ -924,6 +924,11 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
                     .collect(Collectors.toList());
         }
 
+        // The period runs from tanggal_awal/bulan_awal to the end of tanggal_akhir/bulan_akhir in tahun;
+        // an end month before the start month (a week from December into January) lies in the next year.
+        Date awal = new Date(tahun - 1900, bulan_awal - 1, tanggal_awal);
+        Date akhir = new Date(tahun - 1900 + (bulan_akhir < bulan_awal ? 1 : 0), bulan_akhir - 1, tanggal_akhir + 1);
+
         for (int bulan = 0; bulan < 12 ; bulan++) {
 
             // Cari orders bulan dan tahun tertentu
@@ -932,8 +937,8 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
                     .filter(order -> order.getCreate_date() != null
                             && order.getCreate_date().getYear() == tahun - 1900
                             && order.getCreate_date().getMonth() == finalBulan
-                            && order.getCreate_date().getDate() >= tanggal_awal
-                            && order.getCreate_date().getDate() <= tanggal_akhir
+                            && !order.getCreate_date().before(awal)
+                            && order.getCreate_date().before(akhir)
                     )
                     .collect(Collectors.toList());
 
@@ -992,8 +997,8 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
         // Cari orders dalam rentang tanggal
         rekaps = orders.stream()
                 .filter(order -> order.getCreate_date() != null
-                && order.getCreate_date().getDate() >= tanggal_awal
-                && order.getCreate_date().getDate() <= tanggal_akhir
+                && !order.getCreate_date().before(awal)
+                && order.getCreate_date().before(akhir)
         )
                 .collect(Collectors.toList());
 

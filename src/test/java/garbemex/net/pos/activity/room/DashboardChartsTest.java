@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.TextView;
+
 import java.util.Date;
 import java.util.List;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.model.RekapOmsetLabaRugiBulanan;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
@@ -29,12 +32,12 @@ public class DashboardChartsTest {
     @Rule
     public final Books books = new Books();
 
-    private static void sale(int id, int customer, double total, double cost, int product, int qty) {
+    private static void sale(int id, int customer, double total, double cost, int product, int qty, Date date) {
         ec_Order order = new ec_Order();
         order.setId(id);
         order.setMerchant_id(1);
         order.setCustomer_id(customer);
-        order.setCreate_date(new Date());
+        order.setCreate_date(date);
         order.setHarga_total(total);
         order.setHarga_modal(cost);
         MyAppDB.db.orderDao().insert(order);
@@ -60,9 +63,9 @@ public class DashboardChartsTest {
             c.setNpwp(i == 1 ? "" : "09.876.543");
             MyAppDB.db.customerDao().insert(c);
         }
-        sale(1, 1, 100000, 60000, 1, 3);
-        sale(2, 2, 50000, 20000, 2, 5);
-        sale(3, 2, 0, 0, 2, 0);
+        sale(1, 1, 100000, 60000, 1, 3, new Date());
+        sale(2, 2, 50000, 20000, 2, 5, new Date());
+        sale(3, 2, 0, 0, 2, 0, new Date());
 
         MerchantList board = start(MerchantList.class, "tipe", "daftar_merchant");
 
@@ -81,5 +84,34 @@ public class DashboardChartsTest {
         List<PieEntry> customers = ((PieChart) board.findViewById(R.id.chart4)).getData().getDataSets().get(0).getEntries();
         assertEquals(1, customers.get(0).getY(), 0);
         assertEquals(2, customers.get(1).getY(), 0);
+    }
+
+    /** A period holds whole dates: a week across two months takes both months' days, and no other month's or year's. */
+    @Test
+    public void periodKeepsToItsDates() {
+        ec_Product p = new ec_Product();
+        p.setId(1);
+        p.setMerchant_id(1);
+        MyAppDB.db.productDao().insert(p);
+        ec_Customer c = new ec_Customer();
+        c.setId(1);
+        MyAppDB.db.customerDao().insert(c);
+        sale(1, 1, 100000, 60000, 1, 1, new Date(125, 8, 30));
+        sale(2, 1, 50000, 20000, 1, 1, new Date(125, 9, 2));
+        sale(3, 1, 70000, 30000, 1, 1, new Date(125, 7, 30));
+        sale(4, 1, 90000, 30000, 1, 1, new Date(124, 8, 30));
+        MerchantList board = start(MerchantList.class, "tipe", "daftar_merchant");
+        TextView omset = new TextView(board), other = new TextView(board);
+
+        // Monday 29 September to Sunday 5 October 2025
+        List<RekapOmsetLabaRugiBulanan> months = board.calculateRekapJualan(29, 5, 9, 10, 2025, 1,
+                other, omset, other, other, other, other, null, null, null, null);
+        assertEquals(rupiah(150000), omset.getText().toString());
+        assertEquals(100, months.get(8).getJumlahOmset());
+        assertEquals(50, months.get(9).getJumlahOmset());
+
+        // 30 September 2025 alone
+        board.calculateRekapJualan(30, 30, 9, 9, 2025, 1, other, omset, other, other, other, other, null, null, null, null);
+        assertEquals(rupiah(100000), omset.getText().toString());
     }
 }
