@@ -126,6 +126,8 @@ public class AbsensiAdapter extends RecyclerView.Adapter<AbsensiAdapter.MyViewHo
             imv_foto.setImageAlpha(63);
         }
 
+        // A recycled row starts without the flag colour of the row it showed before.
+        ll_absen.setBackgroundColor(Color.TRANSPARENT);
         // getJarak must be numeric text, or parseFloat throws NumberFormatException.
         if( this.dataSet.get(listPosition).getJarak() != null) {
             float dibawah_default = Float.parseFloat(this.dataSet.get(listPosition).getJarak());

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -23,11 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.Hr;
+import garbemex.net.pos.adapter.AbsensiAdapter;
+import garbemex.net.pos.data.api.m_AbsenStafPos;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Attendance;
 import garbemex.net.pos.utility.WebApi;
@@ -135,5 +140,23 @@ public class AttendanceTest {
         assertEquals(1f, data.getBarData().getDataSets().get(0).getEntries().get(month).getY(), 0);
         assertEquals(1f, data.getBarData().getDataSets().get(1).getEntries().get(month).getY(), 0);
         assertEquals(workingDaysSoFar(), data.getLineData().getDataSets().get(0).getEntries().get(month).getY(), 0);
+    }
+
+    /** A row that held a leave day, reused for a day at work, drops the leave colour. */
+    @Test
+    public void reusedRowDropsTheLeaveColour() {
+        m_AbsenStafPos ijin = new m_AbsenStafPos(), hadir = new m_AbsenStafPos();
+        for (m_AbsenStafPos p : new m_AbsenStafPos[]{ijin, hadir}) {
+            p.setTanggal("01/12/2026 08:00:00");
+            p.setMasuk("01/12/2026 08:00:00");
+            p.setKeluar("");
+        }
+        ijin.setStatus(AbsensiActivity.IJIN);
+        hadir.setStatus(AbsensiActivity.HADIR);
+        AbsensiAdapter adapter = new AbsensiAdapter(Arrays.asList(ijin, hadir));
+        AbsensiAdapter.MyViewHolder row = adapter.onCreateViewHolder(start(AbsensiList.class).rv_absensi, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) row.itemView.getBackground()).getColor());
     }
 }
