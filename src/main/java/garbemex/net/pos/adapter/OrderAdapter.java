@@ -91,6 +91,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -715,7 +716,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         fakturXml.setSignature("");
 
 
-                        setFaktur(mActivity, fakturXml);
+                        setFaktur(mActivity, fakturXml, order);
                         openFaktur(v, holder, fakturXml);
 
                     }
@@ -1172,7 +1173,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
     }
 
-    public void setFaktur(Activity mActivity, m_FakturXm fakturXml) {
+    public void setFaktur(Activity mActivity, m_FakturXm fakturXml, ec_Order fakturOrder) {
         LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         v = inflater.inflate(R.layout.popup_fakture_file, null);
@@ -1219,7 +1220,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         String variableTerisiTahun = formatTahun.format(date);
 
                         try {
-                            List<ec_Order> all = MyAppDB.db.orderDao().getAll();
+                            List<ec_Order> all = Collections.singletonList(fakturOrder);
                             for (ec_Order order : all) {
                                 List<m_FakturPajakXml> xmlFakturPajak = new ArrayList<>();
                                 m_FakturPajakXml fakturPajakTemp = new m_FakturPajakXml();

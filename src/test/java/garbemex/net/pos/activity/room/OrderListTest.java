@@ -2,6 +2,7 @@ package garbemex.net.pos.activity.room;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import java.util.UUID;
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ac_FakturPajak;
 import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Merchant;
@@ -226,6 +228,26 @@ public class OrderListTest {
         assertTrue(struk, struk.contains("50.000"));
         assertTrue(struk, struk.contains("Kembalian"));
         assertTrue(struk, struk.contains("14.000"));
+    }
+
+    @Test
+    public void taxInvoiceNumberIsSavedToTheShownOrderOnly() throws Exception {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setPkp("PKP");
+        MyAppDB.db.merchantDao().update(toko);
+        OrderList list = start(OrderList.class);
+        tap(row(loaded(list), 2).findViewById(R.id.ll_daftar_order));
+        View detail = popup();
+        tap(detail.findViewById(R.id.btn_faktur));
+        tap(detail.findViewById(R.id.btn_cetak));
+        View form = popup();
+        type(form, R.id.ed_nsfp, "010.000-26.00000001");
+        tap(form.findViewById(R.id.btn_simpan));
+
+        assertEquals("010.000-26.00000001", MyAppDB.db.orderDao().findById(2).getNsfp());
+        assertNull(MyAppDB.db.orderDao().findById(1).getNsfp());
+        ac_FakturPajak faktur = MyAppDB.db.fakturDao().findByNomerFaktur("010.000-26.00000001").get(0);
+        assertEquals("Siti", faktur.getNama_pembeli());
     }
 
     @Test
