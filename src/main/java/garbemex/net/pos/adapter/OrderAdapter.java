@@ -1212,8 +1212,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         int merchant_id = Integer.parseInt(tv_merchant_id.getText().toString());
 
                         Date date = new Date();
-                        int bulan = date.getMonth();
-                        int tahun = date.getYear();
+                        int bulan = date.getMonth() + 1;
+                        int tahun = date.getYear() + 1900;
                         SimpleDateFormat formatBulan = new SimpleDateFormat("MM", Locale.getDefault());
                         String variableTerisiBulan = formatBulan.format(date);
                         SimpleDateFormat formatTahun = new SimpleDateFormat("yyyy", Locale.getDefault());

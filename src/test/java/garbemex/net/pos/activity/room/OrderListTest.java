@@ -248,6 +248,8 @@ public class OrderListTest {
         assertNull(MyAppDB.db.orderDao().findById(1).getNsfp());
         ac_FakturPajak faktur = MyAppDB.db.fakturDao().findByNomerFaktur("010.000-26.00000001").get(0);
         assertEquals("Siti", faktur.getNama_pembeli());
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), faktur.getTahun());
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1, faktur.getBulan());
     }
 
     @Test
