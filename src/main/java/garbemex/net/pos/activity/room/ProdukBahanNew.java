@@ -251,7 +251,7 @@ public class ProdukBahanNew extends MenuBaseToko {
         btn_tambah.setOnClickListener(view -> {
             String pilih = spin_produk.getText().toString();
             if (pilih != null) {
-                if (!pilih.equalsIgnoreCase(pilih_produk) && !pilih.equalsIgnoreCase("")) {
+                if (!pilih.equalsIgnoreCase(pilih_produk) && !pilih.equalsIgnoreCase("") && map_prods.containsKey(pilih)) {
                     // The typed or selected text must exactly match a label in map_prods. Only the
                     // placeholder check ignores case.
                     produk_id = map_prods.get(pilih);

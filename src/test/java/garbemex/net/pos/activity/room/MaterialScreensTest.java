@@ -140,6 +140,12 @@ public class MaterialScreensTest {
         MyAppDB.db.productDao().insert(esTeh);
 
         ProdukBahanNew recipe = start(ProdukBahanNew.class, "produk_id", "1");
+        // a product name typed that is not a dropdown entry is refused like an empty one
+        String chosen = recipe.spin_produk.getText().toString();
+        recipe.spin_produk.setText("Es Teh");
+        tap(recipe.btn_tambah);
+        assertEquals("Anda belum mengisi jenis produk yang akan dibentuk harganya.", message());
+        recipe.spin_produk.setText(chosen);
         addItem(recipe, "Gula", "Harga Rata-rata", "2");   // 2 x 1200
         addItem(recipe, "Teh", "Harga Akhir", "1");        // 1 x 500
         List<ec_ProductBahan> items = MyAppDB.db.productBahanDao().findByProductId(1);
