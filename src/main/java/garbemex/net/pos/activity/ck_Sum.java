@@ -686,43 +686,45 @@ public class ck_Sum extends MenuBaseToko {
                                 device_mac_addr.toUpperCase().equals("") ||
                                 device_mac_addr.toUpperCase().equals(""))
                         {
-                            BluetoothSocket printerSocket = null;
-                            try {
-                                ParcelUuid[] pu = device.getUuids();
-                                String uuid = "";
-                                if(pu!=null&&pu.length>0) {
-                                    for (ParcelUuid p : pu) {
-                                        uuid = p.getUuid().toString().toLowerCase();
-                                        if(uuid.equals("")) break;
+                            new Thread(() -> {
+                                BluetoothSocket printerSocket = null;
+                                try {
+                                    ParcelUuid[] pu = device.getUuids();
+                                    String uuid = "";
+                                    if(pu!=null&&pu.length>0) {
+                                        for (ParcelUuid p : pu) {
+                                            uuid = p.getUuid().toString().toLowerCase();
+                                            if(uuid.equals("")) break;
+                                        }
+                                    }else{
+                                        device.fetchUuidsWithSdp();
                                     }
-                                }else{
-                                    device.fetchUuidsWithSdp();
+
+                                    printerSocket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid.toUpperCase()));
+                                    printerSocket.connect();
+
+                                    inputStream = printerSocket.getInputStream();
+                                    OutputStream output_stream = printerSocket.getOutputStream();
+
+                                    output_stream.write(new byte[]{});
+                                    output_stream.write(new byte[]{});
+
+                                    String struk_content = createStruk(inputStream, output_stream);
+                                    output_stream.write(struk_content.getBytes("UTF-8"));
+                                    output_stream.write(new byte[]{});
+                                    output_stream.write(new byte[]{});
+
+                                    // Flush and wait
+                                    output_stream.flush();
+                                    Thread.sleep(500);
+
+                                    output_stream.close();
+                                    printerSocket.close();
+                                } catch (Exception e) {
+                                    IOUtils.closeQuietly(printerSocket);
+                                    runOnUiThread(() -> alert.showAlertDialog(ck_Sum.this, "Bluetooth Printer", "UUID Iware tidak valid" + e, false));
                                 }
-
-                                printerSocket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid.toUpperCase()));
-                                printerSocket.connect();
-
-                                inputStream = printerSocket.getInputStream();
-                                OutputStream output_stream = printerSocket.getOutputStream();
-
-                                output_stream.write(new byte[]{});
-                                output_stream.write(new byte[]{});
-
-                                String struk_content = createStruk(inputStream, output_stream);
-                                output_stream.write(struk_content.getBytes("UTF-8"));
-                                output_stream.write(new byte[]{});
-                                output_stream.write(new byte[]{});
-
-                                // Flush and wait
-                                output_stream.flush();
-                                Thread.sleep(500);
-
-                                output_stream.close();
-                                printerSocket.close();
-                            } catch (Exception e) {
-                                IOUtils.closeQuietly(printerSocket);
-                                alert.showAlertDialog(ck_Sum.this, "Bluetooth Printer", "UUID Iware tidak valid" + e, false);
-                            }
+                            }).start();
                             break;
                         }
                     }

@@ -3,7 +3,14 @@ package garbemex.net.pos.activity;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
+import android.os.ParcelUuid;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,8 +20,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PipedOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -149,6 +163,42 @@ public class CashierSaleTest {
 
         // Paid, the table is free again.
         assertEquals("lunas", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
+    }
+
+    @Test
+    public void theReceiptIsPrintedOffTheMainThread() throws Exception {
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        type(kasir, R.id.txt_bayar, "50000");
+        tap(kasir.findViewById(R.id.btn_bayar));
+        ck_Sum sum = follow(kasir, ck_Sum.class);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("Printer58");
+        shadowOf(printer).setUuids(new ParcelUuid[]{ParcelUuid.fromString("00001101-0000-1000-8000-00805f9b34fb")});
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.randomUUID());
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread[] writer = new Thread[1];
+        boolean[] closed = new boolean[1];
+        shadowOf(socket).setOutputStream(new PipedOutputStream() {
+            @Override
+            public void write(byte[] bytes, int offset, int length) {
+                writer[0] = Thread.currentThread();
+                received.write(bytes, offset, length);
+            }
+
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        tap(sum.findViewById(R.id.btn_cetak));
+        waitFor(() -> closed[0]);
+
+        String struk = received.toString(StandardCharsets.UTF_8);
+        assertTrue(struk, struk.contains("WARUNG SARI") && struk.contains("Kopi"));
+        assertTrue(writer[0] != Looper.getMainLooper().getThread());
     }
 
     @Test
