@@ -2,6 +2,7 @@ package garbemex.net.pos.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,9 +70,11 @@ public class MasterAdapter extends RecyclerView.Adapter<MasterAdapter.MyViewHold
         holder.img_produk_satu.setImageResource(R.drawable.no_image);
 
         // The task fills this row's nested price list and product image for the given product id.
+        // A task still loading for the holder's earlier product is cancelled, so it writes nothing here.
         // Any exception while starting it is ignored, so the row still shows with the placeholder.
         try{
-            new WebApi.GetProductPriceData(pM,holder.rv_product_price,null,WebApiExt.TIPE_TOKO,productMaster.getId(),holder.img_produk_satu).execute("");
+            if (holder.priceTask != null) holder.priceTask.cancel(false);
+            holder.priceTask = new WebApi.GetProductPriceData(pM,holder.rv_product_price,null,WebApiExt.TIPE_TOKO,productMaster.getId(),holder.img_produk_satu).execute("");
         }catch (Exception ex){}
 
         holder.btn_edit.setOnClickListener(new View.OnClickListener() {
@@ -110,6 +113,7 @@ public class MasterAdapter extends RecyclerView.Adapter<MasterAdapter.MyViewHold
         ImageView img_produk_satu;
         Button btn_edit,btn_hapus;
         RecyclerView rv_product_price;
+        AsyncTask<?, ?, ?> priceTask;
 
         MyViewHolder(View v){
             super(v);

@@ -3,6 +3,7 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,10 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -184,6 +187,28 @@ public class ProductScreensTest {
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) row.findViewById(R.id.rv_product_price)).getAdapter().getItemCount());
         tap(row.findViewById(R.id.btn_edit));
         assertEquals(ProductNew.class.getName(), next(masters));
+    }
+
+    @Test
+    public void aMasterRowBoundAgainKeepsNoPictureOfItsEarlierProduct() throws Exception {
+        tap(addProduct("Kopi Susu", "8000").btn_simpan);
+        tap(addProduct("Teh Manis", "5000").btn_simpan);
+        ec_Product kopi = MyAppDB.db.productDao().getAll().get(0);
+        try (FileOutputStream out = new FileOutputStream(WebApiExt.GARBEMEX_IMAGE_FILE(null, kopi.getPicture_thumbnail()))) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProductMaster masters = start(ProductMaster.class);
+        row(masters.myRecyclerview, 0);
+        RecyclerView.ViewHolder holder = masters.myRecyclerview.findViewHolderForAdapterPosition(0);
+        RecyclerView.Adapter adapter = masters.myRecyclerview.getAdapter();
+        int pictured = masters.listProduct.get(0).getId() == kopi.getProduct_master_id() ? 0 : 1;
+        // scrolled on before the pictured product's load is back: the row now shows Teh Manis, whose picture is missing
+        adapter.onBindViewHolder(holder, pictured);
+        adapter.onBindViewHolder(holder, 1 - pictured);
+        ImageView picture = holder.itemView.findViewById(R.id.img_produk_satu);
+        Drawable placeholder = picture.getDrawable();
+        idle();
+        assertSame(placeholder, picture.getDrawable());
     }
 
     @Test
