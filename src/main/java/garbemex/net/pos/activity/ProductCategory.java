@@ -165,7 +165,7 @@ public class ProductCategory extends MenuBaseToko {
             @Override
             public void onClick(View v)
             {
-                String key = "halal" + edtSearch.getText().toString();
+                String key = edtSearch.getText().toString();
                 if (key.equalsIgnoreCase("")){
                     alertProductSearch();
                 }else {

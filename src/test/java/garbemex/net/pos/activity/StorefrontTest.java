@@ -51,6 +51,15 @@ public class StorefrontTest {
         assertEquals("Nasi Goreng", name(grid, 0));
         assertEquals(View.GONE, found.findViewById(R.id.ll_kategori).getVisibility());
         assertEquals("Product : goreng", text(found, R.id.tv_title_prd));
+
+        // the search button asks for a key when the field is empty, and searches by the key as typed
+        type(found, R.id.edtSearch, "");
+        tap(found.findViewById(R.id.btnSearch));
+        assertEquals("Kata kunci harus diisi.", message());
+        assertEquals(null, next(found));
+        type(found, R.id.edtSearch, "teh");
+        tap(found.findViewById(R.id.btnSearch));
+        assertEquals("teh", follow(found, ProductCategory.class).getIntent().getStringExtra("key"));
     }
 
     @Test
