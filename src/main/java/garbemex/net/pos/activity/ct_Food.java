@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -136,7 +137,9 @@ public class ct_Food extends AppCompatActivity {
                 // The bitmap is taken from what the ImageView shows at click time. If the download
                 // has not finished or has failed, this may not be the product photo.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
 
                 // The id is read back from the label at click time, so it reflects the last setId
                 // call on tvnp1.
@@ -165,7 +168,7 @@ public class ct_Food extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(ct_Food.this, ProdukDetail.class);
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_2.getDrawingCache();
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
 
                 String id = Integer.toString(tvnp2.getId());
                 i.putExtra("nama_produk", tvnp2.getText().toString());
@@ -186,7 +189,7 @@ public class ct_Food extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(ct_Food.this, ProdukDetail.class);
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_3.getDrawingCache();
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
 
                 String id = Integer.toString(tvnp3.getId());
                 i.putExtra("nama_produk", tvnp3.getText().toString());
@@ -207,7 +210,7 @@ public class ct_Food extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(ct_Food.this, ProdukDetail.class);
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_4.getDrawingCache();
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
 
                 String id = Integer.toString(tvnp4.getId());
                 i.putExtra("nama_produk", tvnp4.getText().toString());
@@ -228,7 +231,7 @@ public class ct_Food extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(ct_Food.this, ProdukDetail.class);
                 imgv_Produk_5.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_5.getDrawingCache();
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
 
                 String id = Integer.toString(tvnp5.getId());
                 i.putExtra("nama_produk", tvnp5.getText().toString());
@@ -249,7 +252,7 @@ public class ct_Food extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(ct_Food.this, ProdukDetail.class);
                 imgv_Produk_6.buildDrawingCache();
-                Bitmap bmpImg = imgv_Produk_6.getDrawingCache();
+                Bitmap bmpImg = ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
 
                 String id = Integer.toString(tvnp6.getId());
                 i.putExtra("nama_produk", tvnp6.getText().toString());

@@ -2,7 +2,11 @@ package garbemex.net.pos.activity;
 
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.room.TransactionList;
@@ -93,5 +98,17 @@ public class StorefrontTest {
         ec_ShoppingCart line = MyAppDB.db.shoppingCartDao().getAll().get(0);
         assertEquals("5", line.getProduct_id());
         assertEquals(13500, line.getHarga_total(), 0.001);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxxhdpi")
+    public void aCataloguePageSendsItsCardPictureWithinTheBindersLimit() {
+        Class<?>[] pages = {ct_Food.class};
+        for (Class<?> page : pages) {
+            Activity screen = start(page.asSubclass(Activity.class));
+            tap(screen.findViewById(R.id.cv_item_1));
+            Bitmap picture = shadowOf(screen).getNextStartedActivity().getParcelableExtra("bitmap_image");
+            assertTrue(page.getSimpleName(), picture.getByteCount() < 1024 * 1024);
+        }
     }
 }
