@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -90,7 +91,9 @@ public class ct_Healthcare extends AppCompatActivity {
                 // If the image has not arrived yet, the cached bitmap shows the ImageView's
                 // current content instead. A zero-sized view gives a null bitmap.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp1.getId());
@@ -119,7 +122,7 @@ public class ct_Healthcare extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Healthcare.this, ProdukDetail.class);
 
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_2.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp2.getId());
@@ -146,7 +149,7 @@ public class ct_Healthcare extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Healthcare.this, ProdukDetail.class);
 
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_3.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp3.getId());
@@ -173,7 +176,7 @@ public class ct_Healthcare extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Healthcare.this, ProdukDetail.class);
 
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_4.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp4.getId());

@@ -103,7 +103,8 @@ public class StorefrontTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxxhdpi")
     public void aCataloguePageSendsItsCardPictureWithinTheBindersLimit() {
-        Class<?>[] pages = {ct_Food.class};
+        // on this dense phone a card's whole picture is 742 x 384 pixels, over a megabyte
+        Class<?>[] pages = {ct_Food.class, ct_Healthcare.class};
         for (Class<?> page : pages) {
             Activity screen = start(page.asSubclass(Activity.class));
             tap(screen.findViewById(R.id.cv_item_1));
