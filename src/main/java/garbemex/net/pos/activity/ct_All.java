@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -176,7 +177,9 @@ public class ct_All extends AppCompatActivity {
                 // its download finishes passes the placeholder, or null if the view has not been
                 // drawn yet.
                 imgv_Produk_1.buildDrawingCache();
-                bitmap = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp1.getId());
                 intent.putExtra("nama_produk", tvnp1.getText().toString());
                 intent.putExtra("harga_produk", tvhp1.getText().toString());
@@ -198,7 +201,7 @@ public class ct_All extends AppCompatActivity {
                 Intent intent = new Intent(ct_All.this, ProdukDetail.class);
                 Bitmap bitmap;
                 imgv_Produk_2.buildDrawingCache();
-                bitmap = imgv_Produk_2.getDrawingCache();
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp2.getId());
                 intent.putExtra("nama_produk", tvnp2.getText().toString());
                 intent.putExtra("harga_produk", tvhp2.getText().toString());
@@ -217,7 +220,7 @@ public class ct_All extends AppCompatActivity {
                 Intent intent = new Intent(ct_All.this, ProdukDetail.class);
                 Bitmap bitmap;
                 imgv_Produk_3.buildDrawingCache();
-                bitmap = imgv_Produk_3.getDrawingCache();
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp3.getId());
                 intent.putExtra("nama_produk", tvnp3.getText().toString());
                 intent.putExtra("harga_produk", tvhp3.getText().toString());
@@ -236,7 +239,7 @@ public class ct_All extends AppCompatActivity {
                 Intent intent = new Intent(ct_All.this, ProdukDetail.class);
                 Bitmap bitmap;
                 imgv_Produk_4.buildDrawingCache();
-                bitmap = imgv_Produk_4.getDrawingCache();
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp4.getId());
                 intent.putExtra("nama_produk", tvnp4.getText().toString());
                 intent.putExtra("harga_produk", tvhp4.getText().toString());
@@ -255,7 +258,7 @@ public class ct_All extends AppCompatActivity {
                 Intent intent = new Intent(ct_All.this, ProdukDetail.class);
                 Bitmap bitmap;
                 imgv_Produk_5.buildDrawingCache();
-                bitmap = imgv_Produk_5.getDrawingCache();
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp5.getId());
                 intent.putExtra("nama_produk", tvnp5.getText().toString());
                 intent.putExtra("harga_produk", tvhp5.getText().toString());
@@ -274,7 +277,7 @@ public class ct_All extends AppCompatActivity {
                 Intent intent = new Intent(ct_All.this, ProdukDetail.class);
                 Bitmap bitmap;
                 imgv_Produk_6.buildDrawingCache();
-                bitmap = imgv_Produk_6.getDrawingCache();
+                bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp6.getId());
                 intent.putExtra("nama_produk", tvnp6.getText().toString());
                 intent.putExtra("harga_produk", tvhp6.getText().toString());

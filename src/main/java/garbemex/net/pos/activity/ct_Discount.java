@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -173,7 +174,9 @@ public class ct_Discount extends AppCompatActivity {
                 // The cache holds what the view last drew. getDrawingCache can return null if the
                 // view has not been laid out yet.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap image= imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
                 // Reads the id set by tvnp1.setId(5), so this is always "5".
                 String id = Integer.toString(tvnp1.getId());
 
@@ -198,7 +201,7 @@ public class ct_Discount extends AppCompatActivity {
                 Intent mIntent = new Intent(ct_Discount.this, ProdukDetail.class);
 
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap image= imgv_Produk_2.getDrawingCache();
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp2.getId());
 
                 mIntent.putExtra("nama_produk", tvnp2.getText().toString());
@@ -219,7 +222,7 @@ public class ct_Discount extends AppCompatActivity {
                 Intent mIntent = new Intent(ct_Discount.this, ProdukDetail.class);
 
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap image= imgv_Produk_3.getDrawingCache();
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp3.getId());
 
                 mIntent.putExtra("nama_produk", tvnp3.getText().toString());
@@ -240,7 +243,7 @@ public class ct_Discount extends AppCompatActivity {
                 Intent mIntent = new Intent(ct_Discount.this, ProdukDetail.class);
 
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap image= imgv_Produk_4.getDrawingCache();
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp4.getId());
 
                 mIntent.putExtra("nama_produk", tvnp4.getText().toString());
@@ -261,7 +264,7 @@ public class ct_Discount extends AppCompatActivity {
                 Intent mIntent = new Intent(ct_Discount.this, ProdukDetail.class);
 
                 imgv_Produk_5.buildDrawingCache();
-                Bitmap image= imgv_Produk_5.getDrawingCache();
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp5.getId());
 
                 mIntent.putExtra("nama_produk", tvnp5.getText().toString());
@@ -282,7 +285,7 @@ public class ct_Discount extends AppCompatActivity {
                 Intent mIntent = new Intent(ct_Discount.this, ProdukDetail.class);
 
                 imgv_Produk_6.buildDrawingCache();
-                Bitmap image= imgv_Produk_6.getDrawingCache();
+                Bitmap image= ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp6.getId());
 
                 mIntent.putExtra("nama_produk", tvnp6.getText().toString());

@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -177,7 +178,9 @@ public class ct_Fashion extends AppCompatActivity {
                 // shows at that moment, so a click before the download finishes sends the
                 // placeholder or no image.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp1.getId());
                 x.putExtra("nama_produk", tvnp1.getText().toString());
                 x.putExtra("harga_produk", tvhp1.getText().toString());
@@ -202,7 +205,7 @@ public class ct_Fashion extends AppCompatActivity {
             public void onClick(View v) {
                 Intent x = new Intent(ct_Fashion.this, ProdukDetail.class);
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_2.getDrawingCache();
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp2.getId());
                 x.putExtra("nama_produk", tvnp2.getText().toString());
                 x.putExtra("harga_produk", tvhp2.getText().toString());
@@ -223,7 +226,7 @@ public class ct_Fashion extends AppCompatActivity {
             public void onClick(View v) {
                 Intent x = new Intent(ct_Fashion.this, ProdukDetail.class);
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_3.getDrawingCache();
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp3.getId());
                 x.putExtra("nama_produk", tvnp3.getText().toString());
                 x.putExtra("harga_produk", tvhp3.getText().toString());
@@ -244,7 +247,7 @@ public class ct_Fashion extends AppCompatActivity {
             public void onClick(View v) {
                 Intent x = new Intent(ct_Fashion.this, ProdukDetail.class);
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_4.getDrawingCache();
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp4.getId());
                 x.putExtra("nama_produk", tvnp4.getText().toString());
                 x.putExtra("harga_produk", tvhp4.getText().toString());
@@ -265,7 +268,7 @@ public class ct_Fashion extends AppCompatActivity {
             public void onClick(View v) {
                 Intent x = new Intent(ct_Fashion.this, ProdukDetail.class);
                 imgv_Produk_5.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_5.getDrawingCache();
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp5.getId());
                 x.putExtra("nama_produk", tvnp5.getText().toString());
                 x.putExtra("harga_produk", tvhp5.getText().toString());
@@ -286,7 +289,7 @@ public class ct_Fashion extends AppCompatActivity {
             public void onClick(View v) {
                 Intent x = new Intent(ct_Fashion.this, ProdukDetail.class);
                 imgv_Produk_6.buildDrawingCache();
-                Bitmap bitmapImage = imgv_Produk_6.getDrawingCache();
+                Bitmap bitmapImage = ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
                 String hasil = Integer.toString(tvnp6.getId());
                 x.putExtra("nama_produk", tvnp6.getText().toString());
                 x.putExtra("harga_produk", tvhp6.getText().toString());

@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -206,7 +207,9 @@ public class ct_Halal extends AppCompatActivity {
                 // finished, or it failed, the snapshot holds the placeholder or an empty view
                 // rather than the product image.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap image = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp1.getId());
                 // Name and price are read from the text views at tap time, so the price goes out
                 // as the displayed text, prefix included (for example "Rp. 12000"), not as a
@@ -229,7 +232,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap image = imgv_Produk_2.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp2.getId());
                 intent.putExtra("nama_produk", tvnp2.getText().toString());
                 intent.putExtra("harga_produk", tvhp2.getText().toString());
@@ -247,7 +250,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap image = imgv_Produk_3.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp3.getId());
                 intent.putExtra("nama_produk", tvnp3.getText().toString());
                 intent.putExtra("harga_produk", tvhp3.getText().toString());
@@ -265,7 +268,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap image = imgv_Produk_4.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp4.getId());
                 intent.putExtra("nama_produk", tvnp4.getText().toString());
                 intent.putExtra("harga_produk", tvhp4.getText().toString());
@@ -283,7 +286,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_5.buildDrawingCache();
-                Bitmap image = imgv_Produk_5.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp5.getId());
                 intent.putExtra("nama_produk", tvnp5.getText().toString());
                 intent.putExtra("harga_produk", tvhp5.getText().toString());
@@ -301,7 +304,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_6.buildDrawingCache();
-                Bitmap image = imgv_Produk_6.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp6.getId());
                 intent.putExtra("nama_produk", tvnp6.getText().toString());
                 intent.putExtra("harga_produk", tvhp6.getText().toString());
@@ -319,7 +322,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_7.buildDrawingCache();
-                Bitmap image = imgv_Produk_7.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_7.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp7.getId());
                 intent.putExtra("nama_produk", tvnp7.getText().toString());
                 intent.putExtra("harga_produk", tvhp7.getText().toString());
@@ -337,7 +340,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_8.buildDrawingCache();
-                Bitmap image = imgv_Produk_8.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_8.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp8.getId());
                 intent.putExtra("nama_produk", tvnp8.getText().toString());
                 intent.putExtra("harga_produk", tvhp8.getText().toString());
@@ -355,7 +358,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_9.buildDrawingCache();
-                Bitmap image = imgv_Produk_9.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_9.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp9.getId());
                 intent.putExtra("nama_produk", tvnp9.getText().toString());
                 intent.putExtra("harga_produk", tvhp9.getText().toString());
@@ -374,7 +377,7 @@ public class ct_Halal extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ct_Halal.this, ProdukDetail.class);
                 imgv_Produk_10.buildDrawingCache();
-                Bitmap image = imgv_Produk_10.getDrawingCache();
+                Bitmap image = ThumbnailUtils.extractThumbnail(imgv_Produk_10.getDrawingCache(), 192, 96);
                 String id = Integer.toString(tvnp10.getId());
                 intent.putExtra("nama_produk", tvnp10.getText().toString());
                 intent.putExtra("harga_produk", tvhp10.getText().toString());

@@ -3,6 +3,7 @@ package garbemex.net.pos.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -117,7 +118,9 @@ public class ct_Handcraft extends AppCompatActivity {
                 // If the view has zero width or height, the cache is null and a null extra is
                 // sent.
                 imgv_Produk_1.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_1.getDrawingCache();
+                // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+                // screen passes the binder's transaction limit, and the detail screen fails to start.
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_1.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp1.getId());
@@ -148,7 +151,7 @@ public class ct_Handcraft extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Handcraft.this, ProdukDetail.class);
 
                 imgv_Produk_2.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_2.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_2.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp2.getId());
@@ -175,7 +178,7 @@ public class ct_Handcraft extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Handcraft.this, ProdukDetail.class);
 
                 imgv_Produk_3.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_3.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_3.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp3.getId());
@@ -202,7 +205,7 @@ public class ct_Handcraft extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Handcraft.this, ProdukDetail.class);
 
                 imgv_Produk_4.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_4.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_4.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp4.getId());
@@ -229,7 +232,7 @@ public class ct_Handcraft extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Handcraft.this, ProdukDetail.class);
 
                 imgv_Produk_5.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_5.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_5.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp5.getId());
@@ -256,7 +259,7 @@ public class ct_Handcraft extends AppCompatActivity {
                 Intent detailpesananintent = new Intent(ct_Handcraft.this, ProdukDetail.class);
 
                 imgv_Produk_6.buildDrawingCache();
-                Bitmap bitmap = imgv_Produk_6.getDrawingCache();
+                Bitmap bitmap = ThumbnailUtils.extractThumbnail(imgv_Produk_6.getDrawingCache(), 192, 96);
 
                 // Ambil ID dari View menu
                 String idproduk = Integer.toString(tvnp6.getId());

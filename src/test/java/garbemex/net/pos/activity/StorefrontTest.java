@@ -104,7 +104,7 @@ public class StorefrontTest {
     @Config(qualifiers = "w411dp-h891dp-xxxhdpi")
     public void aCataloguePageSendsItsCardPictureWithinTheBindersLimit() {
         // on this dense phone a card's whole picture is 742 x 384 pixels, over a megabyte
-        Class<?>[] pages = {ct_Food.class, ct_Healthcare.class};
+        Class<?>[] pages = {ct_All.class, ct_Discount.class, ct_Fashion.class, ct_Food.class, ct_Halal.class, ct_Handcraft.class, ct_Healthcare.class};
         for (Class<?> page : pages) {
             Activity screen = start(page.asSubclass(Activity.class));
             tap(screen.findViewById(R.id.cv_item_1));
