@@ -168,6 +168,9 @@ public class HalalAdapter extends RecyclerView.Adapter<HalalAdapter.MyViewHolder
         }
         textViewImageArray.setText(imageURLArray);
         new WebApi.BitmapFromURL(imageViewImage).execute(imageURL);
+
+        // Stock is shown as an integer. onClick sends this text as status_stok.
+        textViewStok.setText(Integer.toString(dataSet.get(listPosition).getStok()));
     }
 
     @Override
