@@ -96,9 +96,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
             }
 
         }else{
-            // A new loader task is created and started on every bind of this row.
+            // A new loader task is created and started on every bind of this row. The address is
+            // the image folder plus the first image name, as ShipperAdapter builds its logos'.
             WebApi.BitmapFromURL bitmapfromURL = new WebApi.BitmapFromURL(imv_cat_image);
-            bitmapfromURL.execute("");
+            bitmapfromURL.execute(WebApiExt.URL_WEB_API_IMAGE_FOLDER + cut[0]);
         }
     }
 
