@@ -3,6 +3,7 @@ package garbemex.net.pos.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,9 @@ public class DiskonAdapter extends RecyclerView.Adapter<DiskonAdapter.MyViewHold
 
             // The image currently shown is passed as a Bitmap extra.
             imageViewImage.buildDrawingCache();
-            Bitmap image = imageViewImage.getDrawingCache();
+            // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+            // screen passes the binder's transaction limit, and the detail screen fails to start.
+            Bitmap image = ThumbnailUtils.extractThumbnail(imageViewImage.getDrawingCache(), 192, 96);
 
             intent.putExtra("id", String.valueOf(textViewId.getText()));
             intent.putExtra("nama_produk", textViewName.getText().toString());

@@ -3,6 +3,7 @@ package garbemex.net.pos.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,9 @@ public class FashionAdapter extends RecyclerView.Adapter<FashionAdapter.MyViewHo
             // The drawing cache is built before it is read, so the bitmap extra reflects the image
             // currently shown.
             imageViewImage.buildDrawingCache();
-            Bitmap bitmap = imageViewImage.getDrawingCache();
+            // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+            // screen passes the binder's transaction limit, and the detail screen fails to start.
+            Bitmap bitmap = ThumbnailUtils.extractThumbnail(imageViewImage.getDrawingCache(), 192, 96);
             intent.putExtra("id", String.valueOf(textViewId.getText()));
             intent.putExtra("nama_produk", textViewName.getText().toString());
             intent.putExtra("harga_produk", textViewPrice.getText().toString());

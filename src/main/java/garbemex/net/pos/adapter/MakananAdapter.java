@@ -3,6 +3,7 @@ package garbemex.net.pos.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +101,9 @@ public class MakananAdapter extends RecyclerView.Adapter<MakananAdapter.MyViewHo
             // Captures the image exactly as the view currently shows it. If the download has not
             // finished, that is whatever the view held before.
             imageViewImage.buildDrawingCache();
-            Bitmap bitmap = imageViewImage.getDrawingCache();
+            // The intent carries a 192 x 96 thumbnail: a card's whole drawing cache on a dense
+            // screen passes the binder's transaction limit, and the detail screen fails to start.
+            Bitmap bitmap = ThumbnailUtils.extractThumbnail(imageViewImage.getDrawingCache(), 192, 96);
 
             intent.putExtra("id", idProduct);
             intent.putExtra("nama_produk", namaProduk);
