@@ -150,6 +150,8 @@ public class DiskonAdapter extends RecyclerView.Adapter<DiskonAdapter.MyViewHold
         textViewDiscount.setVisibility(View.VISIBLE);
 
         textViewRate.setText(Double.toString(dataSet.get(listPosition).getRating()));
+        // Stock is shown as an integer. onClick sends this text as status_stok.
+        textViewStok.setText(Integer.toString(dataSet.get(listPosition).getStok()));
         ratingBar.setRating((float) dataSet.get(listPosition).getRating());
 
         List<m_Picture> pl;

@@ -166,6 +166,8 @@ public class FashionAdapter extends RecyclerView.Adapter<FashionAdapter.MyViewHo
         textViewDiscount.setText("10%");
         textViewDiscount.setVisibility(View.GONE);
         textViewRate.setText(Double.toString(dataSet.get(listPosition).getRating()));
+        // Stock is shown as an integer. onClick sends this text as status_stok.
+        textViewStok.setText(Integer.toString(dataSet.get(listPosition).getStok()));
         // The rating bar takes a float, so the double rating is narrowed here.
         ratingBar.setRating((float) dataSet.get(listPosition).getRating());
 

@@ -149,6 +149,8 @@ public class HandcraftAdapter extends RecyclerView.Adapter<HandcraftAdapter.MyVi
         // The discount is hidden yet still set, since onClick sends its text as "diskon".
         textViewDiscount.setVisibility(View.GONE);
         textViewRate.setText(Double.toString(dataSet.get(listPosition).getRating()));
+        // Stock is shown as an integer. onClick sends this text as status_stok.
+        textViewStok.setText(Integer.toString(dataSet.get(listPosition).getStok()));
         ratingBar.setRating((float)dataSet.get(listPosition).getRating());
         List<m_Picture> lstpicture = dataSet.get(listPosition).getPictures();
         // No pictures means the default image URL is used and the array text is empty.

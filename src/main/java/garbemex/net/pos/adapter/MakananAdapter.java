@@ -175,6 +175,8 @@ public class MakananAdapter extends RecyclerView.Adapter<MakananAdapter.MyViewHo
         textViewDiscount.setText(Double.toString(dataSet.get(listPosition).getDiscount_id()));
         textViewDiscount.setVisibility(View.GONE);
         textViewRate.setText(Double.toString(dataSet.get(listPosition).getRating()));
+        // Stock is shown as an integer. onClick sends this text as status_stok.
+        textViewStok.setText(Integer.toString(dataSet.get(listPosition).getStok()));
         ratingBar.setRating((float) dataSet.get(listPosition).getRating());
 
         List<m_Picture> pictureList=dataSet.get(listPosition).getPictures();
