@@ -123,8 +123,9 @@ public class ProdukDetail extends AppCompatActivity {
 
         tv_hp = (TextView) findViewById(R.id.tv_HargaProduk);
         // harga_produk is required, as a number or as the catalogue pages show it with the
-        // currency symbol ("Rp 13500"). A missing extra throws NullPointerException.
-        double hp = Double.parseDouble(intent.getStringExtra("harga_produk").replace(WebApiExt.CURRENCY_SYMBOL, "").trim());
+        // currency symbol ("Rp 13500", or "Rp. 15000" on some pages). A missing extra throws
+        // NullPointerException.
+        double hp = Double.parseDouble(intent.getStringExtra("harga_produk").replaceFirst("^" + WebApiExt.CURRENCY_SYMBOL + "\\.?", "").trim());
         // Formatting the BigDecimal with %.0f rounds half-up to a whole number with no grouping.
         // For example, 15000.0 shows "15000" and 12500.5 shows "12501".
         String harga_produk = String.format("%.0f",new BigDecimal(hp));

@@ -98,6 +98,11 @@ public class StorefrontTest {
         ec_ShoppingCart line = MyAppDB.db.shoppingCartDao().getAll().get(0);
         assertEquals("5", line.getProduct_id());
         assertEquals(13500, line.getHarga_total(), 0.001);
+
+        // a page that shows its price as "Rp. 15000" opens its product page too
+        ct_Healthcare health = start(ct_Healthcare.class);
+        tap(health.findViewById(R.id.cv_item_1));
+        assertEquals("15000", text(follow(health, ProdukDetail.class), R.id.tv_HargaProduk));
     }
 
     @Test
