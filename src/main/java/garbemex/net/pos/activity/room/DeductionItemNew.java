@@ -146,7 +146,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             deduction_thn.add(p.getName());
         }
         // Sorting places the placeholder first only because '-' orders before letters and digits.
-        // setSelection(0) here and in callData relies on that.
+        // setSelection(0) here relies on that.
         Collections.sort(deduction_thn);
         deduction_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, deduction_thn);
         spin_deduction.setAdapter(deduction_adapter);
@@ -576,7 +576,8 @@ public class DeductionItemNew extends MenuBasePayroll {
         hr_DeductionItem di = null;
         if (iList != null && iList.size() > 0)
             di = iList.get(0);
-        // With no match, the form is cleared and both spinners return to position 0.
+        // With no match, the form is cleared, the type spinner returns to position 0 and the
+        // deduction goes back to the one the caller fixed.
         if (di == null) {
             deduction_item_id = -1;
             is_new = true;
@@ -586,7 +587,7 @@ public class DeductionItemNew extends MenuBasePayroll {
             edt_amount.setText("0");
 
             spin_deduction_item.setSelection(0);
-            spin_deduction.setSelection(0);
+            spin_deduction.setSelection(deduction_adapter.getPosition(map_deduction2.get(deduction_id)));
         } else {
             deduction_item_id = di.getId();
             is_new = false;

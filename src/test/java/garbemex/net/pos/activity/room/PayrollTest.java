@@ -123,6 +123,13 @@ public class PayrollTest {
         assertEquals(DeductionItemList.class.getName(), next(form));
         hr_DeductionItem cicilan = MyAppDB.db.deductionItemDao().getAll().get(0);
         assertEquals(hutang.getId(), cicilan.getDeduction_id());
+        // turned to a period with no item yet, the form keeps the deduction it was opened for
+        DeductionItemNew other = start(DeductionItemNew.class, "crud", "new", "deduction_id", Integer.toString(hutang.getId()));
+        select(other.spin_year, Integer.toString(tahun - 1));
+        other.edt_name.setText("Kasbon");
+        other.edt_amount.setText("5000");
+        tap(other.btn_simpan);
+        assertEquals(hutang.getId(), MyAppDB.db.deductionItemDao().findById(cicilan.getId() + 1).getDeduction_id());
 
         // The items, once there, make the deduction's total in its list.
         DeductionList list = start(DeductionList.class);
