@@ -1359,7 +1359,8 @@ public class ProductNew extends MenuBaseToko {
     /**
      * The checks run in a fixed order and stop at the first failure, so only one field error shows
      * per tap. Number fields have their dots removed before parsing, so "1.250.000" is read as
-     * 1250000. A selling price or stock of zero counts as missing.
+     * 1250000. A selling price of zero counts as missing, and so does a stock of zero while the
+     * stock field is open (a new product or variant); an existing product keeps its stock, even 0.
      */
     private void productSave(ec_Product ec_product) {
 
@@ -1375,7 +1376,7 @@ public class ProductNew extends MenuBaseToko {
             InputError.onSoftInput(ProductNew.this, ll_price, edt_harga_jual, getResources().getString(R.string.error_input_price));
         }
         else
-        if (edt_stok.getText().toString().isEmpty() || Double.parseDouble(edt_stok.getText().toString().replace(".", "")) == 0){
+        if (edt_stok.getText().toString().isEmpty() || edt_stok.isEnabled() && Double.parseDouble(edt_stok.getText().toString().replace(".", "")) == 0){
             InputError.onSoftInput(ProductNew.this, ll_stok, edt_stok, getResources().getString(R.string.error_input_stok));
         }
         else

@@ -163,6 +163,15 @@ public class ProductScreensTest {
         assertEquals(12000, p.getHarga_jual(), 0);
         assertEquals(1, MyAppDB.db.productDao().getAll().size());
         assertEquals(1, MyAppDB.db.stockDao().getAll().size());
+
+        // sold out, its stock field locked, it is still edited
+        p.setStok(0);
+        MyAppDB.db.productDao().update(p);
+        form = start(ProductNew.class, "product_id", Integer.toString(id));
+        form.edt_harga_jual.setText("13000");
+        tap(form.btn_simpan);
+        assertEquals(13000, MyAppDB.db.productDao().findById(id).getHarga_jual(), 0);
+        assertEquals(0, MyAppDB.db.productDao().findById(id).getStok());
     }
 
     @Test
