@@ -28,6 +28,9 @@ public class UpdateDialogCategory extends DialogFragment {
     private int idList;
     OnClickCategory mOnclickRecycler;
 
+    public UpdateDialogCategory() {
+    }
+
     public UpdateDialogCategory(OnClickCategory onClickCategory) {
         // Kept so the list can be told about the change after saving.
         mOnclickRecycler = onClickCategory;
@@ -54,7 +57,9 @@ public class UpdateDialogCategory extends DialogFragment {
 
             // Passes the list position and the new values so the list can update that row without
             // a reload.
-            mOnclickRecycler.updateListenerCategory(idList, category);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerCategory(idList, category);
+            }
 
             dismiss();
         });

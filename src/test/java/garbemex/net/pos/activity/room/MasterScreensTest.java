@@ -16,7 +16,9 @@ import android.view.View;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -221,6 +223,24 @@ public class MasterScreensTest {
         ec_Category edited = MyAppDB.db.categoryDao().findById(1);
         assertEquals("Minuman Dingin", edited.getName());
         assertEquals(1, edited.getMerchant_id());
+    }
+
+    @Test
+    public void theCategoryDialogOutlivesARotation() {
+        CategoryNew form = start(CategoryNew.class);
+        form.edt_name.setText("Minuman");
+        tap(form.btInsert);
+        ActivityController<CategoryList> screen = Robolectric.buildActivity(CategoryList.class).setup();
+        idle();
+        row(screen.get().rv_category, 0).performLongClick();
+        idle();
+        screen.recreate();
+        idle();
+        View dialog = ((android.app.DialogFragment) screen.get().getFragmentManager().findFragmentByTag(" ")).getView();
+        type(dialog, R.id.edt_name, "Minuman Dingin");
+        type(dialog, R.id.edt_parentId, "0");
+        tap(dialog.findViewById(R.id.btUpdate));
+        assertEquals("Minuman Dingin", MyAppDB.db.categoryDao().findById(1).getName());
     }
 
     @Test
