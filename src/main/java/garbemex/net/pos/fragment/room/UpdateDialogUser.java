@@ -28,6 +28,9 @@ public class UpdateDialogUser extends DialogFragment {
     private int id,idList;
 
     OnClickUser mOnclickRecycler;
+    public UpdateDialogUser() {
+    }
+
     public UpdateDialogUser(OnClickUser onclickRecycler){
         mOnclickRecycler=onclickRecycler;
     }
@@ -78,7 +81,9 @@ public class UpdateDialogUser extends DialogFragment {
             MyAppDB.db.userDao().update(new_user);
 
 
-            mOnclickRecycler.updateListenerUser(idList,new_user);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerUser(idList,new_user);
+            }
             dismiss();
 
         });
