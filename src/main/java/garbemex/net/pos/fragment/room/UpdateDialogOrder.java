@@ -28,6 +28,9 @@ public class UpdateDialogOrder extends DialogFragment {
     private int id,idList;
 
     OnClickOrder mOnclickRecycler;
+    public UpdateDialogOrder() {
+    }
+
     public UpdateDialogOrder(OnClickOrder onclickRecycler){
         mOnclickRecycler=onclickRecycler;
     }
@@ -74,7 +77,9 @@ public class UpdateDialogOrder extends DialogFragment {
             MyAppDB.db.orderDao().update(new_order);
 
 
-            mOnclickRecycler.updateListenerOrder(idList,new_order);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerOrder(idList,new_order);
+            }
             dismiss();
 
         });

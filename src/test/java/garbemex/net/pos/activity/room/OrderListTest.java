@@ -20,7 +20,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -172,6 +174,19 @@ public class OrderListTest {
         assertEquals("batal", saved.getStatus_order());
         assertEquals(36000, saved.getHarga_total(), 0);
         assertEquals(1, saved.getMerchant_id());
+    }
+
+    @Test
+    public void theOrderDialogOutlivesARotation() throws Exception {
+        ActivityController<OrderList> screen = Robolectric.buildActivity(OrderList.class).setup();
+        idle();
+        openFirst(loaded(screen.get())).performLongClick();
+        idle();
+        screen.recreate();
+        idle();
+        type(dialog(), R.id.edt_comment, "tanpa sambal");
+        tap(dialog().findViewById(R.id.btUpdate));
+        assertEquals("tanpa sambal", MyAppDB.db.orderDao().findById(1).getComment());
     }
 
     @Test
