@@ -28,6 +28,9 @@ public class UpdateDialogPayment extends DialogFragment {
     private int id,idList;
 
     OnClickPayment mOnclickRecycler;
+    public UpdateDialogPayment() {
+    }
+
     public UpdateDialogPayment(OnClickPayment onclickRecycler){
         mOnclickRecycler=onclickRecycler;
     }
@@ -53,7 +56,9 @@ public class UpdateDialogPayment extends DialogFragment {
             MyAppDB.db.paymentMethodDao().update(new_payment);
 
 
-            mOnclickRecycler.updateListenerPayment(idList,new_payment);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerPayment(idList,new_payment);
+            }
             dismiss();
 
         });
