@@ -27,6 +27,9 @@ public class UpdateDialogShoppingCart extends DialogFragment {
 
     OnclickShoppingCart mOnclickRecycler;
 
+    public UpdateDialogShoppingCart() {
+    }
+
     public UpdateDialogShoppingCart(OnclickShoppingCart onclickRecycler) {
         mOnclickRecycler = onclickRecycler;
     }
@@ -59,7 +62,9 @@ public class UpdateDialogShoppingCart extends DialogFragment {
             cart.setHarga_total(Double.parseDouble(edt_harga_total.getText().toString()));
             cart.setName(edt_nama.getText().toString());
             MyAppDB.db.shoppingCartDao().update(cart);
-            mOnclickRecycler.updateListenerShoppingCart(idList, cart);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerShoppingCart(idList, cart);
+            }
             dismiss();
         });
 

@@ -3,12 +3,15 @@ package garbemex.net.pos.activity.room;
 import static garbemex.net.pos.Fixture.*;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -31,6 +34,18 @@ public class PaymentMethodTest {
         tap(dialog().findViewById(R.id.btUpdate));
     }
 
+    /** Long-presses the list's first row, turns the screen, then edits the field in the re-created dialog. */
+    static void editAfterRotation(Class<? extends Activity> screen, int field, String text) {
+        ActivityController<? extends Activity> list = Robolectric.buildActivity(screen).setup();
+        idle();
+        row(list.get().findViewById(R.id.myRecyclerview), 0).performLongClick();
+        idle();
+        list.recreate();
+        idle();
+        type(dialog(), field, text);
+        tap(dialog().findViewById(R.id.btUpdate));
+    }
+
     @Test
     public void paymentMethodAddedListedAndEdited() {
         PaymentNew form = start(PaymentNew.class, tapDrawer(start(TransactionList.class), R.id.nav_cara_bayar));
@@ -48,6 +63,8 @@ public class PaymentMethodTest {
         assertEquals("QRIS", saved.getChannel());
         assertEquals("Tunai", saved.getName());
         assertEquals("QRIS", text(row(list.findViewById(R.id.myRecyclerview), 0), R.id.tv_channel));
+        editAfterRotation(PaymentDetail.class, R.id.edt_channel, "EDC");
+        assertEquals("EDC", MyAppDB.db.paymentMethodDao().getAll().get(0).getChannel());
 
         // a second one is stored beside it
         form = start(PaymentNew.class);
@@ -77,5 +94,7 @@ public class PaymentMethodTest {
         ec_ShoppingCart saved = MyAppDB.db.shoppingCartDao().getAll().get(0);
         assertEquals(3, saved.getQuantity());
         assertEquals("Kopi Susu", saved.getName());
+        editAfterRotation(ShoppingCartDetail.class, R.id.edt_quantity, "4");
+        assertEquals(4, MyAppDB.db.shoppingCartDao().getAll().get(0).getQuantity());
     }
 }
