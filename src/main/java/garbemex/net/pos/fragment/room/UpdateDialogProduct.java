@@ -38,6 +38,9 @@ public class UpdateDialogProduct extends DialogFragment {
 
     OnClickProduct mOnclickRecycler;
 
+    public UpdateDialogProduct() {
+    }
+
     public UpdateDialogProduct(OnClickProduct onclickRecycler){
         mOnclickRecycler=onclickRecycler;
     }
@@ -105,7 +108,9 @@ public class UpdateDialogProduct extends DialogFragment {
 
 
 
-            mOnclickRecycler.updateListenerProduct(idList,new_produk);
+            if (mOnclickRecycler != null) {
+                mOnclickRecycler.updateListenerProduct(idList,new_produk);
+            }
             dismiss();
 
         });
