@@ -97,7 +97,7 @@ public class UpdateDialogProduct extends DialogFragment {
             new_produk.setLdesc(edt_ldesc.getText().toString());
             new_produk.setHarga_jual(oldprice);
             new_produk.setHarga_jual(price);
-            new_produk.setDiscount_id(0);
+            new_produk.setDiscount_id((int) discount_id);
             new_produk.setRating(rating);
             new_produk.setStok(stok);
             new_produk.setCategory_id(category_id);
