@@ -460,7 +460,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             @Override
             public void onClick(View view) {
 
-                int order_id = Integer.parseInt(tv_order_id.getText().toString());
+                int order_id = order.getId();
 
                 if (order_id > -1) {
                     ec_Order order = MyAppDB.db.orderDao().findById(order_id);
@@ -506,13 +506,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         invoice_nomer = invoice.getNomor();
                     }
                     String alamat = order.getAlamat();
-                    String tanggal_bayar = order.getTanggal_bayar().replace("/", "-");
+                    String tanggal_bayar = order.getTanggal_bayar() == null ? "" : order.getTanggal_bayar().replace("/", "-");
                     String jenis_pembayaran = order.getTanggal_order();
                     String dp = Double.toString(order.getDp());
                     String byr_ke_1 = Double.toString(order.getBayar1());
                     String byr_ke_2 = Double.toString(order.getBayar2());
-                    String tanggal_bayar_1 = order.getTanggal_bayar1().replace("/", "-") + "";
-                    String tanggal_bayar_2 = order.getTanggal_bayar2().replace("/", "-") + "";
+                    String tanggal_bayar_1 = order.getTanggal_bayar1() == null ? "" : order.getTanggal_bayar1().replace("/", "-") + "";
+                    String tanggal_bayar_2 = order.getTanggal_bayar2() == null ? "" : order.getTanggal_bayar2().replace("/", "-") + "";
                     String payment_method = order.getPayment_method();
                     String status_order = order.getStatus_order();
                     String status_bayar_1 = order.getStatus_bayar1();

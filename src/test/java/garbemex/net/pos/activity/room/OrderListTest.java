@@ -156,6 +156,8 @@ public class OrderListTest {
         assertEquals("Warung Sari", text(detail, R.id.tv_merchant));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_table_struk)).getAdapter().getItemCount());
         assertEquals("(Ani)", text(detail, R.id.tv_manajer));
+        // the sync button reads the shown order, which is not paid yet
+        tap(detail.findViewById(R.id.btn_sinkron));
     }
 
     @Test
