@@ -1091,7 +1091,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             List<ec_User> users = MyAppDB.db.userDao().getAll();
             if (users != null && users.size() > 0) {
                 List<ec_User> manajer = users.stream().filter(p -> p.getMerchant_id() == order.getMerchant_id() && p.getRole().equalsIgnoreCase("manager")).collect(Collectors.toList());
-                tv_manajer.setText("(" + manajer.get(0).getName() + ")");
+                if (manajer.size() > 0) {
+                    tv_manajer.setText("(" + manajer.get(0).getName() + ")");
+                }
             }
 
             if (order.getStatus_order().equalsIgnoreCase("kredit")) {

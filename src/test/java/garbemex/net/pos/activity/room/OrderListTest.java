@@ -43,6 +43,7 @@ import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderItem;
 import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Product;
+import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
 
 /**
@@ -158,6 +159,16 @@ public class OrderListTest {
         assertEquals("(Ani)", text(detail, R.id.tv_manajer));
         // the sync button reads the shown order, which is not paid yet
         tap(detail.findViewById(R.id.btn_sinkron));
+    }
+
+    @Test
+    public void detailIsFilledWhenTheShopHasNoManager() throws Exception {
+        ec_User ani = MyAppDB.db.userDao().findById(1);
+        ani.setRole("kasir");
+        MyAppDB.db.userDao().update(ani);
+        View detail = openFirst(loaded(start(OrderList.class)));
+        assertEquals("Nama : Budi", text(detail, R.id.tv_nama_pembeli1));
+        assertTrue(text(detail, R.id.tv_nsfp).startsWith("Kode dan Nomor Seri Faktur Pajak"));
     }
 
     @Test
