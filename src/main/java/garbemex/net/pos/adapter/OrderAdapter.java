@@ -1119,8 +1119,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             tv_merchant2.setText("Nama : " + merchant.getName());
             tv_merchant_alamat1.setText("Alamat : " + merchant.getAlamat());
 
-            tv_nama_pembeli1.setText("Nama : " + customer.getName());
-            tv_alamat_pembeli1.setText("Alamat : " + customer.getAlamat());
+            if (customer != null) {
+                tv_nama_pembeli1.setText("Nama : " + customer.getName());
+                tv_alamat_pembeli1.setText("Alamat : " + customer.getAlamat());
+            }
             tv_total_harga1.setText("" + total_harga_str);
             tv_npwp2.setText("" + npwp_m);
             tv_npwp_pembeli.setText("");

@@ -162,13 +162,19 @@ public class OrderListTest {
     }
 
     @Test
-    public void detailIsFilledWhenTheShopHasNoManager() throws Exception {
+    public void detailIsFilledWithoutAManagerOrABuyer() throws Exception {
         ec_User ani = MyAppDB.db.userDao().findById(1);
         ani.setRole("kasir");
         MyAppDB.db.userDao().update(ani);
-        View detail = openFirst(loaded(start(OrderList.class)));
+        MyAppDB.db.customerDao().delete(MyAppDB.db.customerDao().findById(2));
+        RecyclerView rv = loaded(start(OrderList.class));
+        View detail = openFirst(rv);
         assertEquals("Nama : Budi", text(detail, R.id.tv_nama_pembeli1));
         assertTrue(text(detail, R.id.tv_nsfp).startsWith("Kode dan Nomor Seri Faktur Pajak"));
+
+        // the buyer of order 1002 is gone
+        tap(row(rv, 2).findViewById(R.id.ll_daftar_order));
+        assertTrue(text(popup(), R.id.tv_nsfp).startsWith("Kode dan Nomor Seri Faktur Pajak"));
     }
 
     @Test
