@@ -1163,10 +1163,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                 FragmentManager fm = ((Activity) mContext).getFragmentManager();
                 UpdateDialogOrder dialog = new UpdateDialogOrder(onclickOrder);
                 Bundle arg = new Bundle();
-                // Row 0 of the list is the header, so the order of row position is myList's
-                // position - 1, and it is the order shown here.
+                // The order shown here, and its place in myList (the header and total rows show
+                // the first and the last order).
                 arg.putInt("id", order.getId());
-                arg.putInt("id_list", position - 1);
+                arg.putInt("id_list", myList.indexOf(order));
 
                 dialog.setArguments(arg);
                 dialog.show(fm, " ");

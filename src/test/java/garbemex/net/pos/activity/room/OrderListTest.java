@@ -193,6 +193,17 @@ public class OrderListTest {
         assertEquals("batal", saved.getStatus_order());
         assertEquals(36000, saved.getHarga_total(), 0);
         assertEquals(1, saved.getMerchant_id());
+
+        // the header and the total row show the first and the last order
+        RecyclerView rv = list.findViewById(R.id.rv_order);
+        for (int[] rows : new int[][]{{0, 1}, {3, 2}}) {
+            tap(row(rv, rows[0]).findViewById(R.id.ll_daftar_order));
+            popup().performLongClick();
+            idle();
+            type(dialog(), R.id.edt_no_ref, "300" + rows[1]);
+            tap(dialog().findViewById(R.id.btUpdate));
+            assertEquals("300" + rows[1], text(row(rv, rows[1]), R.id.tv_no_ref));
+        }
     }
 
     @Test
