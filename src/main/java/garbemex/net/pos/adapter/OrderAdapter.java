@@ -932,9 +932,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         String noFaktur = order.getKwitansi();
         String noClient = order.getNo_ref();
         ec_Customer customer = MyAppDB.db.customerDao().findById(order.getCustomer_id());
-        String namaPembeli = customer.getName();
-        String nomorHp = customer.getPhone();
-        String NPWP = customer.getNpwp();
+        String namaPembeli = customer == null ? "" : customer.getName();
+        String nomorHp = customer == null ? "" : customer.getPhone();
+        String NPWP = customer == null ? "" : customer.getNpwp();
         String subTotalHarga = WebApiExt.Number2CurrencyString1("", order.getHarga_jual(), 0);
         String jmlPotongan = WebApiExt.Number2CurrencyString1("", order.getDiskon(), 0);
         String jmlSetelahPotongan = WebApiExt.Number2CurrencyString1("", order.getHarga_diskon(), 0);

@@ -258,6 +258,8 @@ public class OrderListTest {
             }
         });
         reader.start();
+        // the buyer of the order is gone: the receipt leaves out the buyer's lines
+        MyAppDB.db.customerDao().delete(MyAppDB.db.customerDao().findById(MyAppDB.db.orderDao().findById(1).getCustomer_id()));
 
         OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
