@@ -110,7 +110,14 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
         // The month label always shows the current month, with the month name in English because
         // of Locale.US.
         holder.tv_bulan.setText(dateFormat1.format(calendar.getTime()));
-        List<ec_Attendance> attendanceList = MyAppDB.db.attendanceDao().findByStaffId(staff.getId());
+        // Only this month's rows, from its first day to its last, are counted.
+        Calendar awal = Calendar.getInstance();
+        awal.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1, 0, 0, 0);
+        awal.set(Calendar.MILLISECOND, 0);
+        Calendar akhir = (Calendar) awal.clone();
+        akhir.add(Calendar.MONTH, 1);
+        akhir.add(Calendar.MILLISECOND, -1);
+        List<ec_Attendance> attendanceList = MyAppDB.db.attendanceDao().findByStaffIdAndDate(staff.getId(), awal.getTime(), akhir.getTime());
         // This uses the no-argument WorkingDay overload. The absence count below uses the Calendar
         // overload.
         holder.tv_hari.setText(Integer.toString(WebApiExt.WorkingDay()));

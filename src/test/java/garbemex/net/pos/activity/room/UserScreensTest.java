@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.Date;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Attendance;
 import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_User;
 import garbemex.net.pos.utility.WebApiExt;
@@ -118,5 +121,23 @@ public class UserScreensTest {
         assertNotNull(picture(users));
         type(list, R.id.search_user, "Sari");
         assertNull(picture(users));
+    }
+
+    @Test
+    public void aStaffRowCountsTheAttendanceOfThisMonthOnly() {
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MONTH, -2);
+        Date[] days = {new Date(), earlier.getTime(), earlier.getTime()};
+        for (int i = 0; i < days.length; i++) {
+            ec_Attendance a = new ec_Attendance();
+            a.setId(i + 1);
+            a.setStaffId(1);
+            a.setTanggal(days[i]);
+            a.setKeterangan("");
+            MyAppDB.db.attendanceDao().insert(a);
+        }
+        View row = row(start(UserList.class).findViewById(R.id.myRecyclerview), 0);
+        assertEquals("1", text(row, R.id.tv_masuk));
+        assertEquals(Integer.toString(WebApiExt.WorkingDay() - 1), text(row, R.id.tv_alfa));
     }
 }
