@@ -422,9 +422,8 @@ public class DashboardHrd extends MenuBaseAbsen{
         progressDialog.setCancelable(false);
     }
     public void CreateGrafik(List<RekapAbsenBulanan> listAbsen1){
-        // Only rows whose staff id equals staf_id are charted, regardless of the staff chosen in
-        // spin_staf.
-        List<RekapAbsenBulanan> listAbsen = listAbsen1.stream().filter(x -> x.getStaffId() == staf_id).collect(Collectors.toList());
+        // Only rows of the staff shown (staff_id, as chosen in spin_staf) are charted.
+        List<RekapAbsenBulanan> listAbsen = listAbsen1.stream().filter(x -> x.getStaffId() == staff_id).collect(Collectors.toList());
 
         CombinedChart chart1 = (CombinedChart)findViewById(R.id.chart);
         chart1.getDescription().setEnabled(false);

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.CombinedData;
@@ -140,6 +141,26 @@ public class AttendanceTest {
         assertEquals(1f, data.getBarData().getDataSets().get(0).getEntries().get(month).getY(), 0);
         assertEquals(1f, data.getBarData().getDataSets().get(1).getEntries().get(month).getY(), 0);
         assertEquals(workingDaysSoFar(), data.getLineData().getDataSets().get(0).getEntries().get(month).getY(), 0);
+    }
+
+    /** A superadmin who picks another staff member sees that member's chart. */
+    @Test
+    public void dashboardChartsTheStaffPicked() {
+        Hr.staff(2, "Budi", "PTKP TK/0");
+        ec_Attendance a = new ec_Attendance();
+        a.setId(1);
+        a.setStaffId(2);
+        a.setTanggal(new Date());
+        a.setMasuk(new Date());
+        a.setStatus(AbsensiActivity.HADIR);
+        MyAppDB.db.attendanceDao().insert(a);
+        hr.ani.setRole("superadmin");
+        login(hr.ani, MyAppDB.db.merchantDao().findById(1));
+        DashboardHrd dashboard = start(DashboardHrd.class);
+        dashboard.spin_staf.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        select(dashboard.spin_staf, "Budi");
+        CombinedData data = ((CombinedChart) dashboard.findViewById(R.id.chart)).getData();
+        assertEquals(1f, data.getBarData().getDataSets().get(1).getEntries().get(LocalDate.now().getMonthValue() - 1).getY(), 0);
     }
 
     /** A row that held a leave day, reused for a day at work, drops the leave colour. */
