@@ -47,6 +47,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /**
  * Builds the seed data for the local Room database (MyAppDB.db): a full wipe, per-merchant wipes,
@@ -228,7 +229,8 @@ public class MasterData {
         MyAppDB.db.orderItemDao().deleteByMerchantId(merchant_id);
         MyAppDB.db.orderDao().deleteByMerchantId(merchant_id);
         MyAppDB.db.orderItemDao().deleteByMerchantId(merchant_id);
-        MyAppDB.db.kreditDao().deleteAll();
+        // The credit rows of the orders just deleted: those whose order is gone.
+        MyAppDB.db.kreditDao().deleteAll(MyAppDB.db.kreditDao().getAll().stream().filter(k -> MyAppDB.db.orderDao().findById(k.getOrder_id()) == null).collect(Collectors.toList()));
         MyAppDB.db.customerDao().deleteByMerchantId(merchant_id);
 
         //PAYROLL

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,6 +28,8 @@ import garbemex.net.pos.activity.room.MerchantNew;
 import garbemex.net.pos.activity.room.ProductNew;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.data.room.ec_Order;
+import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Product;
 import garbemex.net.pos.data.room.ec_User;
 
@@ -62,6 +65,18 @@ public class MasterDataTest {
 
     @Test
     public void aTemplateChosenOnTheMerchantFormReplacesTheFirstStartMenu() {
+        // a credit sale of another shop (order 9000) and one of shop 1 (order 9001)
+        for (int order = 9000; order <= 9001; order++) {
+            ec_Order o = new ec_Order();
+            o.setId(order);
+            o.setMerchant_id(order - 9000);
+            o.setCreate_date(new Date());
+            MyAppDB.db.orderDao().insert(o);
+            ec_OrderKredit k = new ec_OrderKredit();
+            k.setId(order);
+            k.setOrder_id(order);
+            MyAppDB.db.kreditDao().insert(k);
+        }
         saveForm("Bengkel");
         confirm();
         List<String> service = products(1);
@@ -69,6 +84,8 @@ public class MasterDataTest {
         assertFalse(service.contains("Nasi Goreng"));
         assertEquals(6, service.size());
         assertEquals("Bengkel", MyAppDB.db.merchantDao().findById(1).getSub_tipe_toko());
+        assertEquals(1, MyAppDB.db.kreditDao().findByOrderIdAll(9000).size());
+        assertTrue(MyAppDB.db.kreditDao().findByOrderIdAll(9001).isEmpty());
 
         // Saved again with the same template, the form asks nothing and keeps the rows.
         MerchantNew again = saveForm("Bengkel");
