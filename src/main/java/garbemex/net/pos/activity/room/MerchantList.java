@@ -1040,7 +1040,7 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
 
         AtomicReference<Double> harga_konsi= new AtomicReference<>(0.0);
         AtomicReference<Double> modal_konsi= new AtomicReference<>(0.0);
-        orders.forEach(
+        rekaps.forEach(
                 order -> {
                     int order_id = order.getId();
                     List<ec_OrderItem> items = MyAppDB.db.orderItemDao().findByOrderId(order_id);

@@ -46,6 +46,7 @@ public class DashboardChartsTest {
         item.setOrder_id(id);
         item.setProduct_id(product);
         item.setQuantity(qty);
+        item.setHarga_sebelum_pajak(total);
         MyAppDB.db.orderItemDao().insert(item);
     }
 
@@ -92,6 +93,7 @@ public class DashboardChartsTest {
         ec_Product p = new ec_Product();
         p.setId(1);
         p.setMerchant_id(1);
+        p.setIs_konsiyasi(true);
         MyAppDB.db.productDao().insert(p);
         ec_Customer c = new ec_Customer();
         c.setId(1);
@@ -101,12 +103,13 @@ public class DashboardChartsTest {
         sale(3, 1, 70000, 30000, 1, 1, new Date(125, 7, 30));
         sale(4, 1, 90000, 30000, 1, 1, new Date(124, 8, 30));
         MerchantList board = start(MerchantList.class, "tipe", "daftar_merchant");
-        TextView omset = new TextView(board), other = new TextView(board);
+        TextView omset = new TextView(board), other = new TextView(board), count = new TextView(board), konsi = new TextView(board);
 
         // Monday 29 September to Sunday 5 October 2025
         List<RekapOmsetLabaRugiBulanan> months = board.calculateRekapJualan(29, 5, 9, 10, 2025, 1,
-                other, omset, other, other, other, other, null, null, null, null);
+                other, omset, count, other, konsi, other, null, null, null, null);
         assertEquals(rupiah(150000), omset.getText().toString());
+        assertEquals(rupiah(150000), konsi.getText().toString());
         assertEquals(100, months.get(8).getJumlahOmset());
         assertEquals(50, months.get(9).getJumlahOmset());
 
