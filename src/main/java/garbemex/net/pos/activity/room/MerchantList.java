@@ -1063,12 +1063,12 @@ public class MerchantList extends MenuBaseToko implements MerchantAdapter.OnSend
 
         if (chart1 == null){
             // jumlah order dan jumlah pelanggan unik
-            long jumlah_pelanggan = orders.stream()
+            long jumlah_pelanggan = rekaps.stream()
                     .map(ec_Order::getCustomer_id)
                     .distinct()
                     .count();
 
-            tv_beli.setText(Integer.toString(orders.size()));
+            tv_beli.setText(Integer.toString(rekaps.size()));
             tv_jual.setText(Integer.toString((int) jumlah_pelanggan));
         }
         return rekapList;

@@ -110,6 +110,7 @@ public class DashboardChartsTest {
                 other, omset, count, other, konsi, other, null, null, null, null);
         assertEquals(rupiah(150000), omset.getText().toString());
         assertEquals(rupiah(150000), konsi.getText().toString());
+        assertEquals("2", count.getText().toString());
         assertEquals(100, months.get(8).getJumlahOmset());
         assertEquals(50, months.get(9).getJumlahOmset());
 
