@@ -551,8 +551,9 @@ public class ProdukBahanNew extends MenuBaseToko {
                     isFirst_bahan = false;
                     return;
                 }
-                // edt_jumlah must hold a number here, otherwise parsing throws.
-                double jumlah = Double.parseDouble(edt_jumlah.getText().toString());
+                // A cleared quantity counts as 0 until one is typed.
+                String sJumlah = edt_jumlah.getText().toString();
+                double jumlah = sJumlah.isEmpty() ? 0 : Double.parseDouble(sJumlah);
                 String tipe_harga = spin_tipe_harga.getSelectedItem().toString();
                 String nm_bahan = spin_bahan.getSelectedItem().toString();
                 setHarga(tipe_harga, nm_bahan, jumlah);
@@ -571,7 +572,8 @@ public class ProdukBahanNew extends MenuBaseToko {
                     isFirst_tipe_harga = false;
                     return;
                 }
-                double jumlah = Double.parseDouble(edt_jumlah.getText().toString());
+                String sJumlah = edt_jumlah.getText().toString();
+                double jumlah = sJumlah.isEmpty() ? 0 : Double.parseDouble(sJumlah);
                 String tipe_harga = spin_tipe_harga.getSelectedItem().toString();
                 String nm_bahan = spin_bahan.getSelectedItem().toString();
                 setHarga(tipe_harga, nm_bahan, jumlah);

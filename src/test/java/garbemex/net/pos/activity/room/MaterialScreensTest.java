@@ -159,6 +159,27 @@ public class MaterialScreensTest {
         assertEquals(ProductNew.class.getName(), next(recipe));
     }
 
+    @Test
+    public void aRecipeLineNeedsAQuantityAndAPriceType() {
+        material("Gula");
+        purchase("Gula", "1", "1000");
+        ec_Product esTeh = new ec_Product();
+        esTeh.setId(1);
+        esTeh.setName("Es Teh");
+        esTeh.setMerchant_id(1);
+        MyAppDB.db.productDao().insert(esTeh);
+        ProdukBahanNew recipe = start(ProdukBahanNew.class, "produk_id", "1");
+
+        // the quantity cleared before the material and price type are picked, then typed
+        tap(recipe.btn_tambah);
+        recipe.edt_jumlah.setText("");
+        select(recipe.spin_bahan, "Gula");
+        select(recipe.spin_tipe_harga, "Harga Akhir");
+        recipe.edt_jumlah.setText("3");
+        tap(recipe.btn_add);
+        assertEquals(3000, MyAppDB.db.productBahanDao().findByProductId(1).get(0).getHarga(), 0);
+    }
+
     private static void addItem(ProdukBahanNew recipe, String material, String priceType, String qty) {
         tap(recipe.btn_tambah);
         select(recipe.spin_bahan, material);
