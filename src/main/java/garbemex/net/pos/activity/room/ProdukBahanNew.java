@@ -499,10 +499,10 @@ public class ProdukBahanNew extends MenuBaseToko {
             @Override
             public void onClick(View v) {
                 String nm_bahan = spin_bahan.getSelectedItem().toString();
-                // Selecting the placeholder gives -1. No line is inserted, but the popup still
-                // closes.
+                // Selecting the placeholder gives -1. Then, or while the quantity or the unit price
+                // (no price type picked) is empty, no line is inserted, but the popup still closes.
                 int bahan_id = map_bahan.get(nm_bahan);
-                if (bahan_id != -1) {
+                if (bahan_id != -1 && !edt_jumlah.getText().toString().isEmpty() && !edt_harga_satuan.getText().toString().isEmpty()) {
                     double qty = Double.parseDouble(edt_jumlah.getText().toString());
                     // The unit price is parsed from its displayed text with the thousands dots
                     // removed.

@@ -178,6 +178,17 @@ public class MaterialScreensTest {
         recipe.edt_jumlah.setText("3");
         tap(recipe.btn_add);
         assertEquals(3000, MyAppDB.db.productBahanDao().findByProductId(1).get(0).getHarga(), 0);
+
+        // no line without a price type, nor without a quantity
+        tap(recipe.btn_tambah);
+        select(recipe.spin_bahan, "Gula");
+        tap(recipe.btn_add);
+        tap(recipe.btn_tambah);
+        select(recipe.spin_bahan, "Gula");
+        select(recipe.spin_tipe_harga, "Harga Akhir");
+        recipe.edt_jumlah.setText("");
+        tap(recipe.btn_add);
+        assertEquals(1, MyAppDB.db.productBahanDao().findByProductId(1).size());
     }
 
     private static void addItem(ProdukBahanNew recipe, String material, String priceType, String qty) {
