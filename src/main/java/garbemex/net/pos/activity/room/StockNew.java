@@ -854,9 +854,9 @@ public class StockNew extends MenuBaseToko {
         adapter_warehouse2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, listwh1);
         spin_gudang2.setAdapter(adapter_warehouse2);
         // The same preselected name is applied to the destination spinner. When it is not in that
-        // list, getPosition returns -1.
+        // list, as in transfer mode, the destination placeholder is selected.
         int iSupp1 = adapter_warehouse2.getPosition(sPilih);
-        spin_gudang2.setSelection(iSupp1);
+        spin_gudang2.setSelection(iSupp1 > -1 ? iSupp1 : adapter_warehouse2.getPosition(pilih_warehouse2));
     }
 
     private List<ec_Stock> fetchDataStokFromRoom(int product_id) {

@@ -142,5 +142,15 @@ public class StockScreensTest {
         assertEquals("Silakan lengkapi data", message());
         assertEquals(0, MyAppDB.db.stockDao().getAll().size());
         assertNull(next(form));
+
+        // a transfer whose destination is left unpicked
+        book("Tambah", "10");
+        StockNew transfer = start(StockNew.class, "product_id", "1");
+        select(transfer.spin_tipe, "Transfer");
+        assertEquals("Pilih Gudang Tujuan", transfer.spin_gudang2.getSelectedItem());
+        transfer.edt_stok_change1.setText("2");
+        tap(transfer.btn_simpan);
+        assertEquals("Isikan jumlah stok atau jika transfer stok, gudang tujuan wajib dipilih", message());
+        assertEquals(1, MyAppDB.db.stockDao().getAll().size());
     }
 }
