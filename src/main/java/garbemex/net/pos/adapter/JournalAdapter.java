@@ -253,15 +253,16 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                 String ref = "";
                 String kode = "";
 
-                // For an increase, debit goes to the account of the first debit line and credit to
-                // the first credit line's account; a decrease swaps them. ref and kode come from
-                // the first debit line, so the new rows
-                // join the same group. This requires the group to hold at least one debit and one
-                // credit line.
+                // For an increase, debit goes to the debit account picked in the spinner and credit
+                // to the first credit line's account; a decrease credits the picked account and
+                // debits the first credit line's. ref and kode come from the first debit line, so
+                // the new rows join the same group. This requires the group to hold at least one
+                // debit and one credit line. The spinner lists the debit lines' accounts in their
+                // order (the credit lines' for a reversal), so its position picks the line.
                 if(rd_koreksi_tambah.isChecked()){
                     List<ac_Journal> ds = jurnals.stream().filter(j -> j.getDebet() > 0).collect(Collectors.toList());
                     List<ac_Journal> ks = jurnals.stream().filter(j -> j.getKredit() > 0).collect(Collectors.toList());
-                    coa_id_d = ds.get(0).getCoa_id();
+                    coa_id_d = ds.get(spin_coas.getSelectedItemPosition()).getCoa_id();
                     coa_id_k = ks.get(0).getCoa_id();
                     ref = ds.get(0).getRef();
                     kode = ds.get(0).getKode();
@@ -271,17 +272,17 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.MyViewHo
                     List<ac_Journal> ds = jurnals.stream().filter(j -> j.getDebet() > 0).collect(Collectors.toList());
                     List<ac_Journal> ks = jurnals.stream().filter(j -> j.getKredit() > 0).collect(Collectors.toList());
                     coa_id_d = ks.get(0).getCoa_id();
-                    coa_id_k = ds.get(0).getCoa_id();
+                    coa_id_k = ds.get(spin_coas.getSelectedItemPosition()).getCoa_id();
                     ref = ds.get(0).getRef();
                     kode = ds.get(0).getKode();
                 }
 
-                // Reversal: the credit-side account is debited and the debit-side account is
-                // credited.
+                // Reversal: the credit account picked in the spinner is debited and the first
+                // debit line's account is credited.
                 if(rd_koreksi_balik.isChecked()) {
                     List<ac_Journal> ds = jurnals.stream().filter(j -> j.getDebet() > 0).collect(Collectors.toList());
                     List<ac_Journal> ks = jurnals.stream().filter(j -> j.getKredit() > 0).collect(Collectors.toList());
-                    coa_id_d = ks.get(0).getCoa_id();
+                    coa_id_d = ks.get(spin_coas.getSelectedItemPosition()).getCoa_id();
                     coa_id_k = ds.get(0).getCoa_id();
                     ref = ds.get(0).getRef();
                     kode = ds.get(0).getKode();

@@ -16,6 +16,7 @@ import java.util.List;
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
+import garbemex.net.pos.utility.MasterData;
 
 /** The journal list and the correction of an entry from its row. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,23 @@ public class JournalTest {
         assertEquals(5000, all.get(2).getDebet(), 0);
         assertEquals(10101, all.get(3).getCoa_id());
         assertEquals(5000, all.get(3).getKredit(), 0);
+    }
+
+    @Test
+    public void correctionGoesToTheAccountPickedInThePopup() {
+        // one entry: cash and stock debited, capital credited
+        MasterData.insertJurnal(1, new Date(), true, true, 0, 10101, 500000, "Uji 444444", "REF-444444", "444444");
+        MasterData.insertJurnal(1, new Date(), true, true, 0, 10105, 250000, "Uji 444444", "REF-444444", "444444");
+        MasterData.insertJurnal(1, new Date(), true, false, 0, 30101, 750000, "Uji 444444", "REF-444444", "444444");
+        View popup = correctionOfFirstRow(start(Journal.class));
+        tap(popup.findViewById(R.id.rd_koreksi_tambah));
+        select(popup.findViewById(R.id.spin_coas), MyAppDB.db.coaDao().findById(10105).getName());
+        type(popup, R.id.edt_amount, "5000");
+        tap(popup.findViewById(R.id.btn_simpan));
+
+        List<ac_Journal> all = MyAppDB.db.journalDao().getAll();
+        assertEquals(10105, all.get(3).getCoa_id());
+        assertEquals(5000, all.get(3).getDebet(), 0);
+        assertEquals(30101, all.get(4).getCoa_id());
     }
 }
