@@ -199,7 +199,7 @@ public class PajakNew extends MenuBaseToko {
                     else
                         MyAppDB.db.taxDao().update(pajak);
 
-                    Intent is = new Intent(PajakNew.this, CoaTypeList.class);
+                    Intent is = new Intent(PajakNew.this, PajakList.class);
                     startActivity(is);
                     finish();
 
@@ -213,7 +213,7 @@ public class PajakNew extends MenuBaseToko {
         bt_list_pajak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent is = new Intent(PajakNew.this, CategoryList.class);
+                Intent is = new Intent(PajakNew.this, PajakList.class);
                 startActivity(is);
                 finish();
             }

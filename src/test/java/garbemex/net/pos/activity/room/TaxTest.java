@@ -50,7 +50,7 @@ public class TaxTest {
         ec_Tax saved = MyAppDB.db.taxDao().findById(id);
         assertEquals(0.10, saved.getRate(), 1e-6);
         assertEquals(5000000, saved.getSyarat1(), 0);
-        assertEquals(CoaTypeList.class.getName(), next(form));
+        assertEquals(PajakList.class.getName(), next(form));
 
         PajakNew edit = start(PajakNew.class, "crud", "edit", "id", Integer.toString(id));
         assertEquals(WebApiExt.formatIndonesian(10, 2), edit.edt_rate.getText().toString());
@@ -58,6 +58,13 @@ public class TaxTest {
         tap(edit.btInsert);
         assertEquals(0.11, MyAppDB.db.taxDao().findById(id).getRate(), 1e-6);
         assertEquals("PB1 Restoran", MyAppDB.db.taxDao().findById(id).getName());
+    }
+
+    @Test
+    public void theFormsListButtonOpensTheTaxList() {
+        PajakNew form = start(PajakNew.class);
+        tap(form.bt_list_pajak);
+        assertEquals(PajakList.class.getName(), next(form));
     }
 
     @Test
