@@ -158,8 +158,8 @@ public class Tax extends MenuBaseFinance {
         spin_berdiri.setAdapter(adapter_berdiri);
 
         // The year is turned into a string to match the list entries, so a year before 1950 or
-        // after the current one is not found.
-        spin_berdiri.setSelection(adapter_berdiri.getPosition(Integer.toString(merchant.getTahun_berdiri())));
+        // after the current one, or none, is not found.
+        spin_berdiri.setSelection(adapter_berdiri.getPosition(String.valueOf(merchant.getTahun_berdiri())));
 
         List<ac_Transaction> transactions = MyAppDB.db.transactionDao().getAll();
         List<hr_Allowance> allowances = MyAppDB.db.allowanceDao().getAll();
@@ -222,7 +222,7 @@ public class Tax extends MenuBaseFinance {
         // Berdasarkan tipe usaha, maka rate pph_final disesuaikan
         double rate = 0, syarat1 = 0, syarat2 = 0;
         // indexOf >= 0 matches the word anywhere, including at the start of the value.
-        if (merchant.getTipe_usaha().indexOf("Pribadi") >= 0) {
+        if (String.valueOf(merchant.getTipe_usaha()).indexOf("Pribadi") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(28);
 
             rate = taxDapat.getRate();
@@ -232,7 +232,7 @@ public class Tax extends MenuBaseFinance {
 
         // These checks are independent, so when several words match, the last one (PT, then CV,
         // then Pribadi) sets the rate.
-        if (merchant.getTipe_usaha().indexOf("CV") >= 0) {
+        if (String.valueOf(merchant.getTipe_usaha()).indexOf("CV") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(29);
 
             rate = taxDapat.getRate();
@@ -242,7 +242,7 @@ public class Tax extends MenuBaseFinance {
 
         // If no word matches, rate and both thresholds stay 0, and pph_final stays 0 for any
         // non-negative omset.
-        if (merchant.getTipe_usaha().indexOf("PT") >= 0) {
+        if (String.valueOf(merchant.getTipe_usaha()).indexOf("PT") >= 0) {
             ec_Tax taxDapat = MyAppDB.db.taxDao().findById(30);
 
             rate = taxDapat.getRate();
@@ -250,7 +250,9 @@ public class Tax extends MenuBaseFinance {
             syarat2 = taxDapat.getSyarat2();
         }
 
-        int thnBerdiri = merchant.getTahun_berdiri();
+        // A shop whose founding year is not filled counts as founded in year -1, as MerchantNew
+        // stores it, so it is never young enough for the final tax.
+        int thnBerdiri = merchant.getTahun_berdiri() == null ? -1 : merchant.getTahun_berdiri();
         int thn_skrng = LocalDate.now().getYear();
         // Age in whole calendar years only; a merchant founded five years before the current year
         // gives 5 regardless of month.

@@ -123,4 +123,13 @@ public class TaxTest {
         Tax older = start(Tax.class);
         assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), older.tv_pph_final.getText().toString());
     }
+
+    @Test
+    public void aShopWhoseProfileLacksTheBusinessTypeAndFoundingYearIsStillSummed() {
+        // the seeded shops carry neither
+        sale(1, 60000000, 6600000);
+        Tax tax = start(Tax.class);
+        assertEquals(WebApiExt.Number2CurrencyString("", 6600000, 0), tax.tv_ppn.getText().toString());
+        assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), tax.tv_pph_final.getText().toString());
+    }
 }
