@@ -162,8 +162,10 @@ public class Tax extends MenuBaseFinance {
         spin_berdiri.setSelection(adapter_berdiri.getPosition(String.valueOf(merchant.getTahun_berdiri())));
 
         List<ac_Transaction> transactions = MyAppDB.db.transactionDao().getAll();
-        List<hr_Allowance> allowances = MyAppDB.db.allowanceDao().getAll();
-        List<ec_Order> orders = MyAppDB.db.orderDao().getAll();
+        // Only this merchant's salaries and orders of the month shown (bulan, tahun) are taxed.
+        List<hr_Allowance> allowances = MyAppDB.db.allowanceDao().getAll().stream().filter(a -> a.getMerchant_id() == merchant_id && a.getMonth() == bulan && a.getYear() == tahun).collect(Collectors.toList());
+        List<ec_Order> orders = MyAppDB.db.orderDao().findByMerchantId(merchant_id).stream().filter(o -> o.getCreate_date() != null
+                && o.getCreate_date().getMonth() == bulan && o.getCreate_date().getYear() + 1900 == tahun).collect(Collectors.toList());
         // Only users belonging to the merchant loaded above are kept.
         List<ec_User> users = MyAppDB.db.userDao().getAll().stream().filter(i -> i.getMerchant_id() == merchant_id).collect(Collectors.toList());
 
@@ -190,7 +192,7 @@ public class Tax extends MenuBaseFinance {
         ed_end.setText(dateEnd);
 
         double omset = 0, pb1 = 0, ppn = 0;
-        // Sums cover every stored order; the date range shown above is not applied.
+        // Sums cover the orders of the date range shown above.
         for (ec_Order order : orders) {
             omset += order.getHarga_total();
             pb1 += order.getPajak_daerah();
@@ -202,7 +204,7 @@ public class Tax extends MenuBaseFinance {
 
         // Ambil data dari gaji staff
         double pph21a = 0;
-        // PPh 21 is the sum of the pph field over all stored allowances.
+        // PPh 21 is the sum of the pph field over the month's allowances.
         for (hr_Allowance allowance : allowances) {
             pph21a += allowance.getPph();
         }

@@ -13,9 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ec_Merchant;
+import garbemex.net.pos.data.room.hr_Allowance;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_Tax;
 import garbemex.net.pos.utility.MasterData;
@@ -94,9 +96,14 @@ public class TaxTest {
     }
 
     private static void sale(int id, double total, double ppn) {
+        sale(id, 1, new Date(), total, ppn);
+    }
+
+    private static void sale(int id, int merchant, Date date, double total, double ppn) {
         ec_Order order = new ec_Order();
         order.setId(id);
-        order.setMerchant_id(1);
+        order.setCreate_date(date);
+        order.setMerchant_id(merchant);
         order.setHarga_total(total);
         order.setPajak_pusat(ppn);
         MyAppDB.db.orderDao().insert(order);
@@ -131,5 +138,32 @@ public class TaxTest {
         Tax tax = start(Tax.class);
         assertEquals(WebApiExt.Number2CurrencyString("", 6600000, 0), tax.tv_ppn.getText().toString());
         assertEquals(WebApiExt.Number2CurrencyString("", 0, 0), tax.tv_pph_final.getText().toString());
+    }
+
+    private static void salary(int id, int month, double pph) {
+        hr_Allowance allowance = new hr_Allowance();
+        allowance.setId(id);
+        allowance.setMerchant_id(1);
+        allowance.setMonth(month);
+        allowance.setYear(Calendar.getInstance().get(Calendar.YEAR));
+        allowance.setPph(pph);
+        MyAppDB.db.allowanceDao().insert(allowance);
+    }
+
+    @Test
+    public void onlyTheShopsSalesAndSalariesOfTheMonthAreTaxed() {
+        business("Badan CV", 2);
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        sale(1, 60000000, 6600000);
+        sale(2, 1, lastMonth.getTime(), 40000000, 4400000);
+        sale(3, 2, new Date(), 30000000, 3300000);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        salary(1, month, 150000);
+        salary(2, month == 0 ? 11 : month - 1, 100000);
+        Tax tax = start(Tax.class);
+        assertEquals(WebApiExt.Number2CurrencyString("", 60000000, 0), tax.edt_omset.getText().toString());
+        assertEquals(WebApiExt.Number2CurrencyString("", 6600000, 0), tax.tv_ppn.getText().toString());
+        assertEquals(WebApiExt.Number2CurrencyString("", 150000, 0), tax.tv_pph21.getText().toString());
     }
 }
