@@ -133,6 +133,10 @@ public class NeracaSaldo extends MenuBaseFinance {
                 // Android calls onItemSelected once when the adapter is first set. That first call
                 // only sets the flag.
                 if (!init_month) init_month = true; //skip 1st init
+                else {
+                    bulan = WebApiExt.getMonthInt().get(spin_month.getSelectedItem().toString());
+                    loadData(cb_show.isChecked());
+                }
             }
 
             @Override
@@ -143,6 +147,10 @@ public class NeracaSaldo extends MenuBaseFinance {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 if (!init_year) init_year = true; //skip 1st init
+                else {
+                    tahun = Integer.parseInt(spin_year.getSelectedItem().toString());
+                    loadData(cb_show.isChecked());
+                }
             }
 
             @Override
@@ -246,12 +254,14 @@ public class NeracaSaldo extends MenuBaseFinance {
                 .collect(Collectors.toList());
 
         // journalDao().getAll() runs once per account, so the work grows with accounts times
-        // journals. An account with no journals for this merchant keeps the saldo awal values it
-        // was loaded with; they are not reset to 0.
+        // journals. The balance stands at the end of the month picked (bulan, tahun): journals of
+        // that month and before count. An account with no such journals for this merchant keeps
+        // the saldo awal values it was loaded with; they are not reset to 0.
         for (ac_Coa coa : listCoa) {
             List<ac_Journal> listJournal = MyAppDB.db.journalDao().getAll()
                     .stream()
-                    .filter(j -> j.getCoa_id() == coa.getId() && j.getMerchant_id() == merchant_id)
+                    .filter(j -> j.getCoa_id() == coa.getId() && j.getMerchant_id() == merchant_id
+                            && (j.getYear() < tahun || j.getYear() == tahun && j.getMonth() <= bulan))
                     .collect(Collectors.toList());
             if (listJournal != null && listJournal.size() > 0) {
                 //update Saldo awal

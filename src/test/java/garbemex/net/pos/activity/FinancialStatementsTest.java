@@ -119,6 +119,17 @@ public class FinancialStatementsTest {
     }
 
     @Test
+    public void trialBalanceFollowsThePeriodPicked() {
+        NeracaSaldo tb = start(NeracaSaldo.class);
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        // every entry is of this month: at the end of last year the books were empty
+        select(tb.findViewById(R.id.spin_year), Integer.toString(year - 1));
+        assertEquals(amount(0), tb.tv_ttl_aset1.getText().toString());
+        select(tb.findViewById(R.id.spin_year), Integer.toString(year));
+        assertEquals(amount(15000000), tb.tv_ttl_aset1.getText().toString());
+    }
+
+    @Test
     public void cashFlowNetsIncomeAgainstBothKindsOfCost() {
         CashFlow cf = start(CashFlow.class);
         assertEquals(amount(5000000), cf.tv_ttl_pendapatan1.getText().toString());
