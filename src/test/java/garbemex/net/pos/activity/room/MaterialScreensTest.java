@@ -36,6 +36,14 @@ public class MaterialScreensTest {
         tap(form.btInsert);
     }
 
+    private static void esTeh() {
+        ec_Product esTeh = new ec_Product();
+        esTeh.setId(1);
+        esTeh.setName("Es Teh");
+        esTeh.setMerchant_id(1);
+        MyAppDB.db.productDao().insert(esTeh);
+    }
+
     private static BelanjaBahanNew purchase(String name, String qty, String unitPrice) {
         BelanjaBahanNew form = start(BelanjaBahanNew.class);
         form.spin_bahan.setText(name);
@@ -133,11 +141,7 @@ public class MaterialScreensTest {
         purchase("Gula", "1", "1000");
         purchase("Gula", "1", "1400");
         purchase("Teh", "1", "500");
-        ec_Product esTeh = new ec_Product();
-        esTeh.setId(1);
-        esTeh.setName("Es Teh");
-        esTeh.setMerchant_id(1);
-        MyAppDB.db.productDao().insert(esTeh);
+        esTeh();
 
         ProdukBahanNew recipe = start(ProdukBahanNew.class, "produk_id", "1");
         // a product name typed that is not a dropdown entry is refused like an empty one
@@ -163,11 +167,7 @@ public class MaterialScreensTest {
     public void aRecipeLineNeedsAQuantityAndAPriceType() {
         material("Gula");
         purchase("Gula", "1", "1000");
-        ec_Product esTeh = new ec_Product();
-        esTeh.setId(1);
-        esTeh.setName("Es Teh");
-        esTeh.setMerchant_id(1);
-        MyAppDB.db.productDao().insert(esTeh);
+        esTeh();
         ProdukBahanNew recipe = start(ProdukBahanNew.class, "produk_id", "1");
 
         // the quantity cleared before the material and price type are picked, then typed
