@@ -145,13 +145,14 @@ public class CashierSaleTest {
         List<ec_Payment> payments = MyAppDB.db.paymentDao().getAll();
         assertEquals(2, payments.size());
         assertEquals(36000, payments.stream().mapToDouble(ec_Payment::getHarga_total).sum(), 0);
-        // The stock ledger takes the goods out: 2 of 10 Kopi, 1 of 5 Roti.
+        // The stock ledger and the products take the goods out: 2 of 10 Kopi, 1 of 5 Roti.
         List<ec_Stock> stocks = MyAppDB.db.stockDao().getAll();
         assertEquals(2, stocks.size());
         for (ec_Stock stock : stocks) {
             assertEquals("Jual", stock.getTipe());
             assertEquals(stock.getId_produk() == 7 ? -2 : -1, stock.getStok_change());
             assertEquals(stock.getId_produk() == 7 ? 8 : 4, stock.getStok());
+            assertEquals(stock.getStok(), MyAppDB.db.productDao().findById(stock.getId_produk()).getStok());
         }
         List<ac_Journal> journals = MyAppDB.db.journalDao().getAll();
         // Cash against sales, cost of goods against stock, and the discount.

@@ -43,10 +43,9 @@ public interface ec_ProductDao {
     public List<ec_Product> getAllPaging(String keyword, int limit, int offset);
 
     /**
-     * For integer values this adds 10000 only to rows that have a global_id and an is_synced of 1
-     * or above 10000. For example, 1 becomes 10001 and 10001 becomes 20001.
+     * Saves each listed product over the stored row with its id, such as the stock left after a sale.
      */
-    @Query("UPDATE OR ABORT ec_Product SET is_synced = is_synced + 10000 WHERE global_id IS NOT NULL AND ((is_synced > 0 AND is_synced < 2 )OR  is_synced >10000)")
+    @Update
     void updateIgnore(ArrayList<ec_Product> products);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)

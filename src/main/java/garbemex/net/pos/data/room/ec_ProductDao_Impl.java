@@ -33,7 +33,7 @@ public final class ec_ProductDao_Impl implements ec_ProductDao {
     // This is used by insert(): the conflict policy is ABORT, so a duplicate throws.
     private final EntityInsertionAdapter<ec_Product> __insertionAdapterOfec_Product;
 
-    // This is shared by insertIgnore, updateIgnore and insertAll: the conflict policy is IGNORE,
+    // This is shared by insertIgnore and insertAll: the conflict policy is IGNORE,
     // so duplicates are skipped.
     private final EntityInsertionAdapter<ec_Product> __insertionAdapterOfec_Product_1;
 
@@ -578,7 +578,7 @@ public final class ec_ProductDao_Impl implements ec_ProductDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfec_Product_1.insert(products);
+            __updateAdapterOfec_Product.handleMultiple(products);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
