@@ -79,8 +79,8 @@ public class UpdateDialogAddress extends DialogFragment {
                 return;
             }
 
-            // Every field is taken from the form. None is read from the stored row.
-            ec_Address address = new ec_Address();
+            // The stored row is changed in place, so what the form does not show stays.
+            ec_Address address = MyAppDB.db.addressDao().findById(id);
             address.setId(id);
             address.setId_desa(id_desa);
             address.setId_kecamatan(id_kecamatan);
@@ -113,6 +113,19 @@ public class UpdateDialogAddress extends DialogFragment {
         idList = bundle.getInt("id_list");
 
         Log.e("dialog", ""+id);
+        ec_Address stored = MyAppDB.db.addressDao().findById(id);
+        edt_id_desa.setText(Integer.toString(stored.getId_desa()));
+        edt_id_kecamatan.setText(Integer.toString(stored.getId_kecamatan()));
+        edt_id_kota.setText(Integer.toString(stored.getId_kota()));
+        edt_id_propinsi.setText(Integer.toString(stored.getId_propinsi()));
+        edt_alamat.setText(stored.getAlamat());
+        edt_nama_desa.setText(stored.getNama_desa());
+        edt_nama_kecamatan.setText(stored.getNama_kecamatan());
+        edt_nama_kota.setText(stored.getNama_kota());
+        edt_nama_propinsi.setText(stored.getNama_propinsi());
+        edt_kode_ec.setText(stored.getKode_ec());
+        edt_telepon.setText(stored.getTelepon());
+        edt_judul.setText(stored.getJudul());
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         return rootView;

@@ -18,6 +18,7 @@ import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
 import garbemex.net.pos.activity.AlamatActivity;
 import garbemex.net.pos.data.room.MyAppDB;
+import garbemex.net.pos.data.room.ec_Address;
 
 /**
  * Addresses: the form saves one only when every field is filled, the list shows it, and a long
@@ -54,15 +55,21 @@ public class AddressScreensTest {
         row(rows, 0).performLongClick();
         idle();
         DialogFragment dialog = (DialogFragment) detail.getFragmentManager().findFragmentByTag(" ");
+        // the dialog opens on the stored address
+        for (int i = 0; i < FIELDS.length; i++)
+            assertEquals(VALUES[i], text(dialog.getView(), FIELDS[i]));
+        type(dialog.getView(), R.id.edt_id_desa, "");
         tap(dialog.getView().findViewById(R.id.btUpdateDialog));
         assertEquals("Mohon masukkan dengan benar", ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < FIELDS.length; i++)
-            type(dialog.getView(), FIELDS[i], VALUES[i]);
+        type(dialog.getView(), R.id.edt_id_desa, "11");
         type(dialog.getView(), R.id.edt_judul, "Kantor");
+        ec_Address before = MyAppDB.db.addressDao().getAll().get(0);
         tap(dialog.getView().findViewById(R.id.btUpdateDialog));
 
-        int id = MyAppDB.db.addressDao().getAll().get(0).getId();
-        assertEquals("Kantor", MyAppDB.db.addressDao().findById(id).getJudul());
+        ec_Address saved = MyAppDB.db.addressDao().findById(before.getId());
+        assertEquals("Kantor", saved.getJudul());
+        assertEquals("Jl. Mawar 5", saved.getAlamat());
+        assertEquals(before.getGlobal_id(), saved.getGlobal_id());
         assertEquals("Kantor", text(row(rows, 0), R.id.tv_judul));
     }
 
