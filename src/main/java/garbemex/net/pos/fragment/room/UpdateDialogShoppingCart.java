@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import garbemex.net.pos.R;
 import garbemex.net.pos.data.room.MyAppDB;
@@ -54,12 +55,17 @@ public class UpdateDialogShoppingCart extends DialogFragment {
         edt_harga_total.setText(Double.toString(cart.getHarga_total()));
         edt_nama.setText(cart.getName());
 
-        // Empty or non-numeric quantity or prices make the parse throw before anything is written.
+        // Empty or non-numeric quantity or prices show a toast and leave the dialog open without updating.
         btUpdate.setOnClickListener(v -> {
             cart.setProduct_id(edt_product_id.getText().toString());
-            cart.setQuantity(Integer.parseInt(edt_quantity.getText().toString()));
-            cart.setHarga_satuan(Double.parseDouble(edt_harga_satuan.getText().toString()));
-            cart.setHarga_total(Double.parseDouble(edt_harga_total.getText().toString()));
+            try {
+                cart.setQuantity(Integer.parseInt(edt_quantity.getText().toString()));
+                cart.setHarga_satuan(Double.parseDouble(edt_harga_satuan.getText().toString()));
+                cart.setHarga_total(Double.parseDouble(edt_harga_total.getText().toString()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(getActivity(), "Mohon masukkan dengan benar", Toast.LENGTH_SHORT).show();
+                return;
+            }
             cart.setName(edt_nama.getText().toString());
             MyAppDB.db.shoppingCartDao().update(cart);
             if (mOnclickRecycler != null) {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
@@ -90,7 +91,11 @@ public class PaymentMethodTest {
         assertEquals("2", text(row, R.id.tv_quantity));
         // The merchant is the signed-in one, not the typed one.
         assertEquals("1", text(row, R.id.tv_merchant_id));
-        edit(row, R.id.edt_quantity, "3");
+        // a cleared quantity is refused and the dialog stays open
+        edit(row, R.id.edt_quantity, "");
+        assertEquals("Mohon masukkan dengan benar", ShadowToast.getTextOfLatestToast());
+        type(dialog(), R.id.edt_quantity, "3");
+        tap(dialog().findViewById(R.id.btUpdate));
         ec_ShoppingCart saved = MyAppDB.db.shoppingCartDao().getAll().get(0);
         assertEquals(3, saved.getQuantity());
         assertEquals("Kopi Susu", saved.getName());
