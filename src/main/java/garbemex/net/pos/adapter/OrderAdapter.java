@@ -706,8 +706,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         fakturXml.setTanggalFaktur(tgl);
                         fakturXml.setNpwpPenjual(npwp);
                         fakturXml.setNamaPenjual(merchant.getName());
-                        fakturXml.setNpwpPembeli(customer.getNpwp());
-                        fakturXml.setNamaPembeli(customer.getName());
+                        fakturXml.setNpwpPembeli(customer == null ? "" : customer.getNpwp());
+                        fakturXml.setNamaPembeli(customer == null ? "" : customer.getName());
                         fakturXml.setJumlahDPP(Double.toString(order.getHarga_diskon()));
                         fakturXml.setJumlahPPN(Double.toString(order.getHarga_total() - order.getHarga_diskon()));
                         fakturXml.setJumlahPPnBM("0.00");

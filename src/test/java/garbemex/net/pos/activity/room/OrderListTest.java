@@ -300,6 +300,22 @@ public class OrderListTest {
     }
 
     @Test
+    public void taxInvoiceOfAnOrderWhoseBuyerIsGone() throws Exception {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setPkp("PKP");
+        MyAppDB.db.merchantDao().update(toko);
+        MyAppDB.db.customerDao().delete(MyAppDB.db.customerDao().findById(2));
+        OrderList list = start(OrderList.class);
+        tap(row(loaded(list), 2).findViewById(R.id.ll_daftar_order));
+        View detail = popup();
+        tap(detail.findViewById(R.id.btn_faktur));
+        tap(detail.findViewById(R.id.btn_cetak));
+        // the tax invoice form opens, with no buyer
+        View form = popup();
+        assertTrue(form.findViewById(R.id.ed_nsfp) != null);
+    }
+
+    @Test
     public void instalmentIsPaidFromTheOrderDetail() throws Exception {
         coa(10101, "Kas");
         coa(10103, "Piutang Usaha");
