@@ -1284,7 +1284,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                             mActivity.startActivity(intent);
 
                         } catch (Exception e) {
-
+                            alert.showAlertDialog((Activity) mContext, "GAGAL", "Gagal menyimpan data", false);
                         }
                     } else {
                         alert.showAlertDialog((Activity) mContext, "", "", false);

@@ -313,6 +313,13 @@ public class OrderListTest {
         // the tax invoice form opens, with no buyer
         View form = popup();
         assertTrue(form.findViewById(R.id.ed_nsfp) != null);
+
+        // saving it fails, and says so
+        type(form, R.id.ed_nsfp, "010.000-26.00000001");
+        tap(form.findViewById(R.id.btn_simpan));
+        assertEquals("Gagal menyimpan data", message());
+        assertTrue(MyAppDB.db.fakturDao().getAll().isEmpty());
+        assertNull(MyAppDB.db.orderDao().findById(2).getNsfp());
     }
 
     @Test
