@@ -991,7 +991,7 @@ public class ck_Payment extends MenuBaseToko {
                                 dKonsiyasi_harga_sebelum_pajak = dKonsiyasi_harga_sebelum_pajak + orderItem.getHarga_sebelum_pajak();
                                 dKonsiyasi_harga_sesudah_pajak = dKonsiyasi_harga_sesudah_pajak + orderItem.getHarga_sesudah_pajak();
                                 dKonsiyasi_total_pajak_pusat = dKonsiyasi_total_pajak_pusat + orderItem.getPajak();
-                                dKonsiyasi_total_pajak_daerah = dKonsiyasi_total_pajak_daerah + orderItem.getPajak();
+                                dKonsiyasi_total_pajak_daerah = dKonsiyasi_total_pajak_daerah + orderItem.getHarga_sesudah_pajak() * pb1_rate;
                                 dKonsiyasi_harga_total_diskon = dKonsiyasi_harga_total_diskon + orderItem.getHarga_total_diskon();
                             }
 

@@ -36,6 +36,7 @@ import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_Journal;
 import garbemex.net.pos.data.room.ec_Customer;
 import garbemex.net.pos.data.room.ec_Discount;
+import garbemex.net.pos.data.room.ec_Merchant;
 import garbemex.net.pos.data.room.ec_Order;
 import garbemex.net.pos.data.room.ec_OrderKredit;
 import garbemex.net.pos.data.room.ec_Payment;
@@ -115,7 +116,7 @@ public class CashierSaleTest {
         assertEquals("pesan", order.getStatus_order());
         assertEquals(40000, order.getHarga_jual(), 0);
         assertEquals(4000, order.getDiskon(), 0);
-        assertEquals(36000, order.getHarga_total(), 0);
+        assertEquals(36000 + order.getPajak_daerah(), order.getHarga_total(), 0);
         assertEquals(2, MyAppDB.db.orderItemDao().findByOrderId(order.getId()).size());
 
         // The order stays open on its table, which shows it and goes back to it, until the table is paid.
@@ -164,6 +165,23 @@ public class CashierSaleTest {
 
         // Paid, the table is free again.
         assertEquals("lunas", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
+    }
+
+    @Test
+    public void aRestaurantBooksItsTaxLessThatOnConsignedGoods() {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setTipe_toko("restoran");
+        MyAppDB.db.merchantDao().update(toko);
+        ec_Product roti = MyAppDB.db.productDao().findById(8);
+        roti.setIs_konsiyasi(true);
+        MyAppDB.db.productDao().update(roti);
+        ck_Payment kasir = orderAtTableThenOpenTheBill();
+        double pb1 = WebApiExt.GetPB1(kasir);
+        assertEquals(36000 * pb1, MyAppDB.db.orderDao().getAll().get(0).getPajak_daerah(), 0.01);
+        type(kasir, R.id.txt_bayar, "50000");
+        tap(kasir.findViewById(R.id.btn_bayar));
+        // the restaurant tax on the 26000 of Kopi; the consigned Roti's is left out
+        assertEquals(26000 * pb1, sum(MyAppDB.db.journalDao().getAll(), 20306, false, ""), 0.01);
     }
 
     @Test
