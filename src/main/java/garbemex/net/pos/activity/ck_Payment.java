@@ -1026,13 +1026,14 @@ public class ck_Payment extends MenuBaseToko {
                             payment.setTanggal(new java.util.Date());
                             payment.setProductId(product.getId());
                             payment.setCustomer_id(Integer.parseInt(customer_id));
-                            payment.setStatus("Lunas");
+                            payment.setStatus(status_bayar.equals("kredit") ? "Belum Lunas" : "Lunas");
                             payment.setStokAkhirServer(new_stok);
                             payment.setHP("");
                             payment.setNPWP("");
                             payment.setKTP("");
-                            payment.setDp(0);
-                            payment.setPiutang(0);
+                            // on credit, the item's share by price of the down payment and of what is still owed
+                            payment.setDp(status_bayar.equals("kredit") ? nominal_dp * orderItem.getHarga_sesudah_pajak() / hrg_diskon3 : 0);
+                            payment.setPiutang(status_bayar.equals("kredit") ? (grand_total_cicilan - nominal_dp) * orderItem.getHarga_sesudah_pajak() / hrg_diskon3 : 0);
                             payment.setTanggal1(new java.util.Date());
                             payment.setTanggal2(new java.util.Date());
                             payment.setPaymentTypeId(Integer.parseInt(selectedpayment_id));

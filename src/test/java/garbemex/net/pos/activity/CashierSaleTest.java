@@ -243,6 +243,12 @@ public class CashierSaleTest {
             assertEquals(10000, c.getBesar_cicilan(), 0);
             assertEquals("belum lunas", c.getStatus());
         }
+        // The goods are sold unpaid: their rows share the down payment and the 30000 still owed.
+        List<ec_Payment> payments = MyAppDB.db.paymentDao().getAll();
+        assertEquals(2, payments.size());
+        for (ec_Payment p : payments) assertEquals("Belum Lunas", p.getStatus());
+        assertEquals(6000, payments.stream().mapToDouble(ec_Payment::getDp).sum(), 0.01);
+        assertEquals(30000, payments.stream().mapToDouble(ec_Payment::getPiutang).sum(), 0.01);
         assertEquals("Budi", MyAppDB.db.customerDao().findById(order.getCustomer_id()).getName());
         // The table shows the credit order.
         assertEquals("kredit", WebApiExt.getActiveMeja(kasir).get(0).getStatus());
