@@ -10,10 +10,12 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Bitmap;
 import android.os.ParcelUuid;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -34,6 +36,7 @@ import java.util.UUID;
 
 import garbemex.net.pos.Fixture;
 import garbemex.net.pos.R;
+import garbemex.net.pos.adapter.OrderAdapter;
 import garbemex.net.pos.data.room.MyAppDB;
 import garbemex.net.pos.data.room.ac_FakturPajak;
 import garbemex.net.pos.data.room.ac_Journal;
@@ -275,6 +278,19 @@ public class OrderListTest {
         assertTrue(struk, struk.contains("50.000"));
         assertTrue(struk, struk.contains("Kembalian"));
         assertTrue(struk, struk.contains("14.000"));
+    }
+
+    @Test
+    public void aReceiptLongerThanTheScreenIsSharedWhole() throws Exception {
+        for (int id = 100; id < 140; id++) item(id, 1, "Kerupuk " + id, 1, 1000);
+        OrderList list = start(OrderList.class);
+        RecyclerView rv = loaded(list);
+        View detail = openFirst(rv);
+        tap(detail.findViewById(R.id.btn_nota));
+        // the picture that the share button sends
+        CardView nota = detail.findViewById(R.id.cv_report);
+        Bitmap shared = ((OrderAdapter) rv.getAdapter()).convertCardView2Bitmap(nota, list);
+        assertTrue(shared.getHeight() > list.getResources().getDisplayMetrics().heightPixels);
     }
 
     @Test
