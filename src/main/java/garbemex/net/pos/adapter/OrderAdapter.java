@@ -840,10 +840,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             biaya_lab = order.getBiaya_lab();
             biaya_dokter = order.getBiaya_dokter();
             biaya_service = order.getBiaya_service();
-            biaya_apoteker = order.getBiaya_apoteker();
-            biaya_kemasan = order.getBiaya_kemasan();
-            biaya_kirim = order.getBiaya_kirim();
-            biaya_admin = order.getBiaya_admin();
+            biaya_apoteker = order.getBiaya_apoteker() == null ? 0 : order.getBiaya_apoteker();
+            biaya_kemasan = order.getBiaya_kemasan() == null ? 0 : order.getBiaya_kemasan();
+            biaya_kirim = order.getBiaya_kirim() == null ? 0 : order.getBiaya_kirim();
+            biaya_admin = order.getBiaya_admin() == null ? 0 : order.getBiaya_admin();
             biaya_revisi_resep = order.getBiaya_resep();
 
             total_jaza_service = biaya_racik + biaya_lab + biaya_dokter + biaya_service + biaya_apoteker + biaya_kemasan + biaya_kirim + biaya_admin + biaya_revisi_resep;

@@ -181,6 +181,16 @@ public class OrderListTest {
     }
 
     @Test
+    public void aServiceShopShowsAnOrderWithoutServiceCosts() throws Exception {
+        ec_Merchant toko = MyAppDB.db.merchantDao().findById(1);
+        toko.setIs_jasa_service(1);
+        MyAppDB.db.merchantDao().update(toko);
+        // the orders are stored as OrderNew stores them, with no service costs
+        View detail = openFirst(loaded(start(OrderList.class)));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_apoteker).getVisibility());
+    }
+
+    @Test
     public void editAnOrderFromItsDetail() throws Exception {
         OrderList list = start(OrderList.class);
         View detail = openFirst(loaded(list));
